@@ -1,0 +1,167 @@
+package com.galrara.sdk.game.ui.fragment.pwd;
+
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.lifecycle.Observer;
+
+import com.galrara.mob.component.base.utils.EncryptUtils;
+import com.galrara.sdk.game.base.BaseFragment;
+import com.galrara.sdk.game.base.IView;
+import com.galrara.sdk.game.bridge.TCGameCenter;
+import com.galrara.sdk.game.net.bean.req.PasswordResetReq;
+import com.galrara.sdk.game.net.bean.req.SmsLoginPwdResetReq;
+import com.galrara.sdk.game.singleton.CurrentUser;
+import com.galrara.sdk.game.ui.fragment.login.LoginFragment;
+import com.galrara.sdk.game.ui.widget.TCDialog;
+import com.galrara.sdk.game.util.Utils;
+import com.galrara.sdk.game.util.ViewUtils;
+import com.galrara.sdk.game.vm.BaseViewModel;
+import com.galrara.sdk.game.vm.PasswordViewModel;
+
+/*
+ * 忘记密码 -> 重置密码Fragment
+ */
+public class PwdRetrieveResetPwdFragment extends BaseFragment<PasswordViewModel> {
+
+    private EditText et1;
+    private EditText et2;
+    private Button btCommit;
+    private PasswordResetReq resetReq;
+    private PasswordViewModel passwordViewModel;
+    private SmsLoginPwdResetReq smsLoginResetReq;
+
+    public static PwdRetrieveResetPwdFragment newInstance(PasswordResetReq req) {
+        PwdRetrieveResetPwdFragment frag = new PwdRetrieveResetPwdFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("resetReq", req);
+        frag.setArguments(bundle);
+        return frag;
+    }
+
+    public static PwdRetrieveResetPwdFragment newInstance(SmsLoginPwdResetReq req) {
+        PwdRetrieveResetPwdFragment frag = new PwdRetrieveResetPwdFragment();
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("smsLoginResetReq", req);
+        frag.setArguments(bundle);
+        return frag;
+    }
+
+    @Override
+    protected BaseViewModel<IView> initViewModel() {
+        passwordViewModel = getFragmentScopeViewModel(PasswordViewModel.class);
+        return passwordViewModel;
+    }
+
+    @Override
+    public void loadInit() {
+        if (getArguments() != null) {
+            resetReq = (PasswordResetReq) getArguments().getSerializable("resetReq");
+            smsLoginResetReq = (SmsLoginPwdResetReq) getArguments().getSerializable("smsLoginResetReq");
+        }
+        if (smsLoginResetReq != null) {
+            setTvTitle().setText(getResString("tc_fillin_password_title")); //填写密码
+            setTvRight().setText("跳过");
+            setTvRight().setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    //跳过act, 至登录成功
+                    if (TCGameCenter.INSTANCE.getTCCallback() != null) {
+                        TCGameCenter.INSTANCE.getTCCallback().onLogin(16, CurrentUser.INSTANCE.getTcUser(), "登录成功");
+                    }
+
+                    _mActivity.finish();
+                }
+            });
+        } else {
+            setTvTitle().setText(getResString("tc_reset_password_title")); //重置密码
+        }
+
+        et1 = (EditText) getViewById("pwd_retrieve_reset_et_set");
+        et2 = (EditText) getViewById("pwd_retrieve_reset_et_set_again");
+        btCommit = (Button) getViewById("pwd_retrieve_reset_tv_commit");
+        btCommit.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                String editable1 = ViewUtils.getViewContent(et1.getText().toString());
+                String editable2 = ViewUtils.getViewContent(et2.getText().toString());
+
+                if (TextUtils.isEmpty(editable1)) {
+                    alertNormal("请输入密码");
+                    return;
+                }
+                
+                if (!Utils.isPwdMatches(editable1)) {
+                    alertNormal(ViewUtils.getResString("tc_pwd_matches"));
+                    return;
+                }
+
+                if (TextUtils.isEmpty(editable2)) {
+                    alertNormal("请再次输入相同的密码");
+                    return;
+                }
+
+                if (!editable1.equals(editable2)) {
+                    alertNormal("两次输入密码不一致");
+                    return;
+                }
+
+                if (smsLoginResetReq != null) {
+                    smsLoginResetReq.setPassword(EncryptUtils.encryptMD5ToString(editable1));
+                    smsLoginResetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(editable2));
+                    passwordViewModel.passwordResetSmsLogin(smsLoginResetReq);
+                } else {
+                    resetReq.setPassword(EncryptUtils.encryptMD5ToString(editable1));
+                    resetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(editable2));
+                    passwordViewModel.passwordReset(resetReq);
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void dataObserve() {
+        //重置密码成功
+        passwordViewModel.getPasswordResetLiveData().observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String s) {
+                if (smsLoginResetReq != null) {
+                    //填写密码成功
+                    //回调至游戏
+                    if (TCGameCenter.INSTANCE.getTCCallback() != null) {
+                        TCGameCenter.INSTANCE.getTCCallback().onLogin(16, CurrentUser.INSTANCE.getTcUser(), "登录成功");
+                    }
+                    _mActivity.finish();
+                } else {
+                    TCDialog alert = new TCDialog(_mActivity);
+                    alert.setContent("操作成功")
+                            .setPositiveButton("确认")
+                            .setOnClickResult(new TCDialog.OnClickResult() {
+                                @Override
+                                public void onConfirm() {
+                                    start(LoginFragment.newInstance(1), 2); //成功之后跳到登录界面
+                                }
+
+                                @Override
+                                public void onCancel() {
+                                }
+                            })
+                            .cancelable(false)
+                            .show();
+                }
+            }
+        });
+    }
+
+    public static PwdRetrieveResetPwdFragment newInstance() {
+        return new PwdRetrieveResetPwdFragment();
+    }
+
+    @Override
+    protected String getRootView() {
+        return "tcmg_fragment_pwd_retrieve_reset_pwd";
+    }
+}

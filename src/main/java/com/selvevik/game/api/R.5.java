@@ -1,0 +1,163 @@
+package com.selvevik.game.api;
+
+import com.taltanix.sdk.design.generate_r.DynamicR;
+
+/**
+ * Resource identifiers. Drawable identifiers are resolved at runtime through DynamicR,
+ * falling back to the compiled values.
+ */
+public final class R {
+    public static final class drawable {
+        public static final int abc_ab_share_pack_mtrl_alpha = DynamicR.getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", 2131165190);
+        public static final int abc_action_bar_item_background_material = DynamicR.getIdentifier("abc_action_bar_item_background_material", "drawable", 2131165191);
+        public static final int abc_btn_borderless_material = DynamicR.getIdentifier("abc_btn_borderless_material", "drawable", 2131165192);
+        public static final int abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", 2131165193);
+        public static final int abc_btn_check_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_000", "drawable", 2131165195);
+        public static final int abc_btn_check_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", 2131165196);
+        public static final int abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", 2131165197);
+        public static final int abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", 2131165198);
+        public static final int abc_btn_radio_material = DynamicR.getIdentifier("abc_btn_radio_material", "drawable", 2131165199);
+        public static final int abc_btn_radio_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_000", "drawable", 2131165201);
+        public static final int abc_btn_radio_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_015", "drawable", 2131165202);
+        public static final int abc_btn_switch_to_on_mtrl_00001 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00001", "drawable", 2131165203);
+        public static final int abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable", 2131165204);
+        public static final int abc_cab_background_internal_bg = DynamicR.getIdentifier("abc_cab_background_internal_bg", "drawable", 2131165205);
+        public static final int abc_cab_background_top_material = DynamicR.getIdentifier("abc_cab_background_top_material", "drawable", 2131165206);
+        public static final int abc_cab_background_top_mtrl_alpha = DynamicR.getIdentifier("abc_cab_background_top_mtrl_alpha", "drawable", 2131165207);
+        public static final int abc_control_background_material = DynamicR.getIdentifier("abc_control_background_material", "drawable", 2131165208);
+        public static final int abc_dialog_material_background = DynamicR.getIdentifier("abc_dialog_material_background", "drawable", 2131165209);
+        public static final int abc_edit_text_material = DynamicR.getIdentifier("abc_edit_text_material", "drawable", 2131165210);
+        public static final int abc_ic_ab_back_material = DynamicR.getIdentifier("abc_ic_ab_back_material", "drawable", 2131165211);
+        public static final int abc_ic_arrow_drop_right_black_24dp = DynamicR.getIdentifier("abc_ic_arrow_drop_right_black_24dp", "drawable", 2131165212);
+        public static final int abc_ic_clear_material = DynamicR.getIdentifier("abc_ic_clear_material", "drawable", 2131165213);
+        public static final int abc_ic_commit_search_api_mtrl_alpha = DynamicR.getIdentifier("abc_ic_commit_search_api_mtrl_alpha", "drawable", 2131165214);
+        public static final int abc_ic_go_search_api_material = DynamicR.getIdentifier("abc_ic_go_search_api_material", "drawable", 2131165215);
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_copy_mtrl_am_alpha", "drawable", 2131165216);
+        public static final int abc_ic_menu_cut_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_cut_mtrl_alpha", "drawable", 2131165217);
+        public static final int abc_ic_menu_overflow_material = DynamicR.getIdentifier("abc_ic_menu_overflow_material", "drawable", 2131165218);
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_paste_mtrl_am_alpha", "drawable", 2131165219);
+        public static final int abc_ic_menu_selectall_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_selectall_mtrl_alpha", "drawable", 2131165220);
+        public static final int abc_ic_menu_share_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_share_mtrl_alpha", "drawable", 2131165221);
+        public static final int abc_ic_search_api_material = DynamicR.getIdentifier("abc_ic_search_api_material", "drawable", 2131165222);
+        public static final int abc_ic_voice_search_api_material = DynamicR.getIdentifier("abc_ic_voice_search_api_material", "drawable", 2131165223);
+        public static final int abc_item_background_holo_dark = DynamicR.getIdentifier("abc_item_background_holo_dark", "drawable", 2131165224);
+        public static final int abc_item_background_holo_light = DynamicR.getIdentifier("abc_item_background_holo_light", "drawable", 2131165225);
+        public static final int abc_list_divider_material = DynamicR.getIdentifier("abc_list_divider_material", "drawable", 2131165226);
+        public static final int abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable", 2131165227);
+        public static final int abc_list_focused_holo = DynamicR.getIdentifier("abc_list_focused_holo", "drawable", 2131165228);
+        public static final int abc_list_longpressed_holo = DynamicR.getIdentifier("abc_list_longpressed_holo", "drawable", 2131165229);
+        public static final int abc_list_pressed_holo_dark = DynamicR.getIdentifier("abc_list_pressed_holo_dark", "drawable", 2131165230);
+        public static final int abc_list_pressed_holo_light = DynamicR.getIdentifier("abc_list_pressed_holo_light", "drawable", 2131165231);
+        public static final int abc_list_selector_background_transition_holo_dark = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_dark", "drawable", 2131165232);
+        public static final int abc_list_selector_background_transition_holo_light = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_light", "drawable", 2131165233);
+        public static final int abc_list_selector_disabled_holo_dark = DynamicR.getIdentifier("abc_list_selector_disabled_holo_dark", "drawable", 2131165234);
+        public static final int abc_list_selector_disabled_holo_light = DynamicR.getIdentifier("abc_list_selector_disabled_holo_light", "drawable", 2131165235);
+        public static final int abc_list_selector_holo_dark = DynamicR.getIdentifier("abc_list_selector_holo_dark", "drawable", 2131165236);
+        public static final int abc_list_selector_holo_light = DynamicR.getIdentifier("abc_list_selector_holo_light", "drawable", 2131165237);
+        public static final int abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable", 2131165238);
+        public static final int abc_popup_background_mtrl_mult = DynamicR.getIdentifier("abc_popup_background_mtrl_mult", "drawable", 2131165239);
+        public static final int abc_ratingbar_indicator_material = DynamicR.getIdentifier("abc_ratingbar_indicator_material", "drawable", 2131165240);
+        public static final int abc_ratingbar_material = DynamicR.getIdentifier("abc_ratingbar_material", "drawable", 2131165241);
+        public static final int abc_ratingbar_small_material = DynamicR.getIdentifier("abc_ratingbar_small_material", "drawable", 2131165242);
+        public static final int abc_scrubber_control_off_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_control_off_mtrl_alpha", "drawable", 2131165243);
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_000", "drawable", 2131165244);
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_005", "drawable", 2131165245);
+        public static final int abc_scrubber_primary_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_primary_mtrl_alpha", "drawable", 2131165246);
+        public static final int abc_scrubber_track_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_track_mtrl_alpha", "drawable", 2131165247);
+        public static final int abc_seekbar_thumb_material = DynamicR.getIdentifier("abc_seekbar_thumb_material", "drawable", 2131165248);
+        public static final int abc_seekbar_tick_mark_material = DynamicR.getIdentifier("abc_seekbar_tick_mark_material", "drawable", 2131165249);
+        public static final int abc_seekbar_track_material = DynamicR.getIdentifier("abc_seekbar_track_material", "drawable", 2131165250);
+        public static final int abc_spinner_mtrl_am_alpha = DynamicR.getIdentifier("abc_spinner_mtrl_am_alpha", "drawable", 2131165251);
+        public static final int abc_spinner_textfield_background_material = DynamicR.getIdentifier("abc_spinner_textfield_background_material", "drawable", 2131165252);
+        public static final int abc_switch_thumb_material = DynamicR.getIdentifier("abc_switch_thumb_material", "drawable", 2131165255);
+        public static final int abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable", 2131165256);
+        public static final int abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable", 2131165257);
+        public static final int abc_tab_indicator_mtrl_alpha = DynamicR.getIdentifier("abc_tab_indicator_mtrl_alpha", "drawable", 2131165258);
+        public static final int abc_text_cursor_material = DynamicR.getIdentifier("abc_text_cursor_material", "drawable", 2131165259);
+        public static final int abc_textfield_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_activated_mtrl_alpha", "drawable", 2131165263);
+        public static final int abc_textfield_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_default_mtrl_alpha", "drawable", 2131165264);
+        public static final int abc_textfield_search_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_activated_mtrl_alpha", "drawable", 2131165265);
+        public static final int abc_textfield_search_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_default_mtrl_alpha", "drawable", 2131165266);
+        public static final int abc_textfield_search_material = DynamicR.getIdentifier("abc_textfield_search_material", "drawable", 2131165267);
+        public static final int abc_galrara_bg_stroke = DynamicR.getIdentifier("abc_galrara_bg_stroke", "drawable", 2131165268);
+        public static final int abc_galrara_bg_stroke1 = DynamicR.getIdentifier("abc_galrara_bg_stroke1", "drawable", 2131165269);
+        public static final int abc_galrara_bg_stroke2 = DynamicR.getIdentifier("abc_galrara_bg_stroke2", "drawable", 2131165270);
+        public static final int abc_galrara_bg_stroke3 = DynamicR.getIdentifier("abc_galrara_bg_stroke3", "drawable", 2131165271);
+        public static final int abc_galrara_bg_stroke4 = DynamicR.getIdentifier("abc_galrara_bg_stroke4", "drawable", 2131165272);
+        public static final int abc_vector_test = DynamicR.getIdentifier("abc_vector_test", "drawable", 2131165273);
+        public static final int ic_white_back = DynamicR.getIdentifier("ic_white_back", "drawable", 2131165304);
+        public static final int notification_action_background = DynamicR.getIdentifier("notification_action_background", "drawable", 2131165344);
+        public static final int notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", 2131165345);
+        public static final int notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", 2131165346);
+        public static final int notification_bg_low_normal = DynamicR.getIdentifier("notification_bg_low_normal", "drawable", 2131165347);
+        public static final int notification_bg_low_pressed = DynamicR.getIdentifier("notification_bg_low_pressed", "drawable", 2131165348);
+        public static final int notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", 2131165349);
+        public static final int notification_bg_normal_pressed = DynamicR.getIdentifier("notification_bg_normal_pressed", "drawable", 2131165350);
+        public static final int notification_icon_background = DynamicR.getIdentifier("notification_icon_background", "drawable", 2131165351);
+        public static final int notification_template_icon_bg = DynamicR.getIdentifier("notification_template_icon_bg", "drawable", 2131165352);
+        public static final int notification_template_icon_low_bg = DynamicR.getIdentifier("notification_template_icon_low_bg", "drawable", 2131165353);
+        public static final int notification_tile_bg = DynamicR.getIdentifier("notification_tile_bg", "drawable", 2131165354);
+        public static final int notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable", 2131165355);
+        public static final int tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", 2131165366);
+        public static final int tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", 2131165367);
+        public static final int tsi_audio = DynamicR.getIdentifier("tsi_audio", "drawable", 2131165368);
+        public static final int tsi_camare = DynamicR.getIdentifier("tsi_camare", "drawable", 2131165369);
+        public static final int tsi_close = DynamicR.getIdentifier("tsi_close", "drawable", 2131165370);
+        public static final int tsi_file = DynamicR.getIdentifier("tsi_file", "drawable", 2131165371);
+        public static final int tsi_no_network = DynamicR.getIdentifier("tsi_no_network", "drawable", 2131165372);
+        public static final int tsi_phone = DynamicR.getIdentifier("tsi_phone", "drawable", 2131165373);
+        public static final int tsi_white_close = DynamicR.getIdentifier("tsi_white_close", "drawable", 2131165374);
+        public static final int tsi_white_forward = DynamicR.getIdentifier("tsi_white_forward", "drawable", 2131165375);
+
+        private drawable() {}
+    }
+
+    public static final class id {
+        public static final int accessibility_custom_action_26 = 2131230761;
+        public static final int accessibility_custom_action_27 = 2131230762;
+        public static final int accessibility_custom_action_28 = 2131230763;
+        public static final int accessibility_custom_action_29 = 2131230764;
+        public static final int action_bar_activity_content = 2131230775;
+        public static final int action_bar_spinner = 2131230778;
+        public static final int action_menu_divider = 2131230785;
+        public static final int action_mode_bar = 2131230787;
+        public static final int actions = 2131230791;
+        public static final int bt_cancel = 2131230817;
+        public static final int bt_upconfirm = 2131230819;
+        public static final int btnAgree = 2131230821;
+        public static final int btnConfirm = 2131230823;
+        public static final int btnRefuse = 2131230824;
+        public static final int chronometer = 2131230845;
+        public static final int customPanel = 2131230863;
+        public static final int default_activity_button = 2131230870;
+        public static final int expanded_menu = 2131230909;
+        public static final int fl_parent = 2131230917;
+        public static final int icon = 2131230938;
+        public static final int icon_group = 2131230939;
+        public static final int iv_phone = 2131230959;
+        public static final int left = 2131231019;
+        public static final int list_item = 2131231028;
+        public static final int ll_dialog = 2131231031;
+        public static final int none = 2131231107;
+        public static final int notification_main_column_container = 2131231111;
+        public static final int progress_horizontal = 2131231135;
+        public static final int scrollIndicatorUp = 2131231167;
+        public static final int search_button = 2131231172;
+        public static final int search_close_btn = 2131231173;
+        public static final int search_edit_frame = 2131231174;
+        public static final int search_go_btn = 2131231175;
+        public static final int select_dialog_listview = 2131231180;
+        public static final int src_over = 2131231208;
+        public static final int submenuarrow = 2131231219;
+        public static final int tag_accessibility_actions = 2131231222;
+        public static final int tcsdk_web_view_close = 2131231239;
+        public static final int tcsdk_web_view_forward = 2131231240;
+        public static final int text = 2131231245;
+        public static final int text2 = 2131231246;
+        public static final int topPanel = 2131231276;
+        public static final int tv_audio = 2131231292;
+        public static final int tv_camera = 2131231293;
+        public static final int tv_update = 2131231310;
+        public static final int webview = 2131231327;
+    }
+}

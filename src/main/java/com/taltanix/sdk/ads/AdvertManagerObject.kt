@@ -1,0 +1,204 @@
+package com.taltanix.sdk.ads
+
+import android.app.Activity
+
+import androidx.transition.TransitionBridge
+
+import com.taltanix.sdk.design.ads.AdvertManager
+import com.taltanix.sdk.design.ads.IAdvert
+
+/**
+ * Each method without a key forwards to AdvertManager. Each overload with a key resolves one
+ * IAdvert and calls it.
+ */
+class AdvertManagerObject {
+    //this is a bridge method
+    fun sendToNative(string: String) {
+        TransitionBridge.sendToNative(string)
+    }
+
+    /**
+     * The result is nullable. Every keyed method below silently does nothing when the key resolves
+     * to null.
+     */
+    fun getAdVert(key: String): IAdvert? {
+        val companyNames = key
+        return AdvertManager.getAdVert(companyNames)
+    }
+
+    fun closeBanner() {
+        AdvertManager.closeBanner()
+    }
+
+    fun setAppMuted(muted: Boolean) {
+        AdvertManager.setAppMuted(muted)
+    }
+
+    fun setAppVolume(volume: Float) {
+        AdvertManager.setAppVolume(volume)
+    }
+
+    fun closeFloat() {
+        AdvertManager.closeFloat()
+    }
+
+    fun finish() {
+        AdvertManager.finish()
+    }
+
+    fun init(deviceId: String) {
+        AdvertManager.init(deviceId)
+    }
+
+    fun loadAd(adType: Int) {
+        val callbacks = adType
+        AdvertManager.loadAd(callbacks)
+    }
+
+    fun showAppOpen(id: Int) {
+        val callbacks = id
+        AdvertManager.showAppOpen(callbacks)
+    }
+
+    fun showBanner(
+        start: Int, end: Int, bottom: Int,
+        gravity: Int
+    ) {
+        AdvertManager.showBanner(start, end, bottom, gravity)
+    }
+
+    fun showFloat(start: Int, end: Int, bottom: Int, gravity: Int, showWhenLoaded: Boolean) {
+        val callbacks = bottom
+        val callbackInts = gravity
+        val callbackIntss = showWhenLoaded
+        // The renamed locals keep the original order: bottom, gravity, then showWhenLoaded.
+        AdvertManager.showFloat(start, end, callbacks, callbackInts, callbackIntss)
+    }
+
+    fun showInterstitial(showWhenLoaded: Boolean) {
+        AdvertManager.showInterstitial(showWhenLoaded)
+    }
+
+    fun showReward(showWhenLoaded: Boolean) {
+        AdvertManager.showReward(showWhenLoaded)
+    }
+
+    fun testCallback() {
+        AdvertManager.testCallback()
+    }
+
+    fun testSetVibrator() {
+        AdvertManager.testSetVibrator()
+    }
+
+    fun testInAndroid(string: String) {
+        AdvertManager.testInAndroid(string)
+    }
+
+    fun getActivity(): Activity? {
+        return AdvertManager.activity
+    }
+
+    fun toast(string: String) {
+        AdvertManager.toast(string)
+    }
+
+    fun closeBanner(key: String) {
+        // Calls made with a key run on the caller's thread, except showBanner and testSetVibrator.
+        val iAdvert = getAdVert(key)
+        iAdvert?.closeBanner()
+    }
+
+    fun setAppMuted(key: String, muted: Boolean) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.setAppMuted(muted)
+    }
+
+    fun setAppVolume(key: String, volume: Float) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.setAppVolume(volume)
+    }
+
+    fun closeFloat(key: String) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.closeFloat()
+    }
+
+    fun init(key: String, deviceId: String) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.init(deviceId)
+    }
+
+    fun loadAd(key: String, adType: Int) {
+        val companyNames = key
+        val iAdvert = getAdVert(companyNames)
+        iAdvert?.loadAd(adType)
+    }
+
+    fun showAppOpen(key: String, id: Int) {
+        val companyNames = key
+        val iAdvert = getAdVert(companyNames)
+        iAdvert?.showAppOpen(id)
+    }
+
+    fun showBanner(
+        key: String, start: Int, end: Int,
+        bottom: Int, gravity: Int
+    ) {
+        val companyNames = key
+        // Both the lookup and the show happen later on the UI thread, so the key is resolved when
+        // the runnable runs.
+        AdvertManager.runOnUiThread {
+            val iAdvert = getAdVert(
+                companyNames
+            )
+            iAdvert?.showBanner(start, end, bottom, gravity)
+        }
+    }
+
+    fun showFloat(
+        key: String, start: Int, end: Int,
+        bottom: Int, gravity: Int, showWhenLoaded: Boolean
+    ) {
+        val companyNames = key
+        val iAdvert = getAdVert(companyNames)
+        val callbacks = start
+        val callbackIntss = end
+        val callbackInts = bottom
+        val callbackIntsss = gravity
+        val callbackIntssss = showWhenLoaded
+        // Arguments go in parameter order: start, end, bottom, gravity, showWhenLoaded.
+        iAdvert?.showFloat(callbacks, callbackIntss, callbackInts, callbackIntsss, callbackIntssss)
+    }
+
+    fun showInterstitial(key: String, showWhenLoaded: Boolean) {
+        val companyNames = key
+        val iAdvert = getAdVert(companyNames)
+        iAdvert?.showInterstitial(showWhenLoaded)
+    }
+
+    fun showReward(key: String, showWhenLoaded: Boolean) {
+        val companyNames = key
+        val iAdvert = getAdVert(companyNames)
+        iAdvert?.showReward(showWhenLoaded)
+    }
+
+    fun testCallback(key: String) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.testCallback()
+    }
+
+    fun testSetVibrator(key: String) {
+        val companyNames = key
+        // The lookup is deferred to the UI thread, the same as in the keyed showBanner.
+        AdvertManager.runOnUiThread(Runnable {
+            val iAdvert = getAdVert(companyNames)
+            iAdvert?.testSetVibrator()
+        })
+    }
+
+    fun testInAndroid(key: String, string: String) {
+        val iAdvert = getAdVert(key)
+        iAdvert?.testInAndroid(string)
+    }
+}

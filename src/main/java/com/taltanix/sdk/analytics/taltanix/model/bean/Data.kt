@@ -1,0 +1,37 @@
+package com.taltanix.sdk.analytics.taltanix.model.bean
+
+import com.taltanix.sdk.base.ext.getVersionName
+import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.design.game.bean.GameInfo
+
+/**
+ * Every default is read from GameInfo, getVersionName() or BaseSpUtils.TOKEN each time an instance
+ * is built. Build it after those values are set, because an existing instance never sees later
+ * changes.
+ */
+class Data(
+    val serverName: String? = null,
+    val roleId: String? = null,
+    val roleLevel: String? = null,
+    val roleName: String? = null,
+
+    val serverId: String = GameInfo.SERVER_URL,
+    val channelId: String ?= GameInfo.CHANNEL_ID,
+    val gameVersion: String ?= getVersionName(),
+    val gameId: String ?= GameInfo.GAME_ID,
+
+    //设备相关
+    val osRoot: Int = GameInfo.Device.OS_ROOT,//是否已经root
+    val osType: String = GameInfo.Device.OS_TYPE,//系统类型
+    val osVersion: String = GameInfo.Device.OS_VERSION,//Android系统版本
+    val packageId: String = GameInfo.PACKAGE_ID,//获取包名
+    val phoneDevice: String = GameInfo.Device.DEVICE_ID,//BeePlay设备标识
+    val phoneIMEI: String = GameInfo.Device.IMEI,//获取IMEI
+    val phoneModel: String = GameInfo.Device.DEVICE_MODEL,//获取手机型号
+    val phoneScreen: String = GameInfo.Device.PHONE_SCREEN,//获取手机分辨率
+    val phoneVirtual: Int = GameInfo.Device.PHONE_VIRTUAL,//是否是模拟器
+
+    val sdkVersion: String = GameInfo.SDK_VERSION,//SDK版本号
+    val subGameId: String = GameInfo.SUB_GAME_ID, //子游戏id
+    val token: String? = BaseSpUtils.TOKEN
+)

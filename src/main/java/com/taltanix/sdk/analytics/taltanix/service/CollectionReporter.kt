@@ -1,0 +1,14 @@
+package com.taltanix.sdk.analytics.taltanix.service
+
+import com.taltanix.sdk.analytics.taltanix.model.api.BpServiceClient
+import com.taltanix.sdk.analytics.taltanix.model.bean.LogUpload
+import com.taltanix.sdk.base.model.api.ApiResult
+
+class CollectionReporter {
+    /**
+     * Posts the log to the fixed collection path; LogUpload's second argument is always 2 here.
+     */
+    suspend fun uploadLog(log: String): ApiResult<String> {
+        return BpServiceClient.instance.analyBpService.reportCollection("/sdk/log/api/client/collection", LogUpload(log, 2))
+    }
+}

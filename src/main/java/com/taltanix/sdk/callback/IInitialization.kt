@@ -1,0 +1,7 @@
+package com.taltanix.sdk.callback
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface IInitialization {
+}

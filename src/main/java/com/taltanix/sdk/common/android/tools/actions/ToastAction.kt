@@ -1,0 +1,21 @@
+package com.taltanix.sdk.common.android.tools.actions
+
+import com.taltanix.sdk.design.callbacks.BaseAction
+import com.taltanix.sdk.design.callbacks.ext.toast
+
+import org.json.JSONObject
+
+internal object ToastAction : BaseAction() {
+
+  /**
+   * A null json or a missing or null text shows nothing, and no reply goes back to the script.
+   */
+  override fun action(json: JSONObject?) {
+    json?.let { it1 ->
+      if (!it1.isNull("text")) {
+        it1.getString("text")?.let { it2 -> toast(it2) }
+      }
+    }
+  }
+
+}

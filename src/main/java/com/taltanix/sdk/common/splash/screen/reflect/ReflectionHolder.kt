@@ -1,0 +1,10 @@
+package com.taltanix.sdk.common.splash.screen.reflect
+
+object ReflectionHolder {
+
+    /**
+     * Holds the Lazy itself; the callbacks are built on the first read of value.
+     */
+    val factory = lazy { SplashLifecycleCallbacks() }
+
+}

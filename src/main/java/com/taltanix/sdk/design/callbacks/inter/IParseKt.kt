@@ -1,0 +1,1 @@
+package com.taltanix.sdk.design.callbacks.inter

@@ -1,0 +1,13 @@
+package com.taltanix.sdk.pay.web.ui.way
+
+import com.taltanix.sdk.recyclerview.adapter.base.BaseProviderMultiAdapter
+
+class PayAdapter : BaseProviderMultiAdapter<PayItem>() {
+
+    /**
+     * Each item picks its own provider by its itemType.
+     */
+    override fun getItemType(data: List<PayItem>, position: Int): Int {
+        return data[position].itemType
+    }
+}

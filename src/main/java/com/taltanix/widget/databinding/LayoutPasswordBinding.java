@@ -1,0 +1,109 @@
+package com.taltanix.widget.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Binds the views of layout_password, resolving the layout and ids by name in the context's
+ * package at runtime.
+ */
+public final class LayoutPasswordBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final EditText editText;
+
+  @NonNull
+  public final ImageView ivClear;
+
+  @NonNull
+  public final ImageView ivPwdEye;
+
+  @NonNull
+  public final ImageView leftIcon;
+
+  private LayoutPasswordBinding(@NonNull ConstraintLayout rootView, @NonNull EditText editText,
+      @NonNull ImageView ivClear, @NonNull ImageView ivPwdEye, @NonNull ImageView leftIcon) {
+    this.rootView = rootView;
+    this.editText = editText;
+    this.ivClear = ivClear;
+    this.ivPwdEye = ivPwdEye;
+    this.leftIcon = leftIcon;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static LayoutPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static LayoutPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params; the inflater does not attach the view. addView below
+    // attaches it, and only when requested.
+    View root = inflater.inflate(inflater.getContext().getResources().getIdentifier("layout_password", "layout", inflater.getContext().getPackageName()), parent, false);
+    // parent must be non-null whenever attachToParent is true.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static LayoutPasswordBinding bind(@NonNull View rootView) {
+    // Look up each child by resource name; the first one missing aborts the bind.
+    int id;
+    // After a break, id is the last id looked up, which is the one that was not found.
+    missingId: {
+      // Resource names are case sensitive, so the camel-case "editText" must match the id in the
+      // layout exactly.
+      id = rootView.getContext().getResources().getIdentifier("editText", "id", rootView.getContext().getPackageName());
+      EditText editText = ViewBindings.findChildViewById(rootView, id);
+      if (editText == null) {
+        break missingId;
+      }
+
+      id = rootView.getContext().getResources().getIdentifier("iv_clear", "id", rootView.getContext().getPackageName());
+      ImageView ivClear = ViewBindings.findChildViewById(rootView, id);
+      if (ivClear == null) {
+        break missingId;
+      }
+
+      id = rootView.getContext().getResources().getIdentifier("iv_pwd_eye", "id", rootView.getContext().getPackageName());
+      ImageView ivPwdEye = ViewBindings.findChildViewById(rootView, id);
+      if (ivPwdEye == null) {
+        break missingId;
+      }
+
+      id = rootView.getContext().getResources().getIdentifier("left_icon", "id", rootView.getContext().getPackageName());
+      ImageView leftIcon = ViewBindings.findChildViewById(rootView, id);
+      if (leftIcon == null) {
+        break missingId;
+      }
+
+      // A root that is not a ConstraintLayout throws ClassCastException here.
+      return new LayoutPasswordBinding((ConstraintLayout) rootView, editText, ivClear, ivPwdEye,
+          leftIcon);
+    }
+    // A name missing from the resources gives id 0, and this call throws
+    // Resources.NotFoundException first.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
