@@ -30,6 +30,8 @@ public final class R {
     }
 
     public static final class color {
+        public static final int call_notification_answer_color = DynamicR.getIdentifier("call_notification_answer_color", "color", 2131034741);
+        public static final int call_notification_decline_color = DynamicR.getIdentifier("call_notification_decline_color", "color", 2131034742);
         public static final int androidx_core_ripple_material_light = DynamicR.getIdentifier("androidx_core_ripple_material_light", "color", 2131034152);
         public static final int androidx_core_secondary_text_default_material_light = DynamicR.getIdentifier("androidx_core_secondary_text_default_material_light", "color", 2131034153);
         public static int notification_action_color_filter = DynamicR.getIdentifier("notification_action_color_filter", "color", 2131034706);
@@ -68,6 +70,12 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int ic_call_answer = DynamicR.getIdentifier("ic_call_answer", "drawable", 2131165415);
+        public static final int ic_call_answer_low = DynamicR.getIdentifier("ic_call_answer_low", "drawable", 2131165416);
+        public static final int ic_call_answer_video = DynamicR.getIdentifier("ic_call_answer_video", "drawable", 2131165417);
+        public static final int ic_call_answer_video_low = DynamicR.getIdentifier("ic_call_answer_video_low", "drawable", 2131165418);
+        public static final int ic_call_decline = DynamicR.getIdentifier("ic_call_decline", "drawable", 2131165419);
+        public static final int ic_call_decline_low = DynamicR.getIdentifier("ic_call_decline_low", "drawable", 2131165420);
         public static final int notification_action_background = DynamicR.getIdentifier("notification_action_background", "drawable", 2131165344);
         public static int notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", 2131165345);
         public static int notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", 2131165346);
@@ -184,6 +192,13 @@ public final class R {
     }
 
     public static final class string {
+        public static final int call_notification_answer_action = DynamicR.getIdentifier("call_notification_answer_action", "string", 2131689576);
+        public static final int call_notification_answer_video_action = DynamicR.getIdentifier("call_notification_answer_video_action", "string", 2131689762);
+        public static final int call_notification_decline_action = DynamicR.getIdentifier("call_notification_decline_action", "string", 2131689763);
+        public static final int call_notification_hang_up_action = DynamicR.getIdentifier("call_notification_hang_up_action", "string", 2131689764);
+        public static final int call_notification_incoming_text = DynamicR.getIdentifier("call_notification_incoming_text", "string", 2131689765);
+        public static final int call_notification_ongoing_text = DynamicR.getIdentifier("call_notification_ongoing_text", "string", 2131689766);
+        public static final int call_notification_screening_text = DynamicR.getIdentifier("call_notification_screening_text", "string", 2131689767);
         public static int status_bar_notification_info_overflow = DynamicR.getIdentifier("status_bar_notification_info_overflow", "string", 2131689722);
 
         private string() {

@@ -57,6 +57,8 @@ public final class R {
   }
 
   public static final class color {
+    public static final int ripple_material_light = DynamicR.getIdentifier("ripple_material_light", "color", 2131034722);
+    public static final int secondary_text_default_material_light = DynamicR.getIdentifier("secondary_text_default_material_light", "color", 2131034724);
 
     private color() {
     }

@@ -1,871 +1,1692 @@
 package androidx.transition;
 
-import static com.taltanix.sdk.design.generate_r.DynamicR.getIdentifier;
+import com.taltanix.sdk.design.generate_r.DynamicR;
 
-// Resource-id constants, filled in at class load through DynamicR.getIdentifier.
 public final class R {
-  private R() {}
-
-  public static final class anim {
-
-    public static final int abc_fade_in = getIdentifier("abc_fade_in", "anim",
-        0x7f010000);
-
-    public static final int abc_fade_out = getIdentifier("abc_fade_out", "anim",
-        0x7f010001);
-
-    public static final int abc_grow_fade_in_from_bottom = getIdentifier("abc_grow_fade_in_from_bottom", "anim",
-        0x7f010002);
-
-    public static final int abc_popup_enter = getIdentifier("abc_popup_enter", "anim",
-        0x7f010003);
-
-    public static final int abc_popup_exit = getIdentifier("abc_popup_exit", "anim",
-        0x7f010004);
-
-    public static final int abc_shrink_fade_out_from_bottom = getIdentifier("abc_shrink_fade_out_from_bottom", "anim",
-        0x7f010005);
-
-    public static final int abc_slide_in_bottom = getIdentifier("abc_slide_in_bottom", "anim",
-        0x7f010006);
-
-    public static final int abc_slide_in_top = getIdentifier("abc_slide_in_top", "anim",
-        0x7f010007);
-
-    public static final int abc_slide_out_bottom = getIdentifier("abc_slide_out_bottom", "anim",
-        0x7f010008);
-
-    public static final int abc_slide_out_top = getIdentifier("abc_slide_out_top", "anim",
-        0x7f010009);
-
-    public static final int abc_tooltip_enter = getIdentifier("abc_tooltip_enter", "anim",
-        0x7f01000a);
-
-    public static final int abc_tooltip_exit = getIdentifier("abc_tooltip_exit", "anim",
-        0x7f01000b);
-
-    public static final int fragment_fast_out_extra_slow_in = getIdentifier("fragment_fast_out_extra_slow_in", "anim",
-        0x7f01001d);
-
-    private anim() {}
-  }
-
-  public static final class attr {
-
-    public static final int actionBarDivider = getIdentifier("actionBarDivider", "attr",
-        0x7f03000c);
-
-    public static final int actionBarItemBackground = getIdentifier("actionBarItemBackground", "attr",
-        0x7f03000d);
-
-    public static final int actionBarPopupTheme = getIdentifier("actionBarPopupTheme", "attr",
-        0x7f03000e);
-
-    public static final int actionBarSize = getIdentifier("actionBarSize", "attr",
-        0x7f03000f);
-
-    public static final int actionBarSplitStyle = getIdentifier("actionBarSplitStyle", "attr",
-        0x7f030010);
-
-    public static final int actionBarStyle = getIdentifier("actionBarStyle", "attr",
-        0x7f030011);
-
-    public static final int actionBarTabBarStyle = getIdentifier("actionBarTabBarStyle", "attr",
-        0x7f030012);
-
-    public static final int actionBarTabStyle = getIdentifier("actionBarTabStyle", "attr",
-        0x7f030013);
-
-    public static final int actionBarTabTextStyle = getIdentifier("actionBarTabTextStyle", "attr",
-        0x7f030014);
-
-    public static final int actionBarTheme = getIdentifier("actionBarTheme", "attr",
-        0x7f030015);
-
-    public static final int actionBarWidgetTheme = getIdentifier("actionBarWidgetTheme", "attr",
-        0x7f030016);
-
-    public static final int actionButtonStyle = getIdentifier("actionButtonStyle", "attr",
-        0x7f030017);
-
-    public static final int actionDropDownStyle = getIdentifier("actionDropDownStyle", "attr",
-        0x7f030018);
-
-    public static final int actionLayout = getIdentifier("actionLayout", "attr",
-        0x7f030019);
-
-    public static final int actionMenuTextAppearance = getIdentifier("actionMenuTextAppearance", "attr",
-        0x7f03001a);
-
-    public static final int actionMenuTextColor = getIdentifier("actionMenuTextColor", "attr",
-        0x7f03001b);
-
-    public static final int actionModeBackground = getIdentifier("actionModeBackground", "attr",
-        0x7f03001c);
-
-    public static final int actionModeCloseButtonStyle = getIdentifier("actionModeCloseButtonStyle", "attr",
-        0x7f03001d);
-
-    public static final int actionModeCloseDrawable = getIdentifier("actionModeCloseDrawable", "attr",
-        0x7f03001f);
-
-    public static final int actionModeCopyDrawable = getIdentifier("actionModeCopyDrawable", "attr",
-        0x7f030020);
-
-    public static final int actionModeCutDrawable = getIdentifier("actionModeCutDrawable", "attr",
-        0x7f030021);
-
-    public static final int actionModeFindDrawable = getIdentifier("actionModeFindDrawable", "attr",
-        0x7f030022);
-
-    public static final int actionModePasteDrawable = getIdentifier("actionModePasteDrawable", "attr",
-        0x7f030023);
-
-    public static final int actionModePopupWindowStyle = getIdentifier("actionModePopupWindowStyle", "attr",
-        0x7f030024);
-
-    public static final int actionModeSelectAllDrawable = getIdentifier("actionModeSelectAllDrawable", "attr",
-        0x7f030025);
-
-    public static final int actionModeShareDrawable = getIdentifier("actionModeShareDrawable", "attr",
-        0x7f030026);
-
-    public static final int actionModeSplitBackground = getIdentifier("actionModeSplitBackground", "attr",
-        0x7f030027);
-
-    public static final int actionModeStyle = getIdentifier("actionModeStyle", "attr",
-        0x7f030028);
-
-    public static final int actionModeWebSearchDrawable = getIdentifier("actionModeWebSearchDrawable", "attr",
-        0x7f03002a);
-
-    public static final int actionOverflowButtonStyle = getIdentifier("actionOverflowButtonStyle", "attr",
-        0x7f03002b);
-
-    public static final int actionOverflowMenuStyle = getIdentifier("actionOverflowMenuStyle", "attr",
-        0x7f03002c);
-
-    public static final int actionProviderClass = getIdentifier("actionProviderClass", "attr",
-        0x7f03002d);
-
-    public static final int actionViewClass = getIdentifier("actionViewClass", "attr",
-        0x7f03002f);
-
-    public static final int activityChooserViewStyle = getIdentifier("activityChooserViewStyle", "attr",
-        0x7f030031);
-
-    public static final int alertDialogButtonGroupStyle = getIdentifier("alertDialogButtonGroupStyle", "attr",
-        0x7f030033);
-
-    public static final int alertDialogCenterButtons = getIdentifier("alertDialogCenterButtons", "attr",
-        0x7f030034);
-
-    public static final int alertDialogStyle = getIdentifier("alertDialogStyle", "attr",
-        0x7f030035);
-
-    public static final int alertDialogTheme = getIdentifier("alertDialogTheme", "attr",
-        0x7f030036);
-
-    public static final int allowStacking = getIdentifier("allowStacking", "attr",
-        0x7f030037);
-
-    public static final int alpha = getIdentifier("alpha", "attr",
-        0x7f030038);
-
-    public static final int alphabeticModifiers = getIdentifier("alphabeticModifiers", "attr",
-        0x7f030039);
-
-    public static final int arrowHeadLength = getIdentifier("arrowHeadLength", "attr",
-        0x7f030042);
-
-    public static final int arrowShaftLength = getIdentifier("arrowShaftLength", "attr",
-        0x7f030043);
-
-    public static final int autoCompleteTextViewStyle = getIdentifier("autoCompleteTextViewStyle", "attr",
-        0x7f030045);
-
-    public static final int autoSizeMaxTextSize = getIdentifier("autoSizeMaxTextSize", "attr",
-        0x7f030046);
-
-    public static final int autoSizeMinTextSize = getIdentifier("autoSizeMinTextSize", "attr",
-        0x7f030047);
-
-    public static final int autoSizePresetSizes = getIdentifier("autoSizePresetSizes", "attr",
-        0x7f030048);
-
-    public static final int autoSizeStepGranularity = getIdentifier("autoSizeStepGranularity", "attr",
-        0x7f030049);
-
-    public static final int autoSizeTextType = getIdentifier("autoSizeTextType", "attr",
-        0x7f03004a);
-
-    public static final int background = getIdentifier("background", "attr",
-        0x7f03004c);
-
-    public static final int backgroundSplit = getIdentifier("backgroundSplit", "attr",
-        0x7f030053);
-
-    public static final int backgroundStacked = getIdentifier("backgroundStacked", "attr",
-        0x7f030054);
-
-    public static final int backgroundTint = getIdentifier("backgroundTint", "attr",
-        0x7f030055);
-
-    public static final int backgroundTintMode = getIdentifier("backgroundTintMode", "attr",
-        0x7f030056);
-
-    public static final int barLength = getIdentifier("barLength", "attr",
-        0x7f03005d);
-
-    public static final int borderlessButtonStyle = getIdentifier("borderlessButtonStyle", "attr",
-        0x7f03006e);
-
-    public static final int buttonBarButtonStyle = getIdentifier("buttonBarButtonStyle", "attr",
-        0x7f030080);
-
-    public static final int buttonBarNegativeButtonStyle = getIdentifier("buttonBarNegativeButtonStyle", "attr",
-        0x7f030081);
-
-    public static final int buttonBarNeutralButtonStyle = getIdentifier("buttonBarNeutralButtonStyle", "attr",
-        0x7f030082);
-
-    public static final int buttonBarPositiveButtonStyle = getIdentifier("buttonBarPositiveButtonStyle", "attr",
-        0x7f030083);
-
-    public static final int buttonBarStyle = getIdentifier("buttonBarStyle", "attr",
-        0x7f030084);
-
-    public static final int buttonGravity = getIdentifier("buttonGravity", "attr",
-        0x7f030086);
-
-    public static final int buttonIconDimen = getIdentifier("buttonIconDimen", "attr",
-        0x7f030087);
-
-    public static final int buttonPanelSideLayout = getIdentifier("buttonPanelSideLayout", "attr",
-        0x7f030088);
-
-    public static final int buttonStyle = getIdentifier("buttonStyle", "attr",
-        0x7f030089);
-
-    public static final int buttonStyleSmall = getIdentifier("buttonStyleSmall", "attr",
-        0x7f03008a);
-
-    public static final int buttonTint = getIdentifier("buttonTint", "attr",
-        0x7f03008b);
-
-    public static final int buttonTintMode = getIdentifier("buttonTintMode", "attr",
-        0x7f03008c);
-
-    public static final int checkboxStyle = getIdentifier("checkboxStyle", "attr",
-        0x7f030099);
-
-    public static final int checkedTextViewStyle = getIdentifier("checkedTextViewStyle", "attr",
-        0x7f0300a2);
-
-    public static final int closeIcon = getIdentifier("closeIcon", "attr",
-        0x7f0300c1);
-
-    public static final int closeItemLayout = getIdentifier("closeItemLayout", "attr",
-        0x7f0300c8);
-
-    public static final int collapseContentDescription = getIdentifier("collapseContentDescription", "attr",
-        0x7f0300c9);
-
-    public static final int collapseIcon = getIdentifier("collapseIcon", "attr",
-        0x7f0300ca);
-
-    public static final int color = getIdentifier("color", "attr",
-        0x7f0300d4);
-
-    public static final int colorAccent = getIdentifier("colorAccent", "attr",
-        0x7f0300d5);
-
-    public static final int colorBackgroundFloating = getIdentifier("colorBackgroundFloating", "attr",
-        0x7f0300d6);
-
-    public static final int colorButtonNormal = getIdentifier("colorButtonNormal", "attr",
-        0x7f0300d7);
-
-    public static final int colorControlActivated = getIdentifier("colorControlActivated", "attr",
-        0x7f0300d9);
-
-    public static final int colorControlHighlight = getIdentifier("colorControlHighlight", "attr",
-        0x7f0300da);
-
-    public static final int colorControlNormal = getIdentifier("colorControlNormal", "attr",
-        0x7f0300db);
-
-    public static final int colorError = getIdentifier("colorError", "attr",
-        0x7f0300dc);
-
-    public static final int colorPrimary = getIdentifier("colorPrimary", "attr",
-        0x7f0300ed);
-
-    public static final int colorPrimaryDark = getIdentifier("colorPrimaryDark", "attr",
-        0x7f0300ef);
-
-    public static final int colorSwitchThumbNormal = getIdentifier("colorSwitchThumbNormal", "attr",
-        0x7f0300f9);
-
-    public static final int commitIcon = getIdentifier("commitIcon", "attr",
-        0x7f0300fc);
-
-    public static final int contentDescription = getIdentifier("contentDescription", "attr",
-        0x7f030104);
-
-    public static final int contentInsetEnd = getIdentifier("contentInsetEnd", "attr",
-        0x7f030105);
-
-    public static final int contentInsetEndWithActions = getIdentifier("contentInsetEndWithActions", "attr",
-        0x7f030106);
-
-    public static final int contentInsetLeft = getIdentifier("contentInsetLeft", "attr",
-        0x7f030107);
-
-    public static final int contentInsetRight = getIdentifier("contentInsetRight", "attr",
-        0x7f030108);
-
-    public static final int contentInsetStart = getIdentifier("contentInsetStart", "attr",
-        0x7f030109);
-
-    public static final int contentInsetStartWithNavigation = getIdentifier("contentInsetStartWithNavigation", "attr",
-        0x7f03010a);
-
-    public static final int controlBackground = getIdentifier("controlBackground", "attr",
-        0x7f030114);
-
-    public static final int coordinatorLayoutStyle = getIdentifier("coordinatorLayoutStyle", "attr",
-        0x7f030115);
-
-    public static final int customNavigationLayout = getIdentifier("customNavigationLayout", "attr",
-        0x7f030140);
-
-    public static final int defaultQueryHint = getIdentifier("defaultQueryHint", "attr",
-        0x7f03014b);
-
-    public static final int dialogCornerRadius = getIdentifier("dialogCornerRadius", "attr",
-        0x7f030151);
-
-    public static final int dialogPreferredPadding = getIdentifier("dialogPreferredPadding", "attr",
-        0x7f030152);
-
-    public static final int dialogTheme = getIdentifier("dialogTheme", "attr",
-        0x7f030153);
-
-    public static final int displayOptions = getIdentifier("displayOptions", "attr",
-        0x7f030155);
-
-    public static final int divider = getIdentifier("divider", "attr",
-        0x7f030156);
-
-    public static final int dividerHorizontal = getIdentifier("dividerHorizontal", "attr",
-        0x7f030158);
-
-    public static final int dividerPadding = getIdentifier("dividerPadding", "attr",
-        0x7f03015b);
-
-    public static final int dividerVertical = getIdentifier("dividerVertical", "attr",
-        0x7f03015d);
-
-    public static final int drawableSize = getIdentifier("drawableSize", "attr",
-        0x7f030168);
-
-    public static final int drawerArrowStyle = getIdentifier("drawerArrowStyle", "attr",
-        0x7f03016f);
-
-    public static final int dropDownListViewStyle = getIdentifier("dropDownListViewStyle", "attr",
-        0x7f030172);
-
-    public static final int dropdownListPreferredItemHeight = getIdentifier("dropdownListPreferredItemHeight", "attr",
-        0x7f030173);
-
-    public static final int editTextBackground = getIdentifier("editTextBackground", "attr",
-        0x7f030176);
-
-    public static final int editTextColor = getIdentifier("editTextColor", "attr",
-        0x7f030177);
-
-    public static final int editTextStyle = getIdentifier("editTextStyle", "attr",
-        0x7f030178);
-
-    public static final int elevation = getIdentifier("elevation", "attr",
-        0x7f030179);
-
-    public static final int expandActivityOverflowButtonDrawable = getIdentifier("expandActivityOverflowButtonDrawable", "attr",
-        0x7f030191);
-
-    public static final int firstBaselineToTopHeight = getIdentifier("firstBaselineToTopHeight", "attr",
-        0x7f0301b1);
-
-    public static final int font = getIdentifier("font", "attr",
-        0x7f0301cf);
-
-    public static final int fontFamily = getIdentifier("fontFamily", "attr",
-        0x7f0301d0);
-
-    public static final int fontProviderAuthority = getIdentifier("fontProviderAuthority", "attr",
-        0x7f0301d1);
-
-    public static final int fontProviderCerts = getIdentifier("fontProviderCerts", "attr",
-        0x7f0301d2);
-
-    public static final int fontProviderFetchStrategy = getIdentifier("fontProviderFetchStrategy", "attr",
-        0x7f0301d3);
-
-    public static final int fontProviderFetchTimeout = getIdentifier("fontProviderFetchTimeout", "attr",
-        0x7f0301d4);
-
-    public static final int fontProviderPackage = getIdentifier("fontProviderPackage", "attr",
-        0x7f0301d5);
-
-    public static final int fontProviderQuery = getIdentifier("fontProviderQuery", "attr",
-        0x7f0301d6);
-
-    public static final int fontStyle = getIdentifier("fontStyle", "attr",
-        0x7f0301d8);
-
-    public static final int fontVariationSettings = getIdentifier("fontVariationSettings", "attr",
-        0x7f0301d9);
-
-    public static final int fontWeight = getIdentifier("fontWeight", "attr",
-        0x7f0301da);
-
-    public static final int gapBetweenBars = getIdentifier("gapBetweenBars", "attr",
-        0x7f0301de);
-
-    public static final int goIcon = getIdentifier("goIcon", "attr",
-        0x7f0301e0);
-
-    public static final int height = getIdentifier("height", "attr",
-        0x7f0301e5);
-
-    public static final int hideOnContentScroll = getIdentifier("hideOnContentScroll", "attr",
-        0x7f0301ec);
-
-    public static final int homeAsUpIndicator = getIdentifier("homeAsUpIndicator", "attr",
-        0x7f0301f3);
-
-    public static final int homeLayout = getIdentifier("homeLayout", "attr",
-        0x7f0301f4);
-
-    public static final int icon = getIdentifier("icon", "attr",
-        0x7f0301f8);
-
-    public static final int iconTint = getIdentifier("iconTint", "attr",
-        0x7f0301fe);
-
-    public static final int iconTintMode = getIdentifier("iconTintMode", "attr",
-        0x7f0301ff);
-
-    public static final int iconifiedByDefault = getIdentifier("iconifiedByDefault", "attr",
-        0x7f030200);
-
-    public static final int imageButtonStyle = getIdentifier("imageButtonStyle", "attr",
-        0x7f030201);
-
-    public static final int indeterminateProgressStyle = getIdentifier("indeterminateProgressStyle", "attr",
-        0x7f030203);
-
-    public static final int initialActivityCount = getIdentifier("initialActivityCount", "attr",
-        0x7f030209);
-
-    public static final int isLightTheme = getIdentifier("isLightTheme", "attr",
-        0x7f03020d);
-
-    public static final int itemPadding = getIdentifier("itemPadding", "attr",
-        0x7f03021a);
-
-    public static final int keylines = getIdentifier("keylines", "attr",
-        0x7f03022f);
-
-    public static final int lastBaselineToBottomHeight = getIdentifier("lastBaselineToBottomHeight", "attr",
-        0x7f030234);
-
-    public static final int layout = getIdentifier("layout", "attr",
-        0x7f030236);
-
-    public static final int layout_anchor = getIdentifier("layout_anchor", "attr",
-        0x7f03023a);
-
-    public static final int layout_anchorGravity = getIdentifier("layout_anchorGravity", "attr",
-        0x7f03023b);
-
-    public static final int layout_behavior = getIdentifier("layout_behavior", "attr",
-        0x7f03023c);
-
-    public static final int layout_dodgeInsetEdges = getIdentifier("layout_dodgeInsetEdges", "attr",
-        0x7f030269);
-
-    public static final int layout_insetEdge = getIdentifier("layout_insetEdge", "attr",
-        0x7f030272);
-
-    public static final int layout_keyline = getIdentifier("layout_keyline", "attr",
-        0x7f030273);
-
-    public static final int lineHeight = getIdentifier("lineHeight", "attr",
-        0x7f03027b);
-
-    public static final int listChoiceBackgroundIndicator = getIdentifier("listChoiceBackgroundIndicator", "attr",
-        0x7f03027e);
-
-    public static final int listDividerAlertDialog = getIdentifier("listDividerAlertDialog", "attr",
-        0x7f030281);
-
-    public static final int listItemLayout = getIdentifier("listItemLayout", "attr",
-        0x7f030282);
-
-    public static final int listLayout = getIdentifier("listLayout", "attr",
-        0x7f030283);
-
-    public static final int listMenuViewStyle = getIdentifier("listMenuViewStyle", "attr",
-        0x7f030284);
-
-    public static final int listPopupWindowStyle = getIdentifier("listPopupWindowStyle", "attr",
-        0x7f030285);
-
-    public static final int listPreferredItemHeight = getIdentifier("listPreferredItemHeight", "attr",
-        0x7f030286);
-
-    public static final int listPreferredItemHeightLarge = getIdentifier("listPreferredItemHeightLarge", "attr",
-        0x7f030287);
-
-    public static final int listPreferredItemHeightSmall = getIdentifier("listPreferredItemHeightSmall", "attr",
-        0x7f030288);
-
-    public static final int listPreferredItemPaddingLeft = getIdentifier("listPreferredItemPaddingLeft", "attr",
-        0x7f03028a);
-
-    public static final int listPreferredItemPaddingRight = getIdentifier("listPreferredItemPaddingRight", "attr",
-        0x7f03028b);
-
-    public static final int logo = getIdentifier("logo", "attr",
-        0x7f03028d);
-
-    public static final int logoDescription = getIdentifier("logoDescription", "attr",
-        0x7f03028e);
-
-    public static final int maxButtonHeight = getIdentifier("maxButtonHeight", "attr",
-        0x7f0302cb);
-
-    public static final int measureWithLargestChild = getIdentifier("measureWithLargestChild", "attr",
-        0x7f0302d3);
-
-    public static final int multiChoiceItemLayout = getIdentifier("multiChoiceItemLayout", "attr",
-        0x7f0302f7);
-
-    public static final int navigationContentDescription = getIdentifier("navigationContentDescription", "attr",
-        0x7f0302f9);
-
-    public static final int navigationIcon = getIdentifier("navigationIcon", "attr",
-        0x7f0302fa);
-
-    public static final int navigationMode = getIdentifier("navigationMode", "attr",
-        0x7f0302fc);
-
-    public static final int numericModifiers = getIdentifier("numericModifiers", "attr",
-        0x7f030304);
-
-    public static final int overlapAnchor = getIdentifier("overlapAnchor", "attr",
-        0x7f03030b);
-
-    public static final int paddingBottomNoButtons = getIdentifier("paddingBottomNoButtons", "attr",
-        0x7f03030d);
-
-    public static final int paddingEnd = getIdentifier("paddingEnd", "attr",
-        0x7f03030f);
-
-    public static final int paddingStart = getIdentifier("paddingStart", "attr",
-        0x7f030312);
-
-    public static final int paddingTopNoTitle = getIdentifier("paddingTopNoTitle", "attr",
-        0x7f030313);
-
-    public static final int panelBackground = getIdentifier("panelBackground", "attr",
-        0x7f030315);
-
-    public static final int panelMenuListTheme = getIdentifier("panelMenuListTheme", "attr",
-        0x7f030316);
-
-    public static final int panelMenuListWidth = getIdentifier("panelMenuListWidth", "attr",
-        0x7f030317);
-
-    public static final int popupMenuStyle = getIdentifier("popupMenuStyle", "attr",
-        0x7f030331);
-
-    public static final int popupTheme = getIdentifier("popupTheme", "attr",
-        0x7f030332);
-
-    public static final int popupWindowStyle = getIdentifier("popupWindowStyle", "attr",
-        0x7f030333);
-
-    public static final int preserveIconSpacing = getIdentifier("preserveIconSpacing", "attr",
-        0x7f030337);
-
-    public static final int progressBarPadding = getIdentifier("progressBarPadding", "attr",
-        0x7f03033a);
-
-    public static final int progressBarStyle = getIdentifier("progressBarStyle", "attr",
-        0x7f03033b);
-
-    public static final int queryBackground = getIdentifier("queryBackground", "attr",
-        0x7f030344);
-
-    public static final int queryHint = getIdentifier("queryHint", "attr",
-        0x7f030345);
-
-    public static final int radioButtonStyle = getIdentifier("radioButtonStyle", "attr",
-        0x7f030347);
-
-    public static final int ratingBarStyle = getIdentifier("ratingBarStyle", "attr",
-        0x7f030349);
-
-    public static final int ratingBarStyleIndicator = getIdentifier("ratingBarStyleIndicator", "attr",
-        0x7f03034a);
-
-    public static final int ratingBarStyleSmall = getIdentifier("ratingBarStyleSmall", "attr",
-        0x7f03034b);
-
-    public static final int searchHintIcon = getIdentifier("searchHintIcon", "attr",
-        0x7f03035b);
-
-    public static final int searchIcon = getIdentifier("searchIcon", "attr",
-        0x7f03035c);
-
-    public static final int searchViewStyle = getIdentifier("searchViewStyle", "attr",
-        0x7f03035d);
-
-    public static final int seekBarStyle = getIdentifier("seekBarStyle", "attr",
-        0x7f030360);
-
-    public static final int selectableItemBackground = getIdentifier("selectableItemBackground", "attr",
-        0x7f030361);
-
-    public static final int selectableItemBackgroundBorderless = getIdentifier("selectableItemBackgroundBorderless", "attr",
-        0x7f030362);
-
-    public static final int showAsAction = getIdentifier("showAsAction", "attr",
-        0x7f03036c);
-
-    public static final int showDividers = getIdentifier("showDividers", "attr",
-        0x7f03036e);
-
-    public static final int showText = getIdentifier("showText", "attr",
-        0x7f030371);
-
-    public static final int showTitle = getIdentifier("showTitle", "attr",
-        0x7f030372);
-
-    public static final int singleChoiceItemLayout = getIdentifier("singleChoiceItemLayout", "attr",
-        0x7f030374);
-
-    public static final int spinBars = getIdentifier("spinBars", "attr",
-        0x7f03037d);
-
-    public static final int spinnerDropDownItemStyle = getIdentifier("spinnerDropDownItemStyle", "attr",
-        0x7f03037e);
-
-    public static final int spinnerStyle = getIdentifier("spinnerStyle", "attr",
-        0x7f03037f);
-
-    public static final int splitTrack = getIdentifier("splitTrack", "attr",
-        0x7f030384);
-
-    public static final int srcCompat = getIdentifier("srcCompat", "attr",
-        0x7f030385);
-
-    public static final int state_above_anchor = getIdentifier("state_above_anchor", "attr",
-        0x7f03038e);
-
-    public static final int statusBarBackground = getIdentifier("statusBarBackground", "attr",
-        0x7f030394);
-
-    public static final int subMenuArrow = getIdentifier("subMenuArrow", "attr",
-        0x7f03039a);
-
-    public static final int submitBackground = getIdentifier("submitBackground", "attr",
-        0x7f0303a2);
-
-    public static final int subtitle = getIdentifier("subtitle", "attr",
-        0x7f0303a3);
-
-    public static final int subtitleTextAppearance = getIdentifier("subtitleTextAppearance", "attr",
-        0x7f0303a5);
-
-    public static final int subtitleTextColor = getIdentifier("subtitleTextColor", "attr",
-        0x7f0303a6);
-
-    public static final int subtitleTextStyle = getIdentifier("subtitleTextStyle", "attr",
-        0x7f0303a7);
-
-    public static final int suggestionRowLayout = getIdentifier("suggestionRowLayout", "attr",
-        0x7f0303ab);
-
-    public static final int switchMinWidth = getIdentifier("switchMinWidth", "attr",
-        0x7f0303ac);
-
-    public static final int switchPadding = getIdentifier("switchPadding", "attr",
-        0x7f0303ad);
-
-    public static final int switchStyle = getIdentifier("switchStyle", "attr",
-        0x7f0303ae);
-
-    public static final int switchTextAppearance = getIdentifier("switchTextAppearance", "attr",
-        0x7f0303af);
-
-    public static final int textAllCaps = getIdentifier("textAllCaps", "attr",
-        0x7f0303d1);
-
-    public static final int textAppearanceLargePopupMenu = getIdentifier("textAppearanceLargePopupMenu", "attr",
-        0x7f0303e8);
-
-    public static final int textAppearanceListItem = getIdentifier("textAppearanceListItem", "attr",
-        0x7f0303ea);
-
-    public static final int textAppearanceListItemSecondary = getIdentifier("textAppearanceListItemSecondary", "attr",
-        0x7f0303eb);
-
-    public static final int textAppearanceListItemSmall = getIdentifier("textAppearanceListItemSmall", "attr",
-        0x7f0303ec);
-
-    public static final int textAppearancePopupMenuHeader = getIdentifier("textAppearancePopupMenuHeader", "attr",
-        0x7f0303ee);
-
-    public static final int textAppearanceSearchResultSubtitle = getIdentifier("textAppearanceSearchResultSubtitle", "attr",
-        0x7f0303ef);
-
-    public static final int textAppearanceSearchResultTitle = getIdentifier("textAppearanceSearchResultTitle", "attr",
-        0x7f0303f0);
-
-    public static final int textAppearanceSmallPopupMenu = getIdentifier("textAppearanceSmallPopupMenu", "attr",
-        0x7f0303f1);
-
-    public static final int textColorAlertDialogListItem = getIdentifier("textColorAlertDialogListItem", "attr",
-        0x7f0303f8);
-
-    public static final int textColorSearchUrl = getIdentifier("textColorSearchUrl", "attr",
-        0x7f0303fa);
-
-    public static final int theme = getIdentifier("theme", "attr",
-        0x7f030407);
-
-    public static final int thickness = getIdentifier("thickness", "attr",
-        0x7f030409);
-
-    public static final int thumbTextPadding = getIdentifier("thumbTextPadding", "attr",
-        0x7f03040f);
-
-    public static final int thumbTint = getIdentifier("thumbTint", "attr",
-        0x7f030410);
-
-    public static final int thumbTintMode = getIdentifier("thumbTintMode", "attr",
-        0x7f030411);
-
-    public static final int tickMark = getIdentifier("tickMark", "attr",
-        0x7f030415);
-
-    public static final int tickMarkTint = getIdentifier("tickMarkTint", "attr",
-        0x7f030416);
-
-    public static final int tickMarkTintMode = getIdentifier("tickMarkTintMode", "attr",
-        0x7f030417);
-
-    public static final int tint = getIdentifier("tint", "attr",
-        0x7f030419);
-
-    public static final int tintMode = getIdentifier("tintMode", "attr",
-        0x7f03041a);
-
-    public static final int title = getIdentifier("title", "attr",
-        0x7f03041b);
-
-    public static final int titleMargin = getIdentifier("titleMargin", "attr",
-        0x7f03041f);
-
-    public static final int titleMarginBottom = getIdentifier("titleMarginBottom", "attr",
-        0x7f030420);
-
-    public static final int titleMarginEnd = getIdentifier("titleMarginEnd", "attr",
-        0x7f030421);
-
-    public static final int titleMarginStart = getIdentifier("titleMarginStart", "attr",
-        0x7f030422);
-
-    public static final int titleMarginTop = getIdentifier("titleMarginTop", "attr",
-        0x7f030423);
-
-    public static final int titleMargins = getIdentifier("titleMargins", "attr",
-        0x7f030424);
-
-    public static final int titleTextAppearance = getIdentifier("titleTextAppearance", "attr",
-        0x7f030426);
-
-    public static final int titleTextColor = getIdentifier("titleTextColor", "attr",
-        0x7f030427);
-
-    public static final int titleTextStyle = getIdentifier("titleTextStyle", "attr",
-        0x7f030428);
-
-    public static final int toolbarNavigationButtonStyle = getIdentifier("toolbarNavigationButtonStyle", "attr",
-        0x7f03042a);
-
-    public static final int toolbarStyle = getIdentifier("toolbarStyle", "attr",
-        0x7f03042b);
-
-    public static final int tooltipForegroundColor = getIdentifier("tooltipForegroundColor", "attr",
-        0x7f03042d);
-
-    public static final int tooltipFrameBackground = getIdentifier("tooltipFrameBackground", "attr",
-        0x7f03042e);
-
-    public static final int tooltipText = getIdentifier("tooltipText", "attr",
-        0x7f030430);
-
-    public static final int track = getIdentifier("track", "attr",
-        0x7f030435);
-
-    public static final int trackTint = getIdentifier("trackTint", "attr",
-        0x7f03043c);
-
-    public static final int trackTintMode = getIdentifier("trackTintMode", "attr",
-        0x7f03043d);
-
-    public static final int ttcIndex = getIdentifier("ttcIndex", "attr",
-        0x7f030446);
-
-    public static final int viewInflaterClass = getIdentifier("viewInflaterClass", "attr",
-        0x7f03044d);
-
-    public static final int voiceIcon = getIdentifier("voiceIcon", "attr",
-        0x7f030450);
-
-    public static final int windowActionBar = getIdentifier("windowActionBar", "attr",
-        0x7f030457);
-
-    public static final int windowActionBarOverlay = getIdentifier("windowActionBarOverlay", "attr",
-        0x7f030458);
-
-    public static final int windowActionModeOverlay = getIdentifier("windowActionModeOverlay", "attr",
-        0x7f030459);
-
-    public static final int windowFixedHeightMajor = getIdentifier("windowFixedHeightMajor", "attr",
-        0x7f03045a);
-
-    public static final int windowFixedHeightMinor = getIdentifier("windowFixedHeightMinor", "attr",
-        0x7f03045b);
-
-    public static final int windowFixedWidthMajor = getIdentifier("windowFixedWidthMajor", "attr",
-        0x7f03045c);
-
-    public static final int windowFixedWidthMinor = getIdentifier("windowFixedWidthMinor", "attr",
-        0x7f03045d);
-
-    public static final int windowMinWidthMajor = getIdentifier("windowMinWidthMajor", "attr",
-        0x7f03045e);
-
-    public static final int windowMinWidthMinor = getIdentifier("windowMinWidthMinor", "attr",
-        0x7f03045f);
-
-    public static final int windowNoTitle = getIdentifier("windowNoTitle", "attr",
-        0x7f030460);
-  }
+    private R() {
+    }
+    public static final class anim {
+        private anim() {
+        }
+        public static final int abc_fade_in = DynamicR.getIdentifier("abc_fade_in", "anim", 0x7f010000);
+        public static final int abc_fade_out = DynamicR.getIdentifier("abc_fade_out", "anim", 0x7f010001);
+        public static final int abc_grow_fade_in_from_bottom = DynamicR.getIdentifier("abc_grow_fade_in_from_bottom", "anim", 0x7f010002);
+        public static final int abc_popup_enter = DynamicR.getIdentifier("abc_popup_enter", "anim", 0x7f010003);
+        public static final int abc_popup_exit = DynamicR.getIdentifier("abc_popup_exit", "anim", 0x7f010004);
+        public static final int abc_shrink_fade_out_from_bottom = DynamicR.getIdentifier("abc_shrink_fade_out_from_bottom", "anim", 0x7f010005);
+        public static final int abc_slide_in_bottom = DynamicR.getIdentifier("abc_slide_in_bottom", "anim", 0x7f010006);
+        public static final int abc_slide_in_top = DynamicR.getIdentifier("abc_slide_in_top", "anim", 0x7f010007);
+        public static final int abc_slide_out_bottom = DynamicR.getIdentifier("abc_slide_out_bottom", "anim", 0x7f010008);
+        public static final int abc_slide_out_top = DynamicR.getIdentifier("abc_slide_out_top", "anim", 0x7f010009);
+        public static final int abc_tooltip_enter = DynamicR.getIdentifier("abc_tooltip_enter", "anim", 0x7f01000a);
+        public static final int abc_tooltip_exit = DynamicR.getIdentifier("abc_tooltip_exit", "anim", 0x7f01000b);
+        public static final int fragment_fast_out_extra_slow_in = DynamicR.getIdentifier("fragment_fast_out_extra_slow_in", "anim", 0x7f01001d);
+    }
+    public static final class attr {
+        private attr() {
+        }
+        public static final int actionBarDivider = DynamicR.getIdentifier("actionBarDivider", "attr", 0x7f03000c);
+        public static final int actionBarItemBackground = DynamicR.getIdentifier("actionBarItemBackground", "attr", 0x7f03000d);
+        public static final int actionBarPopupTheme = DynamicR.getIdentifier("actionBarPopupTheme", "attr", 0x7f03000e);
+        public static final int actionBarSize = DynamicR.getIdentifier("actionBarSize", "attr", 0x7f03000f);
+        public static final int actionBarSplitStyle = DynamicR.getIdentifier("actionBarSplitStyle", "attr", 0x7f030010);
+        public static final int actionBarStyle = DynamicR.getIdentifier("actionBarStyle", "attr", 0x7f030011);
+        public static final int actionBarTabBarStyle = DynamicR.getIdentifier("actionBarTabBarStyle", "attr", 0x7f030012);
+        public static final int actionBarTabStyle = DynamicR.getIdentifier("actionBarTabStyle", "attr", 0x7f030013);
+        public static final int actionBarTabTextStyle = DynamicR.getIdentifier("actionBarTabTextStyle", "attr", 0x7f030014);
+        public static final int actionBarTheme = DynamicR.getIdentifier("actionBarTheme", "attr", 0x7f030015);
+        public static final int actionBarWidgetTheme = DynamicR.getIdentifier("actionBarWidgetTheme", "attr", 0x7f030016);
+        public static final int actionButtonStyle = DynamicR.getIdentifier("actionButtonStyle", "attr", 0x7f030017);
+        public static final int actionDropDownStyle = DynamicR.getIdentifier("actionDropDownStyle", "attr", 0x7f030018);
+        public static final int actionLayout = DynamicR.getIdentifier("actionLayout", "attr", 0x7f030019);
+        public static final int actionMenuTextAppearance = DynamicR.getIdentifier("actionMenuTextAppearance", "attr", 0x7f03001a);
+        public static final int actionMenuTextColor = DynamicR.getIdentifier("actionMenuTextColor", "attr", 0x7f03001b);
+        public static final int actionModeBackground = DynamicR.getIdentifier("actionModeBackground", "attr", 0x7f03001c);
+        public static final int actionModeCloseButtonStyle = DynamicR.getIdentifier("actionModeCloseButtonStyle", "attr", 0x7f03001d);
+        public static final int actionModeCloseDrawable = DynamicR.getIdentifier("actionModeCloseDrawable", "attr", 0x7f03001f);
+        public static final int actionModeCopyDrawable = DynamicR.getIdentifier("actionModeCopyDrawable", "attr", 0x7f030020);
+        public static final int actionModeCutDrawable = DynamicR.getIdentifier("actionModeCutDrawable", "attr", 0x7f030021);
+        public static final int actionModeFindDrawable = DynamicR.getIdentifier("actionModeFindDrawable", "attr", 0x7f030022);
+        public static final int actionModePasteDrawable = DynamicR.getIdentifier("actionModePasteDrawable", "attr", 0x7f030023);
+        public static final int actionModePopupWindowStyle = DynamicR.getIdentifier("actionModePopupWindowStyle", "attr", 0x7f030024);
+        public static final int actionModeSelectAllDrawable = DynamicR.getIdentifier("actionModeSelectAllDrawable", "attr", 0x7f030025);
+        public static final int actionModeShareDrawable = DynamicR.getIdentifier("actionModeShareDrawable", "attr", 0x7f030026);
+        public static final int actionModeSplitBackground = DynamicR.getIdentifier("actionModeSplitBackground", "attr", 0x7f030027);
+        public static final int actionModeStyle = DynamicR.getIdentifier("actionModeStyle", "attr", 0x7f030028);
+        public static final int actionModeWebSearchDrawable = DynamicR.getIdentifier("actionModeWebSearchDrawable", "attr", 0x7f03002a);
+        public static final int actionOverflowButtonStyle = DynamicR.getIdentifier("actionOverflowButtonStyle", "attr", 0x7f03002b);
+        public static final int actionOverflowMenuStyle = DynamicR.getIdentifier("actionOverflowMenuStyle", "attr", 0x7f03002c);
+        public static final int actionProviderClass = DynamicR.getIdentifier("actionProviderClass", "attr", 0x7f03002d);
+        public static final int actionViewClass = DynamicR.getIdentifier("actionViewClass", "attr", 0x7f03002f);
+        public static final int activityChooserViewStyle = DynamicR.getIdentifier("activityChooserViewStyle", "attr", 0x7f030031);
+        public static final int alertDialogButtonGroupStyle = DynamicR.getIdentifier("alertDialogButtonGroupStyle", "attr", 0x7f030033);
+        public static final int alertDialogCenterButtons = DynamicR.getIdentifier("alertDialogCenterButtons", "attr", 0x7f030034);
+        public static final int alertDialogStyle = DynamicR.getIdentifier("alertDialogStyle", "attr", 0x7f030035);
+        public static final int alertDialogTheme = DynamicR.getIdentifier("alertDialogTheme", "attr", 0x7f030036);
+        public static final int allowStacking = DynamicR.getIdentifier("allowStacking", "attr", 0x7f030037);
+        public static final int alpha = DynamicR.getIdentifier("alpha", "attr", 0x7f030038);
+        public static final int alphabeticModifiers = DynamicR.getIdentifier("alphabeticModifiers", "attr", 0x7f030039);
+        public static final int arrowHeadLength = DynamicR.getIdentifier("arrowHeadLength", "attr", 0x7f030042);
+        public static final int arrowShaftLength = DynamicR.getIdentifier("arrowShaftLength", "attr", 0x7f030043);
+        public static final int autoCompleteTextViewStyle = DynamicR.getIdentifier("autoCompleteTextViewStyle", "attr", 0x7f030045);
+        public static final int autoSizeMaxTextSize = DynamicR.getIdentifier("autoSizeMaxTextSize", "attr", 0x7f030046);
+        public static final int autoSizeMinTextSize = DynamicR.getIdentifier("autoSizeMinTextSize", "attr", 0x7f030047);
+        public static final int autoSizePresetSizes = DynamicR.getIdentifier("autoSizePresetSizes", "attr", 0x7f030048);
+        public static final int autoSizeStepGranularity = DynamicR.getIdentifier("autoSizeStepGranularity", "attr", 0x7f030049);
+        public static final int autoSizeTextType = DynamicR.getIdentifier("autoSizeTextType", "attr", 0x7f03004a);
+        public static final int background = DynamicR.getIdentifier("background", "attr", 0x7f03004c);
+        public static final int backgroundSplit = DynamicR.getIdentifier("backgroundSplit", "attr", 0x7f030053);
+        public static final int backgroundStacked = DynamicR.getIdentifier("backgroundStacked", "attr", 0x7f030054);
+        public static final int backgroundTint = DynamicR.getIdentifier("backgroundTint", "attr", 0x7f030055);
+        public static final int backgroundTintMode = DynamicR.getIdentifier("backgroundTintMode", "attr", 0x7f030056);
+        public static final int barLength = DynamicR.getIdentifier("barLength", "attr", 0x7f03005d);
+        public static final int borderlessButtonStyle = DynamicR.getIdentifier("borderlessButtonStyle", "attr", 0x7f03006e);
+        public static final int buttonBarButtonStyle = DynamicR.getIdentifier("buttonBarButtonStyle", "attr", 0x7f030080);
+        public static final int buttonBarNegativeButtonStyle = DynamicR.getIdentifier("buttonBarNegativeButtonStyle", "attr", 0x7f030081);
+        public static final int buttonBarNeutralButtonStyle = DynamicR.getIdentifier("buttonBarNeutralButtonStyle", "attr", 0x7f030082);
+        public static final int buttonBarPositiveButtonStyle = DynamicR.getIdentifier("buttonBarPositiveButtonStyle", "attr", 0x7f030083);
+        public static final int buttonBarStyle = DynamicR.getIdentifier("buttonBarStyle", "attr", 0x7f030084);
+        public static final int buttonGravity = DynamicR.getIdentifier("buttonGravity", "attr", 0x7f030086);
+        public static final int buttonIconDimen = DynamicR.getIdentifier("buttonIconDimen", "attr", 0x7f030087);
+        public static final int buttonPanelSideLayout = DynamicR.getIdentifier("buttonPanelSideLayout", "attr", 0x7f030088);
+        public static final int buttonStyle = DynamicR.getIdentifier("buttonStyle", "attr", 0x7f030089);
+        public static final int buttonStyleSmall = DynamicR.getIdentifier("buttonStyleSmall", "attr", 0x7f03008a);
+        public static final int buttonTint = DynamicR.getIdentifier("buttonTint", "attr", 0x7f03008b);
+        public static final int buttonTintMode = DynamicR.getIdentifier("buttonTintMode", "attr", 0x7f03008c);
+        public static final int checkboxStyle = DynamicR.getIdentifier("checkboxStyle", "attr", 0x7f030099);
+        public static final int checkedTextViewStyle = DynamicR.getIdentifier("checkedTextViewStyle", "attr", 0x7f0300a2);
+        public static final int closeIcon = DynamicR.getIdentifier("closeIcon", "attr", 0x7f0300c1);
+        public static final int closeItemLayout = DynamicR.getIdentifier("closeItemLayout", "attr", 0x7f0300c8);
+        public static final int collapseContentDescription = DynamicR.getIdentifier("collapseContentDescription", "attr", 0x7f0300c9);
+        public static final int collapseIcon = DynamicR.getIdentifier("collapseIcon", "attr", 0x7f0300ca);
+        public static final int color = DynamicR.getIdentifier("color", "attr", 0x7f0300d4);
+        public static final int colorAccent = DynamicR.getIdentifier("colorAccent", "attr", 0x7f0300d5);
+        public static final int colorBackgroundFloating = DynamicR.getIdentifier("colorBackgroundFloating", "attr", 0x7f0300d6);
+        public static final int colorButtonNormal = DynamicR.getIdentifier("colorButtonNormal", "attr", 0x7f0300d7);
+        public static final int colorControlActivated = DynamicR.getIdentifier("colorControlActivated", "attr", 0x7f0300d9);
+        public static final int colorControlHighlight = DynamicR.getIdentifier("colorControlHighlight", "attr", 0x7f0300da);
+        public static final int colorControlNormal = DynamicR.getIdentifier("colorControlNormal", "attr", 0x7f0300db);
+        public static final int colorError = DynamicR.getIdentifier("colorError", "attr", 0x7f0300dc);
+        public static final int colorPrimary = DynamicR.getIdentifier("colorPrimary", "attr", 0x7f0300ed);
+        public static final int colorPrimaryDark = DynamicR.getIdentifier("colorPrimaryDark", "attr", 0x7f0300ef);
+        public static final int colorSwitchThumbNormal = DynamicR.getIdentifier("colorSwitchThumbNormal", "attr", 0x7f0300f9);
+        public static final int commitIcon = DynamicR.getIdentifier("commitIcon", "attr", 0x7f0300fc);
+        public static final int contentDescription = DynamicR.getIdentifier("contentDescription", "attr", 0x7f030104);
+        public static final int contentInsetEnd = DynamicR.getIdentifier("contentInsetEnd", "attr", 0x7f030105);
+        public static final int contentInsetEndWithActions = DynamicR.getIdentifier("contentInsetEndWithActions", "attr", 0x7f030106);
+        public static final int contentInsetLeft = DynamicR.getIdentifier("contentInsetLeft", "attr", 0x7f030107);
+        public static final int contentInsetRight = DynamicR.getIdentifier("contentInsetRight", "attr", 0x7f030108);
+        public static final int contentInsetStart = DynamicR.getIdentifier("contentInsetStart", "attr", 0x7f030109);
+        public static final int contentInsetStartWithNavigation = DynamicR.getIdentifier("contentInsetStartWithNavigation", "attr", 0x7f03010a);
+        public static final int controlBackground = DynamicR.getIdentifier("controlBackground", "attr", 0x7f030114);
+        public static final int coordinatorLayoutStyle = DynamicR.getIdentifier("coordinatorLayoutStyle", "attr", 0x7f030115);
+        public static final int customNavigationLayout = DynamicR.getIdentifier("customNavigationLayout", "attr", 0x7f030140);
+        public static final int defaultQueryHint = DynamicR.getIdentifier("defaultQueryHint", "attr", 0x7f03014b);
+        public static final int dialogCornerRadius = DynamicR.getIdentifier("dialogCornerRadius", "attr", 0x7f030151);
+        public static final int dialogPreferredPadding = DynamicR.getIdentifier("dialogPreferredPadding", "attr", 0x7f030152);
+        public static final int dialogTheme = DynamicR.getIdentifier("dialogTheme", "attr", 0x7f030153);
+        public static final int displayOptions = DynamicR.getIdentifier("displayOptions", "attr", 0x7f030155);
+        public static final int divider = DynamicR.getIdentifier("divider", "attr", 0x7f030156);
+        public static final int dividerHorizontal = DynamicR.getIdentifier("dividerHorizontal", "attr", 0x7f030158);
+        public static final int dividerPadding = DynamicR.getIdentifier("dividerPadding", "attr", 0x7f03015b);
+        public static final int dividerVertical = DynamicR.getIdentifier("dividerVertical", "attr", 0x7f03015d);
+        public static final int drawableSize = DynamicR.getIdentifier("drawableSize", "attr", 0x7f030168);
+        public static final int drawerArrowStyle = DynamicR.getIdentifier("drawerArrowStyle", "attr", 0x7f03016f);
+        public static final int dropDownListViewStyle = DynamicR.getIdentifier("dropDownListViewStyle", "attr", 0x7f030172);
+        public static final int dropdownListPreferredItemHeight = DynamicR.getIdentifier("dropdownListPreferredItemHeight", "attr", 0x7f030173);
+        public static final int editTextBackground = DynamicR.getIdentifier("editTextBackground", "attr", 0x7f030176);
+        public static final int editTextColor = DynamicR.getIdentifier("editTextColor", "attr", 0x7f030177);
+        public static final int editTextStyle = DynamicR.getIdentifier("editTextStyle", "attr", 0x7f030178);
+        public static final int elevation = DynamicR.getIdentifier("elevation", "attr", 0x7f030179);
+        public static final int expandActivityOverflowButtonDrawable = DynamicR.getIdentifier("expandActivityOverflowButtonDrawable", "attr", 0x7f030191);
+        public static final int firstBaselineToTopHeight = DynamicR.getIdentifier("firstBaselineToTopHeight", "attr", 0x7f0301b1);
+        public static final int font = DynamicR.getIdentifier("font", "attr", 0x7f0301cf);
+        public static final int fontFamily = DynamicR.getIdentifier("fontFamily", "attr", 0x7f0301d0);
+        public static final int fontProviderAuthority = DynamicR.getIdentifier("fontProviderAuthority", "attr", 0x7f0301d1);
+        public static final int fontProviderCerts = DynamicR.getIdentifier("fontProviderCerts", "attr", 0x7f0301d2);
+        public static final int fontProviderFetchStrategy = DynamicR.getIdentifier("fontProviderFetchStrategy", "attr", 0x7f0301d3);
+        public static final int fontProviderFetchTimeout = DynamicR.getIdentifier("fontProviderFetchTimeout", "attr", 0x7f0301d4);
+        public static final int fontProviderPackage = DynamicR.getIdentifier("fontProviderPackage", "attr", 0x7f0301d5);
+        public static final int fontProviderQuery = DynamicR.getIdentifier("fontProviderQuery", "attr", 0x7f0301d6);
+        public static final int fontStyle = DynamicR.getIdentifier("fontStyle", "attr", 0x7f0301d8);
+        public static final int fontVariationSettings = DynamicR.getIdentifier("fontVariationSettings", "attr", 0x7f0301d9);
+        public static final int fontWeight = DynamicR.getIdentifier("fontWeight", "attr", 0x7f0301da);
+        public static final int gapBetweenBars = DynamicR.getIdentifier("gapBetweenBars", "attr", 0x7f0301de);
+        public static final int goIcon = DynamicR.getIdentifier("goIcon", "attr", 0x7f0301e0);
+        public static final int height = DynamicR.getIdentifier("height", "attr", 0x7f0301e5);
+        public static final int hideOnContentScroll = DynamicR.getIdentifier("hideOnContentScroll", "attr", 0x7f0301ec);
+        public static final int homeAsUpIndicator = DynamicR.getIdentifier("homeAsUpIndicator", "attr", 0x7f0301f3);
+        public static final int homeLayout = DynamicR.getIdentifier("homeLayout", "attr", 0x7f0301f4);
+        public static final int icon = DynamicR.getIdentifier("icon", "attr", 0x7f0301f8);
+        public static final int iconTint = DynamicR.getIdentifier("iconTint", "attr", 0x7f0301fe);
+        public static final int iconTintMode = DynamicR.getIdentifier("iconTintMode", "attr", 0x7f0301ff);
+        public static final int iconifiedByDefault = DynamicR.getIdentifier("iconifiedByDefault", "attr", 0x7f030200);
+        public static final int imageButtonStyle = DynamicR.getIdentifier("imageButtonStyle", "attr", 0x7f030201);
+        public static final int indeterminateProgressStyle = DynamicR.getIdentifier("indeterminateProgressStyle", "attr", 0x7f030203);
+        public static final int initialActivityCount = DynamicR.getIdentifier("initialActivityCount", "attr", 0x7f030209);
+        public static final int isLightTheme = DynamicR.getIdentifier("isLightTheme", "attr", 0x7f03020d);
+        public static final int itemPadding = DynamicR.getIdentifier("itemPadding", "attr", 0x7f03021a);
+        public static final int keylines = DynamicR.getIdentifier("keylines", "attr", 0x7f03022f);
+        public static final int lastBaselineToBottomHeight = DynamicR.getIdentifier("lastBaselineToBottomHeight", "attr", 0x7f030234);
+        public static final int layout = DynamicR.getIdentifier("layout", "attr", 0x7f030236);
+        public static final int layout_anchor = DynamicR.getIdentifier("layout_anchor", "attr", 0x7f03023a);
+        public static final int layout_anchorGravity = DynamicR.getIdentifier("layout_anchorGravity", "attr", 0x7f03023b);
+        public static final int layout_behavior = DynamicR.getIdentifier("layout_behavior", "attr", 0x7f03023c);
+        public static final int layout_dodgeInsetEdges = DynamicR.getIdentifier("layout_dodgeInsetEdges", "attr", 0x7f030269);
+        public static final int layout_insetEdge = DynamicR.getIdentifier("layout_insetEdge", "attr", 0x7f030272);
+        public static final int layout_keyline = DynamicR.getIdentifier("layout_keyline", "attr", 0x7f030273);
+        public static final int lineHeight = DynamicR.getIdentifier("lineHeight", "attr", 0x7f03027b);
+        public static final int listChoiceBackgroundIndicator = DynamicR.getIdentifier("listChoiceBackgroundIndicator", "attr", 0x7f03027e);
+        public static final int listDividerAlertDialog = DynamicR.getIdentifier("listDividerAlertDialog", "attr", 0x7f030281);
+        public static final int listItemLayout = DynamicR.getIdentifier("listItemLayout", "attr", 0x7f030282);
+        public static final int listLayout = DynamicR.getIdentifier("listLayout", "attr", 0x7f030283);
+        public static final int listMenuViewStyle = DynamicR.getIdentifier("listMenuViewStyle", "attr", 0x7f030284);
+        public static final int listPopupWindowStyle = DynamicR.getIdentifier("listPopupWindowStyle", "attr", 0x7f030285);
+        public static final int listPreferredItemHeight = DynamicR.getIdentifier("listPreferredItemHeight", "attr", 0x7f030286);
+        public static final int listPreferredItemHeightLarge = DynamicR.getIdentifier("listPreferredItemHeightLarge", "attr", 0x7f030287);
+        public static final int listPreferredItemHeightSmall = DynamicR.getIdentifier("listPreferredItemHeightSmall", "attr", 0x7f030288);
+        public static final int listPreferredItemPaddingLeft = DynamicR.getIdentifier("listPreferredItemPaddingLeft", "attr", 0x7f03028a);
+        public static final int listPreferredItemPaddingRight = DynamicR.getIdentifier("listPreferredItemPaddingRight", "attr", 0x7f03028b);
+        public static final int logo = DynamicR.getIdentifier("logo", "attr", 0x7f03028d);
+        public static final int logoDescription = DynamicR.getIdentifier("logoDescription", "attr", 0x7f03028e);
+        public static final int maxButtonHeight = DynamicR.getIdentifier("maxButtonHeight", "attr", 0x7f0302cb);
+        public static final int measureWithLargestChild = DynamicR.getIdentifier("measureWithLargestChild", "attr", 0x7f0302d3);
+        public static final int multiChoiceItemLayout = DynamicR.getIdentifier("multiChoiceItemLayout", "attr", 0x7f0302f7);
+        public static final int navigationContentDescription = DynamicR.getIdentifier("navigationContentDescription", "attr", 0x7f0302f9);
+        public static final int navigationIcon = DynamicR.getIdentifier("navigationIcon", "attr", 0x7f0302fa);
+        public static final int navigationMode = DynamicR.getIdentifier("navigationMode", "attr", 0x7f0302fc);
+        public static final int numericModifiers = DynamicR.getIdentifier("numericModifiers", "attr", 0x7f030304);
+        public static final int overlapAnchor = DynamicR.getIdentifier("overlapAnchor", "attr", 0x7f03030b);
+        public static final int paddingBottomNoButtons = DynamicR.getIdentifier("paddingBottomNoButtons", "attr", 0x7f03030d);
+        public static final int paddingEnd = DynamicR.getIdentifier("paddingEnd", "attr", 0x7f03030f);
+        public static final int paddingStart = DynamicR.getIdentifier("paddingStart", "attr", 0x7f030312);
+        public static final int paddingTopNoTitle = DynamicR.getIdentifier("paddingTopNoTitle", "attr", 0x7f030313);
+        public static final int panelBackground = DynamicR.getIdentifier("panelBackground", "attr", 0x7f030315);
+        public static final int panelMenuListTheme = DynamicR.getIdentifier("panelMenuListTheme", "attr", 0x7f030316);
+        public static final int panelMenuListWidth = DynamicR.getIdentifier("panelMenuListWidth", "attr", 0x7f030317);
+        public static final int popupMenuStyle = DynamicR.getIdentifier("popupMenuStyle", "attr", 0x7f030331);
+        public static final int popupTheme = DynamicR.getIdentifier("popupTheme", "attr", 0x7f030332);
+        public static final int popupWindowStyle = DynamicR.getIdentifier("popupWindowStyle", "attr", 0x7f030333);
+        public static final int preserveIconSpacing = DynamicR.getIdentifier("preserveIconSpacing", "attr", 0x7f030337);
+        public static final int progressBarPadding = DynamicR.getIdentifier("progressBarPadding", "attr", 0x7f03033a);
+        public static final int progressBarStyle = DynamicR.getIdentifier("progressBarStyle", "attr", 0x7f03033b);
+        public static final int queryBackground = DynamicR.getIdentifier("queryBackground", "attr", 0x7f030344);
+        public static final int queryHint = DynamicR.getIdentifier("queryHint", "attr", 0x7f030345);
+        public static final int radioButtonStyle = DynamicR.getIdentifier("radioButtonStyle", "attr", 0x7f030347);
+        public static final int ratingBarStyle = DynamicR.getIdentifier("ratingBarStyle", "attr", 0x7f030349);
+        public static final int ratingBarStyleIndicator = DynamicR.getIdentifier("ratingBarStyleIndicator", "attr", 0x7f03034a);
+        public static final int ratingBarStyleSmall = DynamicR.getIdentifier("ratingBarStyleSmall", "attr", 0x7f03034b);
+        public static final int searchHintIcon = DynamicR.getIdentifier("searchHintIcon", "attr", 0x7f03035b);
+        public static final int searchIcon = DynamicR.getIdentifier("searchIcon", "attr", 0x7f03035c);
+        public static final int searchViewStyle = DynamicR.getIdentifier("searchViewStyle", "attr", 0x7f03035d);
+        public static final int seekBarStyle = DynamicR.getIdentifier("seekBarStyle", "attr", 0x7f030360);
+        public static final int selectableItemBackground = DynamicR.getIdentifier("selectableItemBackground", "attr", 0x7f030361);
+        public static final int selectableItemBackgroundBorderless = DynamicR.getIdentifier("selectableItemBackgroundBorderless", "attr", 0x7f030362);
+        public static final int showAsAction = DynamicR.getIdentifier("showAsAction", "attr", 0x7f03036c);
+        public static final int showDividers = DynamicR.getIdentifier("showDividers", "attr", 0x7f03036e);
+        public static final int showText = DynamicR.getIdentifier("showText", "attr", 0x7f030371);
+        public static final int showTitle = DynamicR.getIdentifier("showTitle", "attr", 0x7f030372);
+        public static final int singleChoiceItemLayout = DynamicR.getIdentifier("singleChoiceItemLayout", "attr", 0x7f030374);
+        public static final int spinBars = DynamicR.getIdentifier("spinBars", "attr", 0x7f03037d);
+        public static final int spinnerDropDownItemStyle = DynamicR.getIdentifier("spinnerDropDownItemStyle", "attr", 0x7f03037e);
+        public static final int spinnerStyle = DynamicR.getIdentifier("spinnerStyle", "attr", 0x7f03037f);
+        public static final int splitTrack = DynamicR.getIdentifier("splitTrack", "attr", 0x7f030384);
+        public static final int srcCompat = DynamicR.getIdentifier("srcCompat", "attr", 0x7f030385);
+        public static final int state_above_anchor = DynamicR.getIdentifier("state_above_anchor", "attr", 0x7f03038e);
+        public static final int statusBarBackground = DynamicR.getIdentifier("statusBarBackground", "attr", 0x7f030394);
+        public static final int subMenuArrow = DynamicR.getIdentifier("subMenuArrow", "attr", 0x7f03039a);
+        public static final int submitBackground = DynamicR.getIdentifier("submitBackground", "attr", 0x7f0303a2);
+        public static final int subtitle = DynamicR.getIdentifier("subtitle", "attr", 0x7f0303a3);
+        public static final int subtitleTextAppearance = DynamicR.getIdentifier("subtitleTextAppearance", "attr", 0x7f0303a5);
+        public static final int subtitleTextColor = DynamicR.getIdentifier("subtitleTextColor", "attr", 0x7f0303a6);
+        public static final int subtitleTextStyle = DynamicR.getIdentifier("subtitleTextStyle", "attr", 0x7f0303a7);
+        public static final int suggestionRowLayout = DynamicR.getIdentifier("suggestionRowLayout", "attr", 0x7f0303ab);
+        public static final int switchMinWidth = DynamicR.getIdentifier("switchMinWidth", "attr", 0x7f0303ac);
+        public static final int switchPadding = DynamicR.getIdentifier("switchPadding", "attr", 0x7f0303ad);
+        public static final int switchStyle = DynamicR.getIdentifier("switchStyle", "attr", 0x7f0303ae);
+        public static final int switchTextAppearance = DynamicR.getIdentifier("switchTextAppearance", "attr", 0x7f0303af);
+        public static final int textAllCaps = DynamicR.getIdentifier("textAllCaps", "attr", 0x7f0303d1);
+        public static final int textAppearanceLargePopupMenu = DynamicR.getIdentifier("textAppearanceLargePopupMenu", "attr", 0x7f0303e8);
+        public static final int textAppearanceListItem = DynamicR.getIdentifier("textAppearanceListItem", "attr", 0x7f0303ea);
+        public static final int textAppearanceListItemSecondary = DynamicR.getIdentifier("textAppearanceListItemSecondary", "attr", 0x7f0303eb);
+        public static final int textAppearanceListItemSmall = DynamicR.getIdentifier("textAppearanceListItemSmall", "attr", 0x7f0303ec);
+        public static final int textAppearancePopupMenuHeader = DynamicR.getIdentifier("textAppearancePopupMenuHeader", "attr", 0x7f0303ee);
+        public static final int textAppearanceSearchResultSubtitle = DynamicR.getIdentifier("textAppearanceSearchResultSubtitle", "attr", 0x7f0303ef);
+        public static final int textAppearanceSearchResultTitle = DynamicR.getIdentifier("textAppearanceSearchResultTitle", "attr", 0x7f0303f0);
+        public static final int textAppearanceSmallPopupMenu = DynamicR.getIdentifier("textAppearanceSmallPopupMenu", "attr", 0x7f0303f1);
+        public static final int textColorAlertDialogListItem = DynamicR.getIdentifier("textColorAlertDialogListItem", "attr", 0x7f0303f8);
+        public static final int textColorSearchUrl = DynamicR.getIdentifier("textColorSearchUrl", "attr", 0x7f0303fa);
+        public static final int theme = DynamicR.getIdentifier("theme", "attr", 0x7f030407);
+        public static final int thickness = DynamicR.getIdentifier("thickness", "attr", 0x7f030409);
+        public static final int thumbTextPadding = DynamicR.getIdentifier("thumbTextPadding", "attr", 0x7f03040f);
+        public static final int thumbTint = DynamicR.getIdentifier("thumbTint", "attr", 0x7f030410);
+        public static final int thumbTintMode = DynamicR.getIdentifier("thumbTintMode", "attr", 0x7f030411);
+        public static final int tickMark = DynamicR.getIdentifier("tickMark", "attr", 0x7f030415);
+        public static final int tickMarkTint = DynamicR.getIdentifier("tickMarkTint", "attr", 0x7f030416);
+        public static final int tickMarkTintMode = DynamicR.getIdentifier("tickMarkTintMode", "attr", 0x7f030417);
+        public static final int tint = DynamicR.getIdentifier("tint", "attr", 0x7f030419);
+        public static final int tintMode = DynamicR.getIdentifier("tintMode", "attr", 0x7f03041a);
+        public static final int title = DynamicR.getIdentifier("title", "attr", 0x7f03041b);
+        public static final int titleMargin = DynamicR.getIdentifier("titleMargin", "attr", 0x7f03041f);
+        public static final int titleMarginBottom = DynamicR.getIdentifier("titleMarginBottom", "attr", 0x7f030420);
+        public static final int titleMarginEnd = DynamicR.getIdentifier("titleMarginEnd", "attr", 0x7f030421);
+        public static final int titleMarginStart = DynamicR.getIdentifier("titleMarginStart", "attr", 0x7f030422);
+        public static final int titleMarginTop = DynamicR.getIdentifier("titleMarginTop", "attr", 0x7f030423);
+        public static final int titleMargins = DynamicR.getIdentifier("titleMargins", "attr", 0x7f030424);
+        public static final int titleTextAppearance = DynamicR.getIdentifier("titleTextAppearance", "attr", 0x7f030426);
+        public static final int titleTextColor = DynamicR.getIdentifier("titleTextColor", "attr", 0x7f030427);
+        public static final int titleTextStyle = DynamicR.getIdentifier("titleTextStyle", "attr", 0x7f030428);
+        public static final int toolbarNavigationButtonStyle = DynamicR.getIdentifier("toolbarNavigationButtonStyle", "attr", 0x7f03042a);
+        public static final int toolbarStyle = DynamicR.getIdentifier("toolbarStyle", "attr", 0x7f03042b);
+        public static final int tooltipForegroundColor = DynamicR.getIdentifier("tooltipForegroundColor", "attr", 0x7f03042d);
+        public static final int tooltipFrameBackground = DynamicR.getIdentifier("tooltipFrameBackground", "attr", 0x7f03042e);
+        public static final int tooltipText = DynamicR.getIdentifier("tooltipText", "attr", 0x7f030430);
+        public static final int track = DynamicR.getIdentifier("track", "attr", 0x7f030435);
+        public static final int trackTint = DynamicR.getIdentifier("trackTint", "attr", 0x7f03043c);
+        public static final int trackTintMode = DynamicR.getIdentifier("trackTintMode", "attr", 0x7f03043d);
+        public static final int ttcIndex = DynamicR.getIdentifier("ttcIndex", "attr", 0x7f030446);
+        public static final int viewInflaterClass = DynamicR.getIdentifier("viewInflaterClass", "attr", 0x7f03044d);
+        public static final int voiceIcon = DynamicR.getIdentifier("voiceIcon", "attr", 0x7f030450);
+        public static final int windowActionBar = DynamicR.getIdentifier("windowActionBar", "attr", 0x7f030457);
+        public static final int windowActionBarOverlay = DynamicR.getIdentifier("windowActionBarOverlay", "attr", 0x7f030458);
+        public static final int windowActionModeOverlay = DynamicR.getIdentifier("windowActionModeOverlay", "attr", 0x7f030459);
+        public static final int windowFixedHeightMajor = DynamicR.getIdentifier("windowFixedHeightMajor", "attr", 0x7f03045a);
+        public static final int windowFixedHeightMinor = DynamicR.getIdentifier("windowFixedHeightMinor", "attr", 0x7f03045b);
+        public static final int windowFixedWidthMajor = DynamicR.getIdentifier("windowFixedWidthMajor", "attr", 0x7f03045c);
+        public static final int windowFixedWidthMinor = DynamicR.getIdentifier("windowFixedWidthMinor", "attr", 0x7f03045d);
+        public static final int windowMinWidthMajor = DynamicR.getIdentifier("windowMinWidthMajor", "attr", 0x7f03045e);
+        public static final int windowMinWidthMinor = DynamicR.getIdentifier("windowMinWidthMinor", "attr", 0x7f03045f);
+        public static final int windowNoTitle = DynamicR.getIdentifier("windowNoTitle", "attr", 0x7f030460);
+    }
+    public static final class bool {
+        private bool() {
+        }
+        public static final int abc_config_actionMenuItemAllCaps = DynamicR.getIdentifier("abc_config_actionMenuItemAllCaps", "bool", 2130968577);
+        public static final int abc_action_bar_embed_tabs = DynamicR.getIdentifier("abc_action_bar_embed_tabs", "bool", 2130968576);
+    }
+    public static final class color {
+        private color() {
+        }
+        public static final int abc_search_url_text_selected = DynamicR.getIdentifier("abc_search_url_text_selected", "color", 2131034141);
+        public static final int foreground_material_dark = DynamicR.getIdentifier("foreground_material_dark", "color", 2131034231);
+        public static final int material_blue_grey_800 = DynamicR.getIdentifier("material_blue_grey_800", "color", 2131034555);
+        public static final int dim_foreground_material_dark = DynamicR.getIdentifier("dim_foreground_material_dark", "color", 2131034225);
+        public static final int abc_search_url_text_pressed = DynamicR.getIdentifier("abc_search_url_text_pressed", "color", 2131034140);
+        public static final int bright_foreground_material_light = DynamicR.getIdentifier("bright_foreground_material_light", "color", 2131034165);
+        public static final int abc_tint_spinner = DynamicR.getIdentifier("abc_tint_spinner", "color", 2131034148);
+        public static final int abc_secondary_text_material_dark = DynamicR.getIdentifier("abc_secondary_text_material_dark", "color", 2131034142);
+        public static final int abc_tint_default = DynamicR.getIdentifier("abc_tint_default", "color", 2131034145);
+        public static final int abc_secondary_text_material_light = DynamicR.getIdentifier("abc_secondary_text_material_light", "color", 2131034143);
+        public static final int abc_tint_switch_track = DynamicR.getIdentifier("abc_tint_switch_track", "color", 2131034149);
+        public static final int material_grey_850 = DynamicR.getIdentifier("material_grey_850", "color", 2131034632);
+        public static final int primary_text_default_material_dark = DynamicR.getIdentifier("primary_text_default_material_dark", "color", 2131034713);
+        public static final int notification_action_color_filter = DynamicR.getIdentifier("notification_action_color_filter", "color", 2131034706);
+        public static final int abc_search_url_text_normal = DynamicR.getIdentifier("abc_search_url_text_normal", "color", 2131034139);
+        public static final int material_grey_900 = DynamicR.getIdentifier("material_grey_900", "color", 2131034633);
+        public static final int switch_thumb_disabled_material_dark = DynamicR.getIdentifier("switch_thumb_disabled_material_dark", "color", 2131034727);
+        public static final int error_color_material_light = DynamicR.getIdentifier("error_color_material_light", "color", 2131034230);
+        public static final int secondary_text_default_material_light = DynamicR.getIdentifier("secondary_text_default_material_light", "color", 2131034724);
+        public static final int primary_dark_material_light = DynamicR.getIdentifier("primary_dark_material_light", "color", 2131034710);
+        public static final int abc_color_highlight_material = DynamicR.getIdentifier("abc_color_highlight_material", "color", 2131034129);
+        public static final int highlighted_text_material_dark = DynamicR.getIdentifier("highlighted_text_material_dark", "color", 2131034236);
+        public static final int background_material_dark = DynamicR.getIdentifier("background_material_dark", "color", 2131034157);
+        public static final int ripple_material_light = DynamicR.getIdentifier("ripple_material_light", "color", 2131034722);
+        public static final int abc_background_cache_hint_selector_material_light = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_light", "color", 2131034126);
+        public static final int primary_text_disabled_material_light = DynamicR.getIdentifier("primary_text_disabled_material_light", "color", 2131034716);
+        public static final int material_deep_teal_500 = DynamicR.getIdentifier("material_deep_teal_500", "color", 2131034560);
+        public static final int abc_primary_text_material_dark = DynamicR.getIdentifier("abc_primary_text_material_dark", "color", 2131034136);
+        public static final int abc_primary_text_disable_only_material_light = DynamicR.getIdentifier("abc_primary_text_disable_only_material_light", "color", 2131034135);
+        public static final int abc_tint_seek_thumb = DynamicR.getIdentifier("abc_tint_seek_thumb", "color", 2131034147);
+        public static final int dim_foreground_material_light = DynamicR.getIdentifier("dim_foreground_material_light", "color", 2131034226);
+        public static final int tooltip_background_light = DynamicR.getIdentifier("tooltip_background_light", "color", 2131034739);
+        public static final int abc_search_url_text = DynamicR.getIdentifier("abc_search_url_text", "color", 2131034138);
+        public static final int material_grey_100 = DynamicR.getIdentifier("material_grey_100", "color", 2131034627);
+        public static final int primary_text_default_material_light = DynamicR.getIdentifier("primary_text_default_material_light", "color", 2131034714);
+        public static final int material_grey_300 = DynamicR.getIdentifier("material_grey_300", "color", 2131034628);
+        public static final int material_blue_grey_900 = DynamicR.getIdentifier("material_blue_grey_900", "color", 2131034556);
+        public static final int primary_material_light = DynamicR.getIdentifier("primary_material_light", "color", 2131034712);
+        public static final int abc_btn_colored_text_material = DynamicR.getIdentifier("abc_btn_colored_text_material", "color", 2131034128);
+        public static final int switch_thumb_normal_material_dark = DynamicR.getIdentifier("switch_thumb_normal_material_dark", "color", 2131034731);
+        public static final int primary_dark_material_dark = DynamicR.getIdentifier("primary_dark_material_dark", "color", 2131034709);
+        public static final int ripple_material_dark = DynamicR.getIdentifier("ripple_material_dark", "color", 2131034721);
+        public static final int abc_background_cache_hint_selector_material_dark = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_dark", "color", 2131034125);
+        public static final int abc_tint_edittext = DynamicR.getIdentifier("abc_tint_edittext", "color", 2131034146);
+        public static final int switch_thumb_material_dark = DynamicR.getIdentifier("switch_thumb_material_dark", "color", 2131034729);
+        public static final int background_floating_material_dark = DynamicR.getIdentifier("background_floating_material_dark", "color", 2131034155);
+        public static final int notification_icon_bg_color = DynamicR.getIdentifier("notification_icon_bg_color", "color", 2131034707);
+        public static final int primary_text_disabled_material_dark = DynamicR.getIdentifier("primary_text_disabled_material_dark", "color", 2131034715);
+        public static final int bright_foreground_disabled_material_light = DynamicR.getIdentifier("bright_foreground_disabled_material_light", "color", 2131034161);
+        public static final int abc_tint_btn_checkable = DynamicR.getIdentifier("abc_tint_btn_checkable", "color", 2131034144);
+        public static final int background_material_light = DynamicR.getIdentifier("background_material_light", "color", 2131034158);
+        public static final int accent_material_light = DynamicR.getIdentifier("accent_material_light", "color", 2131034151);
+        public static final int switch_thumb_disabled_material_light = DynamicR.getIdentifier("switch_thumb_disabled_material_light", "color", 2131034728);
+        public static final int abc_btn_colored_borderless_text_material = DynamicR.getIdentifier("abc_btn_colored_borderless_text_material", "color", 2131034127);
+        public static final int secondary_text_disabled_material_light = DynamicR.getIdentifier("secondary_text_disabled_material_light", "color", 2131034726);
+        public static final int switch_thumb_normal_material_light = DynamicR.getIdentifier("switch_thumb_normal_material_light", "color", 2131034732);
+        public static final int primary_material_dark = DynamicR.getIdentifier("primary_material_dark", "color", 2131034711);
+        public static final int accent_material_dark = DynamicR.getIdentifier("accent_material_dark", "color", 2131034150);
+        public static final int abc_hint_foreground_material_dark = DynamicR.getIdentifier("abc_hint_foreground_material_dark", "color", 2131034132);
+        public static final int abc_hint_foreground_material_light = DynamicR.getIdentifier("abc_hint_foreground_material_light", "color", 2131034133);
+        public static final int secondary_text_default_material_dark = DynamicR.getIdentifier("secondary_text_default_material_dark", "color", 2131034723);
+        public static final int material_grey_800 = DynamicR.getIdentifier("material_grey_800", "color", 2131034631);
+        public static final int foreground_material_light = DynamicR.getIdentifier("foreground_material_light", "color", 2131034232);
+        public static final int switch_thumb_material_light = DynamicR.getIdentifier("switch_thumb_material_light", "color", 2131034730);
+        public static final int bright_foreground_inverse_material_light = DynamicR.getIdentifier("bright_foreground_inverse_material_light", "color", 2131034163);
+        public static final int tooltip_background_dark = DynamicR.getIdentifier("tooltip_background_dark", "color", 2131034738);
+        public static final int bright_foreground_disabled_material_dark = DynamicR.getIdentifier("bright_foreground_disabled_material_dark", "color", 2131034160);
+        public static final int material_blue_grey_950 = DynamicR.getIdentifier("material_blue_grey_950", "color", 2131034557);
+        public static final int dim_foreground_disabled_material_dark = DynamicR.getIdentifier("dim_foreground_disabled_material_dark", "color", 2131034223);
+        public static final int abc_primary_text_material_light = DynamicR.getIdentifier("abc_primary_text_material_light", "color", 2131034137);
+        public static final int material_deep_teal_200 = DynamicR.getIdentifier("material_deep_teal_200", "color", 2131034559);
+        public static final int background_floating_material_light = DynamicR.getIdentifier("background_floating_material_light", "color", 2131034156);
+        public static final int material_grey_50 = DynamicR.getIdentifier("material_grey_50", "color", 2131034629);
+        public static final int button_material_light = DynamicR.getIdentifier("button_material_light", "color", 2131034167);
+        public static final int bright_foreground_material_dark = DynamicR.getIdentifier("bright_foreground_material_dark", "color", 2131034164);
+        public static final int error_color_material_dark = DynamicR.getIdentifier("error_color_material_dark", "color", 2131034229);
+        public static final int button_material_dark = DynamicR.getIdentifier("button_material_dark", "color", 2131034166);
+        public static final int highlighted_text_material_light = DynamicR.getIdentifier("highlighted_text_material_light", "color", 2131034237);
+        public static final int bright_foreground_inverse_material_dark = DynamicR.getIdentifier("bright_foreground_inverse_material_dark", "color", 2131034162);
+        public static final int secondary_text_disabled_material_dark = DynamicR.getIdentifier("secondary_text_disabled_material_dark", "color", 2131034725);
+        public static final int abc_primary_text_disable_only_material_dark = DynamicR.getIdentifier("abc_primary_text_disable_only_material_dark", "color", 2131034134);
+        public static final int dim_foreground_disabled_material_light = DynamicR.getIdentifier("dim_foreground_disabled_material_light", "color", 2131034224);
+        public static final int material_grey_600 = DynamicR.getIdentifier("material_grey_600", "color", 2131034630);
+    }
+    public static final class dimen {
+        private dimen() {
+        }
+        public static final int abc_action_bar_content_inset_material = DynamicR.getIdentifier("abc_action_bar_content_inset_material", "dimen", 2131099648);
+        public static final int abc_action_bar_content_inset_with_nav = DynamicR.getIdentifier("abc_action_bar_content_inset_with_nav", "dimen", 2131099649);
+        public static final int abc_action_bar_default_height_material = DynamicR.getIdentifier("abc_action_bar_default_height_material", "dimen", 2131099650);
+        public static final int abc_action_bar_default_padding_end_material = DynamicR.getIdentifier("abc_action_bar_default_padding_end_material", "dimen", 2131099651);
+        public static final int abc_action_bar_default_padding_start_material = DynamicR.getIdentifier("abc_action_bar_default_padding_start_material", "dimen", 2131099652);
+        public static final int abc_action_bar_elevation_material = DynamicR.getIdentifier("abc_action_bar_elevation_material", "dimen", 2131099653);
+        public static final int abc_action_bar_icon_vertical_padding_material = DynamicR.getIdentifier("abc_action_bar_icon_vertical_padding_material", "dimen", 2131099654);
+        public static final int abc_action_bar_overflow_padding_end_material = DynamicR.getIdentifier("abc_action_bar_overflow_padding_end_material", "dimen", 2131099655);
+        public static final int abc_action_bar_overflow_padding_start_material = DynamicR.getIdentifier("abc_action_bar_overflow_padding_start_material", "dimen", 2131099656);
+        public static final int abc_action_bar_stacked_max_height = DynamicR.getIdentifier("abc_action_bar_stacked_max_height", "dimen", 2131099657);
+        public static final int abc_action_bar_stacked_tab_max_width = DynamicR.getIdentifier("abc_action_bar_stacked_tab_max_width", "dimen", 2131099658);
+        public static final int abc_action_bar_subtitle_bottom_margin_material = DynamicR.getIdentifier("abc_action_bar_subtitle_bottom_margin_material", "dimen", 2131099659);
+        public static final int abc_action_bar_subtitle_top_margin_material = DynamicR.getIdentifier("abc_action_bar_subtitle_top_margin_material", "dimen", 2131099660);
+        public static final int abc_action_button_min_height_material = DynamicR.getIdentifier("abc_action_button_min_height_material", "dimen", 2131099661);
+        public static final int abc_action_button_min_width_material = DynamicR.getIdentifier("abc_action_button_min_width_material", "dimen", 2131099662);
+        public static final int abc_action_button_min_width_overflow_material = DynamicR.getIdentifier("abc_action_button_min_width_overflow_material", "dimen", 2131099663);
+        public static final int abc_alert_dialog_button_bar_height = DynamicR.getIdentifier("abc_alert_dialog_button_bar_height", "dimen", 2131099664);
+        public static final int abc_alert_dialog_button_dimen = DynamicR.getIdentifier("abc_alert_dialog_button_dimen", "dimen", 2131099665);
+        public static final int abc_button_inset_horizontal_material = DynamicR.getIdentifier("abc_button_inset_horizontal_material", "dimen", 2131099666);
+        public static final int abc_button_inset_vertical_material = DynamicR.getIdentifier("abc_button_inset_vertical_material", "dimen", 2131099667);
+        public static final int abc_button_padding_horizontal_material = DynamicR.getIdentifier("abc_button_padding_horizontal_material", "dimen", 2131099668);
+        public static final int abc_button_padding_vertical_material = DynamicR.getIdentifier("abc_button_padding_vertical_material", "dimen", 2131099669);
+        public static final int abc_cascading_menus_min_smallest_width = DynamicR.getIdentifier("abc_cascading_menus_min_smallest_width", "dimen", 2131099670);
+        public static final int abc_config_prefDialogWidth = DynamicR.getIdentifier("abc_config_prefDialogWidth", "dimen", 2131099671);
+        public static final int abc_control_corner_material = DynamicR.getIdentifier("abc_control_corner_material", "dimen", 2131099672);
+        public static final int abc_control_inset_material = DynamicR.getIdentifier("abc_control_inset_material", "dimen", 2131099673);
+        public static final int abc_control_padding_material = DynamicR.getIdentifier("abc_control_padding_material", "dimen", 2131099674);
+        public static final int abc_dialog_corner_radius_material = DynamicR.getIdentifier("abc_dialog_corner_radius_material", "dimen", 2131099675);
+        public static final int abc_dialog_fixed_height_major = DynamicR.getIdentifier("abc_dialog_fixed_height_major", "dimen", 2131099676);
+        public static final int abc_dialog_fixed_height_minor = DynamicR.getIdentifier("abc_dialog_fixed_height_minor", "dimen", 2131099677);
+        public static final int abc_dialog_fixed_width_major = DynamicR.getIdentifier("abc_dialog_fixed_width_major", "dimen", 2131099678);
+        public static final int abc_dialog_fixed_width_minor = DynamicR.getIdentifier("abc_dialog_fixed_width_minor", "dimen", 2131099679);
+        public static final int abc_dialog_list_padding_bottom_no_buttons = DynamicR.getIdentifier("abc_dialog_list_padding_bottom_no_buttons", "dimen", 2131099680);
+        public static final int abc_dialog_list_padding_top_no_title = DynamicR.getIdentifier("abc_dialog_list_padding_top_no_title", "dimen", 2131099681);
+        public static final int abc_dialog_min_width_major = DynamicR.getIdentifier("abc_dialog_min_width_major", "dimen", 2131099682);
+        public static final int abc_dialog_min_width_minor = DynamicR.getIdentifier("abc_dialog_min_width_minor", "dimen", 2131099683);
+        public static final int abc_dialog_padding_material = DynamicR.getIdentifier("abc_dialog_padding_material", "dimen", 2131099684);
+        public static final int abc_dialog_padding_top_material = DynamicR.getIdentifier("abc_dialog_padding_top_material", "dimen", 2131099685);
+        public static final int abc_dialog_title_divider_material = DynamicR.getIdentifier("abc_dialog_title_divider_material", "dimen", 2131099686);
+        public static final int abc_disabled_alpha_material_dark = DynamicR.getIdentifier("abc_disabled_alpha_material_dark", "dimen", 2131099687);
+        public static final int abc_disabled_alpha_material_light = DynamicR.getIdentifier("abc_disabled_alpha_material_light", "dimen", 2131099688);
+        public static final int abc_dropdownitem_icon_width = DynamicR.getIdentifier("abc_dropdownitem_icon_width", "dimen", 2131099689);
+        public static final int abc_dropdownitem_text_padding_left = DynamicR.getIdentifier("abc_dropdownitem_text_padding_left", "dimen", 2131099690);
+        public static final int abc_dropdownitem_text_padding_right = DynamicR.getIdentifier("abc_dropdownitem_text_padding_right", "dimen", 2131099691);
+        public static final int abc_edit_text_inset_bottom_material = DynamicR.getIdentifier("abc_edit_text_inset_bottom_material", "dimen", 2131099692);
+        public static final int abc_edit_text_inset_horizontal_material = DynamicR.getIdentifier("abc_edit_text_inset_horizontal_material", "dimen", 2131099693);
+        public static final int abc_edit_text_inset_top_material = DynamicR.getIdentifier("abc_edit_text_inset_top_material", "dimen", 2131099694);
+        public static final int abc_floating_window_z = DynamicR.getIdentifier("abc_floating_window_z", "dimen", 2131099695);
+        public static final int abc_list_item_padding_horizontal_material = DynamicR.getIdentifier("abc_list_item_padding_horizontal_material", "dimen", 2131099699);
+        public static final int abc_panel_menu_list_width = DynamicR.getIdentifier("abc_panel_menu_list_width", "dimen", 2131099700);
+        public static final int abc_progress_bar_height_material = DynamicR.getIdentifier("abc_progress_bar_height_material", "dimen", 2131099701);
+        public static final int abc_search_view_preferred_height = DynamicR.getIdentifier("abc_search_view_preferred_height", "dimen", 2131099702);
+        public static final int abc_search_view_preferred_width = DynamicR.getIdentifier("abc_search_view_preferred_width", "dimen", 2131099703);
+        public static final int abc_seekbar_track_background_height_material = DynamicR.getIdentifier("abc_seekbar_track_background_height_material", "dimen", 2131099704);
+        public static final int abc_seekbar_track_progress_height_material = DynamicR.getIdentifier("abc_seekbar_track_progress_height_material", "dimen", 2131099705);
+        public static final int abc_select_dialog_padding_start_material = DynamicR.getIdentifier("abc_select_dialog_padding_start_material", "dimen", 2131099706);
+        public static final int abc_switch_padding = DynamicR.getIdentifier("abc_switch_padding", "dimen", 2131099710);
+        public static final int abc_text_size_body_1_material = DynamicR.getIdentifier("abc_text_size_body_1_material", "dimen", 2131099711);
+        public static final int abc_text_size_body_2_material = DynamicR.getIdentifier("abc_text_size_body_2_material", "dimen", 2131099712);
+        public static final int abc_text_size_button_material = DynamicR.getIdentifier("abc_text_size_button_material", "dimen", 2131099713);
+        public static final int abc_text_size_caption_material = DynamicR.getIdentifier("abc_text_size_caption_material", "dimen", 2131099714);
+        public static final int abc_text_size_display_1_material = DynamicR.getIdentifier("abc_text_size_display_1_material", "dimen", 2131099715);
+        public static final int abc_text_size_display_2_material = DynamicR.getIdentifier("abc_text_size_display_2_material", "dimen", 2131099716);
+        public static final int abc_text_size_display_3_material = DynamicR.getIdentifier("abc_text_size_display_3_material", "dimen", 2131099717);
+        public static final int abc_text_size_display_4_material = DynamicR.getIdentifier("abc_text_size_display_4_material", "dimen", 2131099718);
+        public static final int abc_text_size_headline_material = DynamicR.getIdentifier("abc_text_size_headline_material", "dimen", 2131099719);
+        public static final int abc_text_size_large_material = DynamicR.getIdentifier("abc_text_size_large_material", "dimen", 2131099720);
+        public static final int abc_text_size_medium_material = DynamicR.getIdentifier("abc_text_size_medium_material", "dimen", 2131099721);
+        public static final int abc_text_size_menu_header_material = DynamicR.getIdentifier("abc_text_size_menu_header_material", "dimen", 2131099722);
+        public static final int abc_text_size_menu_material = DynamicR.getIdentifier("abc_text_size_menu_material", "dimen", 2131099723);
+        public static final int abc_text_size_small_material = DynamicR.getIdentifier("abc_text_size_small_material", "dimen", 2131099724);
+        public static final int abc_text_size_subhead_material = DynamicR.getIdentifier("abc_text_size_subhead_material", "dimen", 2131099725);
+        public static final int abc_text_size_subtitle_material_toolbar = DynamicR.getIdentifier("abc_text_size_subtitle_material_toolbar", "dimen", 2131099726);
+        public static final int abc_text_size_title_material = DynamicR.getIdentifier("abc_text_size_title_material", "dimen", 2131099727);
+        public static final int abc_text_size_title_material_toolbar = DynamicR.getIdentifier("abc_text_size_title_material_toolbar", "dimen", 2131099728);
+        public static final int compat_button_inset_horizontal_material = DynamicR.getIdentifier("compat_button_inset_horizontal_material", "dimen", 2131099735);
+        public static final int compat_button_inset_vertical_material = DynamicR.getIdentifier("compat_button_inset_vertical_material", "dimen", 2131099736);
+        public static final int compat_button_padding_horizontal_material = DynamicR.getIdentifier("compat_button_padding_horizontal_material", "dimen", 2131099737);
+        public static final int compat_button_padding_vertical_material = DynamicR.getIdentifier("compat_button_padding_vertical_material", "dimen", 2131099738);
+        public static final int compat_control_corner_material = DynamicR.getIdentifier("compat_control_corner_material", "dimen", 2131099739);
+        public static final int compat_notification_large_icon_max_height = DynamicR.getIdentifier("compat_notification_large_icon_max_height", "dimen", 2131099740);
+        public static final int compat_notification_large_icon_max_width = DynamicR.getIdentifier("compat_notification_large_icon_max_width", "dimen", 2131099741);
+        public static final int disabled_alpha_material_dark = DynamicR.getIdentifier("disabled_alpha_material_dark", "dimen", 2131099798);
+        public static final int disabled_alpha_material_light = DynamicR.getIdentifier("disabled_alpha_material_light", "dimen", 2131099799);
+        public static final int highlight_alpha_material_colored = DynamicR.getIdentifier("highlight_alpha_material_colored", "dimen", 2131099803);
+        public static final int highlight_alpha_material_dark = DynamicR.getIdentifier("highlight_alpha_material_dark", "dimen", 2131099804);
+        public static final int highlight_alpha_material_light = DynamicR.getIdentifier("highlight_alpha_material_light", "dimen", 2131099805);
+        public static final int hint_alpha_material_dark = DynamicR.getIdentifier("hint_alpha_material_dark", "dimen", 2131099806);
+        public static final int hint_alpha_material_light = DynamicR.getIdentifier("hint_alpha_material_light", "dimen", 2131099807);
+        public static final int hint_pressed_alpha_material_dark = DynamicR.getIdentifier("hint_pressed_alpha_material_dark", "dimen", 2131099808);
+        public static final int hint_pressed_alpha_material_light = DynamicR.getIdentifier("hint_pressed_alpha_material_light", "dimen", 2131099809);
+        public static final int notification_action_icon_size = DynamicR.getIdentifier("notification_action_icon_size", "dimen", 2131100201);
+        public static final int notification_action_text_size = DynamicR.getIdentifier("notification_action_text_size", "dimen", 2131100202);
+        public static final int notification_big_circle_margin = DynamicR.getIdentifier("notification_big_circle_margin", "dimen", 2131100203);
+        public static final int notification_content_margin_start = DynamicR.getIdentifier("notification_content_margin_start", "dimen", 2131100204);
+        public static final int notification_large_icon_height = DynamicR.getIdentifier("notification_large_icon_height", "dimen", 2131100205);
+        public static final int notification_large_icon_width = DynamicR.getIdentifier("notification_large_icon_width", "dimen", 2131100206);
+        public static final int notification_main_column_padding_top = DynamicR.getIdentifier("notification_main_column_padding_top", "dimen", 2131100207);
+        public static final int notification_media_narrow_margin = DynamicR.getIdentifier("notification_media_narrow_margin", "dimen", 2131100208);
+        public static final int notification_right_icon_size = DynamicR.getIdentifier("notification_right_icon_size", "dimen", 2131100209);
+        public static final int notification_right_side_padding_top = DynamicR.getIdentifier("notification_right_side_padding_top", "dimen", 2131100210);
+        public static final int notification_small_icon_background_padding = DynamicR.getIdentifier("notification_small_icon_background_padding", "dimen", 2131100211);
+        public static final int notification_small_icon_size_as_large = DynamicR.getIdentifier("notification_small_icon_size_as_large", "dimen", 2131100212);
+        public static final int notification_subtext_size = DynamicR.getIdentifier("notification_subtext_size", "dimen", 2131100213);
+        public static final int notification_top_pad = DynamicR.getIdentifier("notification_top_pad", "dimen", 2131100214);
+        public static final int notification_top_pad_large_text = DynamicR.getIdentifier("notification_top_pad_large_text", "dimen", 2131100215);
+        public static final int tooltip_corner_radius = DynamicR.getIdentifier("tooltip_corner_radius", "dimen", 2131100230);
+        public static final int tooltip_horizontal_padding = DynamicR.getIdentifier("tooltip_horizontal_padding", "dimen", 2131100231);
+        public static final int tooltip_margin = DynamicR.getIdentifier("tooltip_margin", "dimen", 2131100232);
+        public static final int tooltip_precise_anchor_extra_offset = DynamicR.getIdentifier("tooltip_precise_anchor_extra_offset", "dimen", 2131100233);
+        public static final int tooltip_precise_anchor_threshold = DynamicR.getIdentifier("tooltip_precise_anchor_threshold", "dimen", 2131100234);
+        public static final int tooltip_vertical_padding = DynamicR.getIdentifier("tooltip_vertical_padding", "dimen", 2131100235);
+        public static final int tooltip_y_offset_non_touch = DynamicR.getIdentifier("tooltip_y_offset_non_touch", "dimen", 2131100236);
+        public static final int tooltip_y_offset_touch = DynamicR.getIdentifier("tooltip_y_offset_touch", "dimen", 2131100237);
+    }
+    public static final class drawable {
+        private drawable() {
+        }
+        public static final int abc_control_background_material = DynamicR.getIdentifier("abc_control_background_material", "drawable", 0x7f070018);
+        public static final int abc_dialog_material_background = DynamicR.getIdentifier("abc_dialog_material_background", "drawable", 0x7f070019);
+        public static final int abc_tab_indicator_mtrl_alpha = DynamicR.getIdentifier("abc_tab_indicator_mtrl_alpha", "drawable", 0x7f07004a);
+        public static final int abc_ic_voice_search_api_material = DynamicR.getIdentifier("abc_ic_voice_search_api_material", "drawable", 0x7f070027);
+        public static final int abc_btn_check_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", 0x7f07000c);
+        public static final int abc_btn_radio_material = DynamicR.getIdentifier("abc_btn_radio_material", "drawable", 0x7f07000f);
+        public static final int abc_scrubber_track_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_track_mtrl_alpha", "drawable", 0x7f07003f);
+        public static final int abc_text_cursor_material = DynamicR.getIdentifier("abc_text_cursor_material", "drawable", 0x7f07004b);
+        public static final int abc_btn_radio_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_000", "drawable", 0x7f070011);
+        public static final int abc_seekbar_thumb_material = DynamicR.getIdentifier("abc_seekbar_thumb_material", "drawable", 0x7f070040);
+        public static final int abc_list_selector_background_transition_holo_light = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_light", "drawable", 0x7f070031);
+        public static final int abc_list_selector_disabled_holo_light = DynamicR.getIdentifier("abc_list_selector_disabled_holo_light", "drawable", 0x7f070033);
+        public static final int abc_item_background_holo_light = DynamicR.getIdentifier("abc_item_background_holo_light", "drawable", 0x7f070029);
+        public static final int notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", 0x7f0700a1);
+        public static final int abc_switch_thumb_material = DynamicR.getIdentifier("abc_switch_thumb_material", "drawable", 0x7f070047);
+        public static final int abc_ic_search_api_material = DynamicR.getIdentifier("abc_ic_search_api_material", "drawable", 0x7f070026);
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_000", "drawable", 0x7f07003c);
+        public static final int abc_ic_commit_search_api_mtrl_alpha = DynamicR.getIdentifier("abc_ic_commit_search_api_mtrl_alpha", "drawable", 0x7f07001e);
+        public static final int abc_popup_background_mtrl_mult = DynamicR.getIdentifier("abc_popup_background_mtrl_mult", "drawable", 0x7f070037);
+        public static final int abc_ic_clear_material = DynamicR.getIdentifier("abc_ic_clear_material", "drawable", 0x7f07001d);
+        public static final int abc_btn_check_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_000", "drawable", 0x7f07000b);
+        public static final int abc_edit_text_material = DynamicR.getIdentifier("abc_edit_text_material", "drawable", 0x7f07001a);
+        public static final int notification_bg_low_pressed = DynamicR.getIdentifier("notification_bg_low_pressed", "drawable", 0x7f0700a4);
+        public static final int abc_seekbar_tick_mark_material = DynamicR.getIdentifier("abc_seekbar_tick_mark_material", "drawable", 0x7f070041);
+        public static final int notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", 0x7f0700a5);
+        public static final int abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", 0x7f07000e);
+        public static final int abc_cab_background_top_material = DynamicR.getIdentifier("abc_cab_background_top_material", "drawable", 0x7f070016);
+        public static final int abc_cab_background_internal_bg = DynamicR.getIdentifier("abc_cab_background_internal_bg", "drawable", 0x7f070015);
+        public static final int abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable", 0x7f07002b);
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_005", "drawable", 0x7f07003d);
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_paste_mtrl_am_alpha", "drawable", 0x7f070023);
+        public static final int abc_ic_menu_share_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_share_mtrl_alpha", "drawable", 0x7f070025);
+        public static final int abc_list_divider_material = DynamicR.getIdentifier("abc_list_divider_material", "drawable", 0x7f07002a);
+        public static final int notification_icon_background = DynamicR.getIdentifier("notification_icon_background", "drawable", 0x7f0700a7);
+        public static final int notification_template_icon_bg = DynamicR.getIdentifier("notification_template_icon_bg", "drawable", 0x7f0700a8);
+        public static final int abc_list_selector_background_transition_holo_dark = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_dark", "drawable", 0x7f070030);
+        public static final int abc_ratingbar_small_material = DynamicR.getIdentifier("abc_ratingbar_small_material", "drawable", 0x7f07003a);
+        public static final int notification_action_background = DynamicR.getIdentifier("notification_action_background", "drawable", 0x7f0700a0);
+        public static final int abc_list_focused_holo = DynamicR.getIdentifier("abc_list_focused_holo", "drawable", 0x7f07002c);
+        public static final int notification_template_icon_low_bg = DynamicR.getIdentifier("notification_template_icon_low_bg", "drawable", 0x7f0700a9);
+        public static final int abc_textfield_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_activated_mtrl_alpha", "drawable", 0x7f07004f);
+        public static final int abc_cab_background_top_mtrl_alpha = DynamicR.getIdentifier("abc_cab_background_top_mtrl_alpha", "drawable", 0x7f070017);
+        public static final int abc_textfield_search_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_activated_mtrl_alpha", "drawable", 0x7f070051);
+        public static final int abc_textfield_search_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_default_mtrl_alpha", "drawable", 0x7f070052);
+        public static final int abc_ic_go_search_api_material = DynamicR.getIdentifier("abc_ic_go_search_api_material", "drawable", 0x7f07001f);
+        public static final int abc_list_selector_disabled_holo_dark = DynamicR.getIdentifier("abc_list_selector_disabled_holo_dark", "drawable", 0x7f070032);
+        public static final int notification_bg_normal_pressed = DynamicR.getIdentifier("notification_bg_normal_pressed", "drawable", 0x7f0700a6);
+        public static final int abc_ab_share_pack_mtrl_alpha = DynamicR.getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", 0x7f070006);
+        public static final int abc_list_selector_holo_dark = DynamicR.getIdentifier("abc_list_selector_holo_dark", "drawable", 0x7f070034);
+        public static final int abc_item_background_holo_dark = DynamicR.getIdentifier("abc_item_background_holo_dark", "drawable", 0x7f070028);
+        public static final int abc_action_bar_item_background_material = DynamicR.getIdentifier("abc_action_bar_item_background_material", "drawable", 0x7f070007);
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_copy_mtrl_am_alpha", "drawable", 0x7f070020);
+        public static final int abc_seekbar_track_material = DynamicR.getIdentifier("abc_seekbar_track_material", "drawable", 0x7f070042);
+        public static final int abc_scrubber_primary_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_primary_mtrl_alpha", "drawable", 0x7f07003e);
+        public static final int abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable", 0x7f070048);
+        public static final int notification_tile_bg = DynamicR.getIdentifier("notification_tile_bg", "drawable", 0x7f0700aa);
+        public static final int abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", 0x7f070009);
+        public static final int abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable", 0x7f070014);
+        public static final int abc_ic_menu_overflow_material = DynamicR.getIdentifier("abc_ic_menu_overflow_material", "drawable", 0x7f070022);
+        public static final int abc_ratingbar_indicator_material = DynamicR.getIdentifier("abc_ratingbar_indicator_material", "drawable", 0x7f070038);
+        public static final int abc_textfield_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_default_mtrl_alpha", "drawable", 0x7f070050);
+        public static final int abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", 0x7f07000d);
+        public static final int abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable", 0x7f070049);
+        public static final int abc_scrubber_control_off_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_control_off_mtrl_alpha", "drawable", 0x7f07003b);
+        public static final int abc_ratingbar_material = DynamicR.getIdentifier("abc_ratingbar_material", "drawable", 0x7f070039);
+        public static final int abc_ic_menu_selectall_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_selectall_mtrl_alpha", "drawable", 0x7f070024);
+        public static final int abc_vector_test = DynamicR.getIdentifier("abc_vector_test", "drawable", 0x7f070059);
+        public static final int abc_ic_ab_back_material = DynamicR.getIdentifier("abc_ic_ab_back_material", "drawable", 0x7f07001b);
+        public static final int abc_list_pressed_holo_dark = DynamicR.getIdentifier("abc_list_pressed_holo_dark", "drawable", 0x7f07002e);
+        public static final int abc_ic_arrow_drop_right_black_24dp = DynamicR.getIdentifier("abc_ic_arrow_drop_right_black_24dp", "drawable", 0x7f07001c);
+        public static final int abc_btn_borderless_material = DynamicR.getIdentifier("abc_btn_borderless_material", "drawable", 0x7f070008);
+        public static final int abc_list_longpressed_holo = DynamicR.getIdentifier("abc_list_longpressed_holo", "drawable", 0x7f07002d);
+        public static final int abc_textfield_search_material = DynamicR.getIdentifier("abc_textfield_search_material", "drawable", 0x7f070053);
+        public static final int abc_spinner_mtrl_am_alpha = DynamicR.getIdentifier("abc_spinner_mtrl_am_alpha", "drawable", 0x7f070043);
+        public static final int abc_btn_radio_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_015", "drawable", 0x7f070012);
+        public static final int abc_list_pressed_holo_light = DynamicR.getIdentifier("abc_list_pressed_holo_light", "drawable", 0x7f07002f);
+        public static final int abc_list_selector_holo_light = DynamicR.getIdentifier("abc_list_selector_holo_light", "drawable", 0x7f070035);
+        public static final int abc_spinner_textfield_background_material = DynamicR.getIdentifier("abc_spinner_textfield_background_material", "drawable", 0x7f070044);
+        public static final int notification_bg_low_normal = DynamicR.getIdentifier("notification_bg_low_normal", "drawable", 0x7f0700a3);
+        public static final int tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", 0x7f0700b7);
+        public static final int abc_btn_switch_to_on_mtrl_00001 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00001", "drawable", 0x7f070013);
+        public static final int abc_ic_menu_cut_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_cut_mtrl_alpha", "drawable", 0x7f070021);
+        public static final int notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable", 0x7f0700ab);
+        public static final int abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable", 0x7f070036);
+        public static final int tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", 0x7f0700b6);
+        public static final int notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", 0x7f0700a2);
+    }
+    public static final class id {
+        private id() {
+        }
+        public static final int ghost_view = DynamicR.getIdentifier("ghost_view", "id", 2131230922);
+        public static final int ghost_view_holder = DynamicR.getIdentifier("ghost_view_holder", "id", 2131230923);
+        public static final int parent_matrix = DynamicR.getIdentifier("parent_matrix", "id", 2131231121);
+        public static final int save_non_transition_alpha = DynamicR.getIdentifier("save_non_transition_alpha", "id", 2131231160);
+        public static final int save_overlay_view = DynamicR.getIdentifier("save_overlay_view", "id", 2131231161);
+        public static final int transition_current_scene = DynamicR.getIdentifier("transition_current_scene", "id", 2131231281);
+        public static final int transition_layout_save = DynamicR.getIdentifier("transition_layout_save", "id", 2131231282);
+        public static final int transition_position = DynamicR.getIdentifier("transition_position", "id", 2131231283);
+        public static final int transition_scene_layoutid_cache = DynamicR.getIdentifier("transition_scene_layoutid_cache", "id", 2131231284);
+        public static final int transition_transform = DynamicR.getIdentifier("transition_transform", "id", 2131231285);
+        public static final int action_bar = DynamicR.getIdentifier("action_bar", "id", 2131230774);
+        public static final int action_bar_activity_content = DynamicR.getIdentifier("action_bar_activity_content", "id", 2131230775);
+        public static final int action_bar_container = DynamicR.getIdentifier("action_bar_container", "id", 2131230776);
+        public static final int action_bar_root = DynamicR.getIdentifier("action_bar_root", "id", 2131230777);
+        public static final int action_bar_spinner = DynamicR.getIdentifier("action_bar_spinner", "id", 2131230778);
+        public static final int action_bar_subtitle = DynamicR.getIdentifier("action_bar_subtitle", "id", 2131230779);
+        public static final int action_bar_title = DynamicR.getIdentifier("action_bar_title", "id", 2131230780);
+        public static final int action_container = DynamicR.getIdentifier("action_container", "id", 2131230781);
+        public static final int action_context_bar = DynamicR.getIdentifier("action_context_bar", "id", 2131230782);
+        public static final int action_divider = DynamicR.getIdentifier("action_divider", "id", 2131230783);
+        public static final int action_image = DynamicR.getIdentifier("action_image", "id", 2131230784);
+        public static final int action_menu_divider = DynamicR.getIdentifier("action_menu_divider", "id", 2131230785);
+        public static final int action_menu_presenter = DynamicR.getIdentifier("action_menu_presenter", "id", 2131230786);
+        public static final int action_mode_bar = DynamicR.getIdentifier("action_mode_bar", "id", 2131230787);
+        public static final int action_mode_bar_stub = DynamicR.getIdentifier("action_mode_bar_stub", "id", 2131230788);
+        public static final int action_mode_close_button = DynamicR.getIdentifier("action_mode_close_button", "id", 2131230789);
+        public static final int action_text = DynamicR.getIdentifier("action_text", "id", 2131230790);
+        public static final int forever = DynamicR.getIdentifier("forever", "id", 2131230920);
+        public static final int accessibility_action_clickable_span = 0;
+        public static final int accessibility_custom_action_0 = DynamicR.getIdentifier("accessibility_custom_action_0", "id", 2131230742);
+        public static final int accessibility_custom_action_1 = DynamicR.getIdentifier("accessibility_custom_action_1", "id", 2131230743);
+        public static final int accessibility_custom_action_10 = 0;
+        public static final int accessibility_custom_action_11 = 0;
+        public static final int accessibility_custom_action_12 = 0;
+        public static final int accessibility_custom_action_13 = 0;
+        public static final int accessibility_custom_action_14 = 0;
+        public static final int accessibility_custom_action_15 = 0;
+        public static final int accessibility_custom_action_16 = 0;
+        public static final int accessibility_custom_action_17 = 0;
+        public static final int accessibility_custom_action_18 = 0;
+        public static final int accessibility_custom_action_19 = 0;
+        public static final int accessibility_custom_action_2 = DynamicR.getIdentifier("accessibility_custom_action_2", "id", 2131230754);
+        public static final int accessibility_custom_action_20 = 0;
+        public static final int accessibility_custom_action_21 = 0;
+        public static final int accessibility_custom_action_22 = 0;
+        public static final int accessibility_custom_action_23 = 0;
+        public static final int accessibility_custom_action_24 = 0;
+        public static final int accessibility_custom_action_25 = 0;
+        public static final int accessibility_custom_action_26 = 0;
+        public static final int accessibility_custom_action_27 = 0;
+        public static final int accessibility_custom_action_28 = 0;
+        public static final int accessibility_custom_action_29 = 0;
+        public static final int accessibility_custom_action_3 = DynamicR.getIdentifier("accessibility_custom_action_3", "id", 2131230765);
+        public static final int accessibility_custom_action_30 = 0;
+        public static final int accessibility_custom_action_31 = 0;
+        public static final int accessibility_custom_action_4 = DynamicR.getIdentifier("accessibility_custom_action_4", "id", 2131230768);
+        public static final int accessibility_custom_action_5 = DynamicR.getIdentifier("accessibility_custom_action_5", "id", 2131230769);
+        public static final int accessibility_custom_action_6 = DynamicR.getIdentifier("accessibility_custom_action_6", "id", 2131230770);
+        public static final int accessibility_custom_action_7 = DynamicR.getIdentifier("accessibility_custom_action_7", "id", 2131230771);
+        public static final int accessibility_custom_action_8 = DynamicR.getIdentifier("accessibility_custom_action_8", "id", 2131230772);
+        public static final int accessibility_custom_action_9 = DynamicR.getIdentifier("accessibility_custom_action_9", "id", 2131230773);
+        public static final int actions = DynamicR.getIdentifier("actions", "id", 2131230791);
+        public static final int activity_chooser_view_content = DynamicR.getIdentifier("activity_chooser_view_content", "id", 2131230792);
+        public static final int add = DynamicR.getIdentifier("add", "id", 2131230793);
+        public static final int alertTitle = DynamicR.getIdentifier("alertTitle", "id", 2131230794);
+        public static final int async = DynamicR.getIdentifier("async", "id", 2131230803);
+        public static final int blocking = DynamicR.getIdentifier("blocking", "id", 2131230813);
+        public static final int bottom = DynamicR.getIdentifier("bottom", "id", 2131230814);
+        public static final int buttonPanel = DynamicR.getIdentifier("buttonPanel", "id", 2131230829);
+        public static final int checkbox = DynamicR.getIdentifier("checkbox", "id", 2131230838);
+        public static final int chronometer = DynamicR.getIdentifier("chronometer", "id", 2131230845);
+        public static final int content = DynamicR.getIdentifier("content", "id", 2131230855);
+        public static final int contentPanel = DynamicR.getIdentifier("contentPanel", "id", 2131230856);
+        public static final int custom = DynamicR.getIdentifier("custom", "id", 2131230862);
+        public static final int customPanel = DynamicR.getIdentifier("customPanel", "id", 2131230863);
+        public static final int decor_content_parent = DynamicR.getIdentifier("decor_content_parent", "id", 2131230869);
+        public static final int default_activity_button = DynamicR.getIdentifier("default_activity_button", "id", 2131230870);
+        public static final int dialog_button = DynamicR.getIdentifier("dialog_button", "id", 2131230878);
+        public static final int edit_query = DynamicR.getIdentifier("edit_query", "id", 2131230897);
+        public static final int end = DynamicR.getIdentifier("end", "id", 2131230900);
+        public static final int expand_activities_button = DynamicR.getIdentifier("expand_activities_button", "id", 2131230908);
+        public static final int expanded_menu = DynamicR.getIdentifier("expanded_menu", "id", 2131230909);
+        public static final int fragment_container_view_tag = DynamicR.getIdentifier("fragment_container_view_tag", "id", 2131230921);
+        public static final int group_divider = DynamicR.getIdentifier("group_divider", "id", 2131230928);
+        public static final int home = DynamicR.getIdentifier("home", "id", 2131230935);
+        public static final int icon = DynamicR.getIdentifier("icon", "id", 2131230938);
+        public static final int icon_group = DynamicR.getIdentifier("icon_group", "id", 2131230939);
+        public static final int image = DynamicR.getIdentifier("image", "id", 2131230943);
+        public static final int info = DynamicR.getIdentifier("info", "id", 2131230947);
+        public static final int italic = DynamicR.getIdentifier("italic", "id", 2131230950);
+        public static final int left = DynamicR.getIdentifier("left", "id", 2131231019);
+        public static final int line1 = DynamicR.getIdentifier("line1", "id", 2131231024);
+        public static final int line3 = DynamicR.getIdentifier("line3", "id", 2131231025);
+        public static final int listMode = DynamicR.getIdentifier("listMode", "id", 2131231027);
+        public static final int list_item = DynamicR.getIdentifier("list_item", "id", 2131231028);
+        public static final int message = DynamicR.getIdentifier("message", "id", 2131231062);
+        public static final int multiply = DynamicR.getIdentifier("multiply", "id", 2131231095);
+        public static final int none = DynamicR.getIdentifier("none", "id", 2131231107);
+        public static final int normal = DynamicR.getIdentifier("normal", "id", 2131231108);
+        public static final int notification_background = DynamicR.getIdentifier("notification_background", "id", 2131231109);
+        public static final int notification_main_column = DynamicR.getIdentifier("notification_main_column", "id", 2131231110);
+        public static final int notification_main_column_container = 0;
+        public static final int parentPanel = DynamicR.getIdentifier("parentPanel", "id", 2131231119);
+        public static final int progress_circular = DynamicR.getIdentifier("progress_circular", "id", 2131231133);
+        public static final int progress_horizontal = DynamicR.getIdentifier("progress_horizontal", "id", 2131231135);
+        public static final int radio = DynamicR.getIdentifier("radio", "id", 2131231136);
+        public static final int right = DynamicR.getIdentifier("right", "id", 2131231143);
+        public static final int right_icon = DynamicR.getIdentifier("right_icon", "id", 2131231145);
+        public static final int right_side = DynamicR.getIdentifier("right_side", "id", 2131231146);
+        public static final int scrollIndicatorDown = DynamicR.getIdentifier("scrollIndicatorDown", "id", 2131231166);
+        public static final int scrollIndicatorUp = DynamicR.getIdentifier("scrollIndicatorUp", "id", 2131231167);
+        public static final int scrollView = DynamicR.getIdentifier("scrollView", "id", 2131231168);
+        public static final int screen = DynamicR.getIdentifier("screen", "id", 2131231164);
+        public static final int search_badge = DynamicR.getIdentifier("search_badge", "id", 2131231170);
+        public static final int search_bar = DynamicR.getIdentifier("search_bar", "id", 2131231171);
+        public static final int search_button = DynamicR.getIdentifier("search_button", "id", 2131231172);
+        public static final int search_close_btn = DynamicR.getIdentifier("search_close_btn", "id", 2131231173);
+        public static final int search_edit_frame = DynamicR.getIdentifier("search_edit_frame", "id", 2131231174);
+        public static final int search_go_btn = DynamicR.getIdentifier("search_go_btn", "id", 2131231175);
+        public static final int search_mag_icon = DynamicR.getIdentifier("search_mag_icon", "id", 2131231176);
+        public static final int search_plate = DynamicR.getIdentifier("search_plate", "id", 2131231177);
+        public static final int search_src_text = DynamicR.getIdentifier("search_src_text", "id", 2131231178);
+        public static final int search_voice_btn = DynamicR.getIdentifier("search_voice_btn", "id", 2131231179);
+        public static final int select_dialog_listview = DynamicR.getIdentifier("select_dialog_listview", "id", 2131231180);
+        public static final int shortcut = DynamicR.getIdentifier("shortcut", "id", 2131231183);
+        public static final int spacer = DynamicR.getIdentifier("spacer", "id", 2131231198);
+        public static final int split_action_bar = DynamicR.getIdentifier("split_action_bar", "id", 2131231202);
+        public static final int src_atop = DynamicR.getIdentifier("src_atop", "id", 2131231206);
+        public static final int src_in = DynamicR.getIdentifier("src_in", "id", 2131231207);
+        public static final int src_over = DynamicR.getIdentifier("src_over", "id", 2131231208);
+        public static final int start = DynamicR.getIdentifier("start", "id", 2131231210);
+        public static final int submenuarrow = DynamicR.getIdentifier("submenuarrow", "id", 2131231219);
+        public static final int submit_area = DynamicR.getIdentifier("submit_area", "id", 2131231220);
+        public static final int tabMode = DynamicR.getIdentifier("tabMode", "id", 2131231221);
+        public static final int tag_accessibility_actions = DynamicR.getIdentifier("tag_accessibility_actions", "id", 2131231222);
+        public static final int tag_accessibility_clickable_spans = 0;
+        public static final int tag_accessibility_heading = DynamicR.getIdentifier("tag_accessibility_heading", "id", 2131231224);
+        public static final int tag_accessibility_pane_title = DynamicR.getIdentifier("tag_accessibility_pane_title", "id", 2131231225);
+        public static final int tag_screen_reader_focusable = DynamicR.getIdentifier("tag_screen_reader_focusable", "id", 2131231229);
+        public static final int tag_transition_group = DynamicR.getIdentifier("tag_transition_group", "id", 2131231231);
+        public static final int tag_unhandled_key_event_manager = DynamicR.getIdentifier("tag_unhandled_key_event_manager", "id", 2131231232);
+        public static final int tag_unhandled_key_listeners = DynamicR.getIdentifier("tag_unhandled_key_listeners", "id", 2131231233);
+        public static final int text = DynamicR.getIdentifier("text", "id", 2131231245);
+        public static final int text2 = DynamicR.getIdentifier("text2", "id", 2131231246);
+        public static final int textSpacerNoButtons = DynamicR.getIdentifier("textSpacerNoButtons", "id", 2131231248);
+        public static final int textSpacerNoTitle = DynamicR.getIdentifier("textSpacerNoTitle", "id", 2131231249);
+        public static final int time = DynamicR.getIdentifier("time", "id", 2131231267);
+        public static final int title = DynamicR.getIdentifier("title", "id", 2131231268);
+        public static final int titleDividerNoCustom = DynamicR.getIdentifier("titleDividerNoCustom", "id", 2131231269);
+        public static final int title_template = DynamicR.getIdentifier("title_template", "id", 2131231270);
+        public static final int top = DynamicR.getIdentifier("top", "id", 2131231275);
+        public static final int topPanel = DynamicR.getIdentifier("topPanel", "id", 2131231276);
+        public static final int uniform = DynamicR.getIdentifier("uniform", "id", 2131231314);
+        public static final int up = DynamicR.getIdentifier("up", "id", 2131231317);
+        public static final int visible_removing_fragment_view_tag = 0;
+        public static final int wrap_content = DynamicR.getIdentifier("wrap_content", "id", 2131231331);
+    }
+    public static final class integer {
+        private integer() {
+        }
+        public static final int abc_config_activityShortDur = DynamicR.getIdentifier("abc_config_activityShortDur", "integer", 2131296257);
+        public static final int abc_config_activityDefaultDur = DynamicR.getIdentifier("abc_config_activityDefaultDur", "integer", 2131296256);
+        public static final int cancel_button_image_alpha = DynamicR.getIdentifier("cancel_button_image_alpha", "integer", 2131296260);
+        public static final int config_tooltipAnimTime = DynamicR.getIdentifier("config_tooltipAnimTime", "integer", 2131296262);
+        public static final int status_bar_notification_info_maxnum = DynamicR.getIdentifier("status_bar_notification_info_maxnum", "integer", 2131296302);
+    }
+    public static final class layout {
+        private layout() {
+        }
+        public static final int abc_action_mode_close_item_material = DynamicR.getIdentifier("abc_action_mode_close_item_material", "layout", 2131427333);
+        public static final int abc_cascading_menu_item_layout = DynamicR.getIdentifier("abc_cascading_menu_item_layout", "layout", 2131427339);
+        public static final int abc_action_mode_bar = DynamicR.getIdentifier("abc_action_mode_bar", "layout", 2131427332);
+        public static final int abc_screen_toolbar = DynamicR.getIdentifier("abc_screen_toolbar", "layout", 2131427351);
+        public static final int abc_activity_chooser_view_list_item = DynamicR.getIdentifier("abc_activity_chooser_view_list_item", "layout", 2131427335);
+        public static final int abc_popup_menu_header_item_layout = DynamicR.getIdentifier("abc_popup_menu_header_item_layout", "layout", 2131427346);
+        public static final int abc_action_menu_layout = DynamicR.getIdentifier("abc_action_menu_layout", "layout", 2131427331);
+        public static final int abc_list_menu_item_icon = DynamicR.getIdentifier("abc_list_menu_item_icon", "layout", 2131427343);
+        public static final int abc_screen_content_include = DynamicR.getIdentifier("abc_screen_content_include", "layout", 2131427348);
+        public static final int abc_dialog_title_material = DynamicR.getIdentifier("abc_dialog_title_material", "layout", 2131427340);
+        public static final int abc_select_dialog_material = DynamicR.getIdentifier("abc_select_dialog_material", "layout", 2131427354);
+        public static final int abc_tooltip = DynamicR.getIdentifier("abc_tooltip", "layout", 2131427355);
+        public static final int abc_alert_dialog_material = DynamicR.getIdentifier("abc_alert_dialog_material", "layout", 2131427337);
+        public static final int abc_screen_simple = DynamicR.getIdentifier("abc_screen_simple", "layout", 2131427349);
+        public static final int support_simple_spinner_dropdown_item = DynamicR.getIdentifier("support_simple_spinner_dropdown_item", "layout", 2131427462);
+        public static final int abc_alert_dialog_button_bar_material = DynamicR.getIdentifier("abc_alert_dialog_button_bar_material", "layout", 2131427336);
+        public static final int abc_popup_menu_item_layout = DynamicR.getIdentifier("abc_popup_menu_item_layout", "layout", 2131427347);
+        public static final int notification_template_icon_group = DynamicR.getIdentifier("notification_template_icon_group", "layout", 2131427448);
+        public static final int abc_search_dropdown_item_icons_2line = DynamicR.getIdentifier("abc_search_dropdown_item_icons_2line", "layout", 2131427352);
+        public static final int notification_action = DynamicR.getIdentifier("notification_action", "layout", 2131427445);
+        public static final int select_dialog_item_material = DynamicR.getIdentifier("select_dialog_item_material", "layout", 2131427457);
+        public static final int abc_alert_dialog_title_material = DynamicR.getIdentifier("abc_alert_dialog_title_material", "layout", 2131427338);
+        public static final int abc_action_bar_title_item = DynamicR.getIdentifier("abc_action_bar_title_item", "layout", 2131427328);
+        public static final int custom_dialog = DynamicR.getIdentifier("custom_dialog", "layout", 2131427360);
+        public static final int abc_list_menu_item_checkbox = DynamicR.getIdentifier("abc_list_menu_item_checkbox", "layout", 2131427342);
+        public static final int notification_template_custom_big = DynamicR.getIdentifier("notification_template_custom_big", "layout", 2131427447);
+        public static final int abc_action_menu_item_layout = DynamicR.getIdentifier("abc_action_menu_item_layout", "layout", 2131427330);
+        public static final int abc_expanded_menu_layout = DynamicR.getIdentifier("abc_expanded_menu_layout", "layout", 2131427341);
+        public static final int abc_screen_simple_overlay_action_mode = DynamicR.getIdentifier("abc_screen_simple_overlay_action_mode", "layout", 2131427350);
+        public static final int notification_template_part_time = DynamicR.getIdentifier("notification_template_part_time", "layout", 2131427450);
+        public static final int abc_list_menu_item_radio = DynamicR.getIdentifier("abc_list_menu_item_radio", "layout", 2131427345);
+        public static final int abc_list_menu_item_layout = DynamicR.getIdentifier("abc_list_menu_item_layout", "layout", 2131427344);
+        public static final int select_dialog_multichoice_material = DynamicR.getIdentifier("select_dialog_multichoice_material", "layout", 2131427458);
+        public static final int select_dialog_singlechoice_material = DynamicR.getIdentifier("select_dialog_singlechoice_material", "layout", 2131427459);
+        public static final int abc_action_bar_up_container = DynamicR.getIdentifier("abc_action_bar_up_container", "layout", 2131427329);
+        public static final int notification_action_tombstone = DynamicR.getIdentifier("notification_action_tombstone", "layout", 2131427446);
+        public static final int notification_template_part_chronometer = DynamicR.getIdentifier("notification_template_part_chronometer", "layout", 2131427449);
+        public static final int abc_activity_chooser_view = DynamicR.getIdentifier("abc_activity_chooser_view", "layout", 2131427334);
+        public static final int abc_search_view = DynamicR.getIdentifier("abc_search_view", "layout", 2131427353);
+    }
+    public static final class string {
+        private string() {
+        }
+        public static final int abc_menu_sym_shortcut_label = DynamicR.getIdentifier("abc_menu_sym_shortcut_label", "string", 2131689488);
+        public static final int abc_toolbar_collapse_description = DynamicR.getIdentifier("abc_toolbar_collapse_description", "string", 2131689498);
+        public static final int abc_action_bar_up_description = DynamicR.getIdentifier("abc_action_bar_up_description", "string", 2131689473);
+        public static final int abc_menu_shift_shortcut_label = DynamicR.getIdentifier("abc_menu_shift_shortcut_label", "string", 2131689486);
+        public static final int abc_capital_off = DynamicR.getIdentifier("abc_capital_off", "string", 2131689478);
+        public static final int abc_shareactionprovider_share_with_application = DynamicR.getIdentifier("abc_shareactionprovider_share_with_application", "string", 2131689497);
+        public static final int abc_action_mode_done = DynamicR.getIdentifier("abc_action_mode_done", "string", 2131689475);
+        public static final int abc_search_hint = DynamicR.getIdentifier("abc_search_hint", "string", 2131689490);
+        public static final int abc_menu_ctrl_shortcut_label = DynamicR.getIdentifier("abc_menu_ctrl_shortcut_label", "string", 2131689481);
+        public static final int abc_searchview_description_clear = DynamicR.getIdentifier("abc_searchview_description_clear", "string", 2131689491);
+        public static final int abc_activitychooserview_choose_application = DynamicR.getIdentifier("abc_activitychooserview_choose_application", "string", 2131689477);
+        public static final int abc_capital_on = DynamicR.getIdentifier("abc_capital_on", "string", 2131689479);
+        public static final int abc_searchview_description_submit = DynamicR.getIdentifier("abc_searchview_description_submit", "string", 2131689494);
+        public static final int abc_menu_alt_shortcut_label = DynamicR.getIdentifier("abc_menu_alt_shortcut_label", "string", 2131689480);
+        public static final int abc_menu_function_shortcut_label = DynamicR.getIdentifier("abc_menu_function_shortcut_label", "string", 2131689484);
+        public static final int abc_activity_chooser_view_see_all = DynamicR.getIdentifier("abc_activity_chooser_view_see_all", "string", 2131689476);
+        public static final int abc_action_menu_overflow_description = DynamicR.getIdentifier("abc_action_menu_overflow_description", "string", 2131689474);
+        public static final int abc_menu_meta_shortcut_label = DynamicR.getIdentifier("abc_menu_meta_shortcut_label", "string", 2131689485);
+        public static final int abc_menu_delete_shortcut_label = DynamicR.getIdentifier("abc_menu_delete_shortcut_label", "string", 2131689482);
+        public static final int abc_searchview_description_search = DynamicR.getIdentifier("abc_searchview_description_search", "string", 2131689493);
+        public static final int abc_prepend_shortcut_label = DynamicR.getIdentifier("abc_prepend_shortcut_label", "string", 2131689489);
+        public static final int status_bar_notification_info_overflow = DynamicR.getIdentifier("status_bar_notification_info_overflow", "string", 2131689722);
+        public static final int search_menu_title = DynamicR.getIdentifier("search_menu_title", "string", 2131689702);
+        public static final int abc_shareactionprovider_share_with = DynamicR.getIdentifier("abc_shareactionprovider_share_with", "string", 2131689496);
+        public static final int abc_action_bar_home_description = DynamicR.getIdentifier("abc_action_bar_home_description", "string", 2131689472);
+        public static final int abc_searchview_description_query = DynamicR.getIdentifier("abc_searchview_description_query", "string", 2131689492);
+        public static final int abc_menu_space_shortcut_label = DynamicR.getIdentifier("abc_menu_space_shortcut_label", "string", 2131689487);
+        public static final int abc_menu_enter_shortcut_label = DynamicR.getIdentifier("abc_menu_enter_shortcut_label", "string", 2131689483);
+        public static final int abc_searchview_description_voice = DynamicR.getIdentifier("abc_searchview_description_voice", "string", 2131689495);
+    }
+    public static final class style {
+        private style() {
+        }
+        public static final int Base_Animation_AppCompat_DropDownUp = DynamicR.getIdentifier("Base_Animation_AppCompat_DropDownUp", "style", 2131755020);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Header", "style", 2131755068);
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_SearchResult_Title", "style", 2131755406);
+        public static final int Theme_AppCompat_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_Dialog_MinWidth", "style", 2131755505);
+        public static final int Base_TextAppearance_AppCompat = DynamicR.getIdentifier("Base_TextAppearance_AppCompat", "style", 2131755028);
+        public static final int Platform_V25_AppCompat = DynamicR.getIdentifier("Platform_V25_AppCompat", "style", 2131755328);
+        public static final int TextAppearance_Compat_Notification_Info = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Info", "style", 2131755441);
+        public static final int Base_Widget_AppCompat_ListView = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView", "style", 2131755229);
+        public static final int TextAppearance_AppCompat_Widget_Switch = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Switch", "style", 2131755438);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Small", "style", 2131755070);
+        public static final int Base_V7_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_Toolbar", "style", 2131755191);
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = DynamicR.getIdentifier("Base_Widget_AppCompat_ProgressBar_Horizontal", "style", 2131755236);
+        public static final int ThemeOverlay_AppCompat_ActionBar = DynamicR.getIdentifier("ThemeOverlay_AppCompat_ActionBar", "style", 2131755598);
+        public static final int TextAppearance_AppCompat_Medium = DynamicR.getIdentifier("TextAppearance_AppCompat_Medium", "style", 2131755409);
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = DynamicR.getIdentifier("Widget_AppCompat_Toolbar_Button_Navigation", "style", 2131755770);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Inverse", "style", 2131755066);
+        public static final int TextAppearance_Compat_Notification_Time = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Time", "style", 2131755443);
+        public static final int Widget_Compat_NotificationActionText = DynamicR.getIdentifier("Widget_Compat_NotificationActionText", "style", 2131755772);
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Dark", "style", 2131755324);
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dark_ActionBar", "style", 2131755600);
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_DropDownItem", "style", 2131755067);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title", "style", 2131755059);
+        public static final int Widget_Support_CoordinatorLayout = DynamicR.getIdentifier("Widget_Support_CoordinatorLayout", "style", 2131756044);
+        public static final int Widget_AppCompat_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_ActionBar", "style", 2131755698);
+        public static final int Platform_Widget_AppCompat_Spinner = DynamicR.getIdentifier("Platform_Widget_AppCompat_Spinner", "style", 2131755330);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Small", "style", 2131755437);
+        public static final int Widget_AppCompat_ActionButton_CloseMode = DynamicR.getIdentifier("Widget_AppCompat_ActionButton_CloseMode", "style", 2131755704);
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton_CloseMode", "style", 2131755734);
+        public static final int TextAppearance_AppCompat_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Large", "style", 2131755403);
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item", "style", 2131755082);
+        public static final int Widget_AppCompat_ButtonBar = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar", "style", 2131755715);
+        public static final int Widget_AppCompat_ActionBar_TabText = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabText", "style", 2131755701);
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionMode_Inverse", "style", 2131755736);
+        public static final int Widget_AppCompat_Button_Borderless_Colored = DynamicR.getIdentifier("Widget_AppCompat_Button_Borderless_Colored", "style", 2131755711);
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = DynamicR.getIdentifier("Base_Widget_AppCompat_TextView_SpinnerItem", "style", 2131755247);
+        public static final int TextAppearance_AppCompat_Subhead = DynamicR.getIdentifier("TextAppearance_AppCompat_Subhead", "style", 2131755416);
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_Solid", "style", 2131755725);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Title", "style", 2131755424);
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = DynamicR.getIdentifier("Widget_AppCompat_Light_AutoCompleteTextView", "style", 2131755738);
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton_Overflow", "style", 2131755199);
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabText", "style", 2131755195);
+        public static final int Theme_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_Dialog_Alert", "style", 2131755504);
+        public static final int Base_Widget_AppCompat_Spinner = DynamicR.getIdentifier("Base_Widget_AppCompat_Spinner", "style", 2131755244);
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_DropDownItem", "style", 2131755434);
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton", "style", 2131755347);
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small", "style", 2131755042);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Subtitle", "style", 2131755422);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Text", "style", 2131755345);
+        public static final int Base_Widget_AppCompat_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar", "style", 2131755192);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", 2131755056);
+        public static final int TextAppearance_AppCompat_Body2 = DynamicR.getIdentifier("TextAppearance_AppCompat_Body2", "style", 2131755394);
+        public static final int TextAppearance_AppCompat_Body1 = DynamicR.getIdentifier("TextAppearance_AppCompat_Body1", "style", 2131755393);
+        public static final int Widget_AppCompat_RatingBar = DynamicR.getIdentifier("Widget_AppCompat_RatingBar", "style", 2131755756);
+        public static final int Base_TextAppearance_AppCompat_Caption = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Caption", "style", 2131755032);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle", "style", 2131755061);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse", "style", 2131755060);
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_Solid_Inverse", "style", 2131755726);
+        public static final int TextAppearance_AppCompat_Menu = DynamicR.getIdentifier("TextAppearance_AppCompat_Menu", "style", 2131755411);
+        public static final int Theme_AppCompat_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_DialogWhenLarge", "style", 2131755506);
+        public static final int Widget_AppCompat_Light_PopupMenu = DynamicR.getIdentifier("Widget_AppCompat_Light_PopupMenu", "style", 2131755742);
+        public static final int ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dialog", "style", 2131755603);
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = DynamicR.getIdentifier("RtlOverlay_DialogWindowTitle_AppCompat", "style", 2131755332);
+        public static final int TextAppearance_AppCompat_Medium_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Medium_Inverse", "style", 2131755410);
+        public static final int Base_Theme_AppCompat = DynamicR.getIdentifier("Base_Theme_AppCompat", "style", 2131755085);
+        public static final int Widget_AppCompat_PopupMenu_Overflow = DynamicR.getIdentifier("Widget_AppCompat_PopupMenu_Overflow", "style", 2131755752);
+        public static final int Widget_AppCompat_ProgressBar = DynamicR.getIdentifier("Widget_AppCompat_ProgressBar", "style", 2131755754);
+        public static final int Animation_AppCompat_Tooltip = DynamicR.getIdentifier("Animation_AppCompat_Tooltip", "style", 2131755014);
+        public static final int Base_TextAppearance_AppCompat_Headline = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Headline", "style", 2131755037);
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Base_Widget_AppCompat_AutoCompleteTextView", "style", 2131755202);
+        public static final int Widget_AppCompat_ActivityChooserView = DynamicR.getIdentifier("Widget_AppCompat_ActivityChooserView", "style", 2131755707);
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_FixedSize", "style", 2131755089);
+        public static final int Base_TextAppearance_AppCompat_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Inverse", "style", 2131755038);
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton_CloseMode", "style", 2131755198);
+        public static final int Widget_AppCompat_ListView_Menu = DynamicR.getIdentifier("Widget_AppCompat_ListView_Menu", "style", 2131755750);
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_ActionBar", "style", 2131755125);
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_CheckBox", "style", 2131755211);
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog_Alert", "style", 2131755499);
+        public static final int Base_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark", "style", 2131755126);
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog_MinWidth", "style", 2131755512);
+        public static final int Widget_AppCompat_Light_SearchView = DynamicR.getIdentifier("Widget_AppCompat_Light_SearchView", "style", 2131755744);
+        public static final int Theme_AppCompat_Light = DynamicR.getIdentifier("Theme_AppCompat_Light", "style", 2131755508);
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_ExpandedMenu_Item", "style", 2131755491);
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_RadioButton", "style", 2131755212);
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Borderless_Colored", "style", 2131755431);
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_ButtonBar_AlertDialog", "style", 2131755206);
+        public static final int TextAppearance_AppCompat_Widget_Button = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button", "style", 2131755430);
+        public static final int Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Widget_AppCompat_Toolbar", "style", 2131755769);
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_PopupMenu_Overflow", "style", 2131755226);
+        public static final int Base_TextAppearance_AppCompat_Button = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Button", "style", 2131755031);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabBar", "style", 2131755221);
+        public static final int AlertDialog_AppCompat = DynamicR.getIdentifier("AlertDialog_AppCompat", "style", 2131755009);
+        public static final int AlertDialog_AppCompat_Light = DynamicR.getIdentifier("AlertDialog_AppCompat_Light", "style", 2131755010);
+        public static final int Animation_AppCompat_Dialog = DynamicR.getIdentifier("Animation_AppCompat_Dialog", "style", 2131755012);
+        public static final int Animation_AppCompat_DropDownUp = DynamicR.getIdentifier("Animation_AppCompat_DropDownUp", "style", 2131755013);
+        public static final int Base_AlertDialog_AppCompat = DynamicR.getIdentifier("Base_AlertDialog_AppCompat", "style", 2131755017);
+        public static final int Base_AlertDialog_AppCompat_Light = DynamicR.getIdentifier("Base_AlertDialog_AppCompat_Light", "style", 2131755018);
+        public static final int Base_Animation_AppCompat_Dialog = DynamicR.getIdentifier("Base_Animation_AppCompat_Dialog", "style", 2131755019);
+        public static final int Base_Animation_AppCompat_Tooltip = DynamicR.getIdentifier("Base_Animation_AppCompat_Tooltip", "style", 2131755021);
+        public static final int Base_DialogWindowTitleBackground_AppCompat = DynamicR.getIdentifier("Base_DialogWindowTitleBackground_AppCompat", "style", 2131755024);
+        public static final int Base_DialogWindowTitle_AppCompat = DynamicR.getIdentifier("Base_DialogWindowTitle_AppCompat", "style", 2131755023);
+        public static final int Base_TextAppearance_AppCompat_Body1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body1", "style", 2131755029);
+        public static final int Base_TextAppearance_AppCompat_Body2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body2", "style", 2131755030);
+        public static final int Base_TextAppearance_AppCompat_Display1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display1", "style", 2131755033);
+        public static final int Base_TextAppearance_AppCompat_Display2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display2", "style", 2131755034);
+        public static final int Base_TextAppearance_AppCompat_Display3 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display3", "style", 2131755035);
+        public static final int Base_TextAppearance_AppCompat_Display4 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display4", "style", 2131755036);
+        public static final int Base_TextAppearance_AppCompat_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large", "style", 2131755039);
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large_Inverse", "style", 2131755040);
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large", "style", 2131755041);
+        public static final int Base_TextAppearance_AppCompat_Medium = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Medium", "style", 2131755043);
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Medium_Inverse", "style", 2131755044);
+        public static final int Base_TextAppearance_AppCompat_Menu = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Menu", "style", 2131755045);
+        public static final int Base_TextAppearance_AppCompat_SearchResult = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult", "style", 2131755046);
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult_Subtitle", "style", 2131755047);
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult_Title", "style", 2131755048);
+        public static final int Base_TextAppearance_AppCompat_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Small", "style", 2131755049);
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Small_Inverse", "style", 2131755050);
+        public static final int Base_TextAppearance_AppCompat_Subhead = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Subhead", "style", 2131755051);
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Subhead_Inverse", "style", 2131755052);
+        public static final int Base_TextAppearance_AppCompat_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Title", "style", 2131755053);
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Title_Inverse", "style", 2131755054);
+        public static final int Base_TextAppearance_AppCompat_Tooltip = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Tooltip", "style", 2131755055);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle", "style", 2131755057);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse", "style", 2131755058);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionMode_Title", "style", 2131755062);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button", "style", 2131755063);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored", "style", 2131755064);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Colored", "style", 2131755065);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Large", "style", 2131755069);
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Switch", "style", 2131755071);
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem", "style", 2131755072);
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle", "style", 2131755083);
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_Toolbar_Title", "style", 2131755084);
+        public static final int Base_ThemeOverlay_AppCompat = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat", "style", 2131755124);
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark_ActionBar", "style", 2131755127);
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dialog", "style", 2131755128);
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dialog_Alert", "style", 2131755129);
+        public static final int Base_ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Light", "style", 2131755130);
+        public static final int Base_Theme_AppCompat_CompactMenu = DynamicR.getIdentifier("Base_Theme_AppCompat_CompactMenu", "style", 2131755086);
+        public static final int Base_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog", "style", 2131755087);
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_DialogWhenLarge", "style", 2131755091);
+        public static final int Base_Theme_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_Alert", "style", 2131755088);
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_MinWidth", "style", 2131755090);
+        public static final int Base_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_Theme_AppCompat_Light", "style", 2131755092);
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_DarkActionBar", "style", 2131755093);
+        public static final int Base_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog", "style", 2131755094);
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_DialogWhenLarge", "style", 2131755098);
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_Alert", "style", 2131755095);
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_FixedSize", "style", 2131755096);
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_MinWidth", "style", 2131755097);
+        public static final int Base_V21_Theme_AppCompat = DynamicR.getIdentifier("Base_V21_Theme_AppCompat", "style", 2131755160);
+        public static final int Base_V21_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Dialog", "style", 2131755161);
+        public static final int Base_V21_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Light", "style", 2131755162);
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Light_Dialog", "style", 2131755163);
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_V21_ThemeOverlay_AppCompat_Dialog", "style", 2131755168);
+        public static final int Base_V22_Theme_AppCompat = DynamicR.getIdentifier("Base_V22_Theme_AppCompat", "style", 2131755171);
+        public static final int Base_V22_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V22_Theme_AppCompat_Light", "style", 2131755172);
+        public static final int Base_V23_Theme_AppCompat = DynamicR.getIdentifier("Base_V23_Theme_AppCompat", "style", 2131755173);
+        public static final int Base_V23_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V23_Theme_AppCompat_Light", "style", 2131755174);
+        public static final int Base_V26_Theme_AppCompat = DynamicR.getIdentifier("Base_V26_Theme_AppCompat", "style", 2131755179);
+        public static final int Base_V26_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V26_Theme_AppCompat_Light", "style", 2131755180);
+        public static final int Base_V26_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_V26_Widget_AppCompat_Toolbar", "style", 2131755181);
+        public static final int Base_V28_Theme_AppCompat = DynamicR.getIdentifier("Base_V28_Theme_AppCompat", "style", 2131755182);
+        public static final int Base_V28_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V28_Theme_AppCompat_Light", "style", 2131755183);
+        public static final int Base_V7_Theme_AppCompat = DynamicR.getIdentifier("Base_V7_Theme_AppCompat", "style", 2131755184);
+        public static final int Base_V7_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Dialog", "style", 2131755185);
+        public static final int Base_V7_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Light", "style", 2131755186);
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Light_Dialog", "style", 2131755187);
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_V7_ThemeOverlay_AppCompat_Dialog", "style", 2131755188);
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_AutoCompleteTextView", "style", 2131755189);
+        public static final int Base_V7_Widget_AppCompat_EditText = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_EditText", "style", 2131755190);
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_Solid", "style", 2131755193);
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabBar", "style", 2131755194);
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabView", "style", 2131755196);
+        public static final int Base_Widget_AppCompat_ActionButton = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton", "style", 2131755197);
+        public static final int Base_Widget_AppCompat_ActionMode = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionMode", "style", 2131755200);
+        public static final int Base_Widget_AppCompat_ActivityChooserView = DynamicR.getIdentifier("Base_Widget_AppCompat_ActivityChooserView", "style", 2131755201);
+        public static final int Base_Widget_AppCompat_Button = DynamicR.getIdentifier("Base_Widget_AppCompat_Button", "style", 2131755203);
+        public static final int Base_Widget_AppCompat_ButtonBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ButtonBar", "style", 2131755209);
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Base_Widget_AppCompat_ButtonBar_AlertDialog", "style", 2131755210);
+        public static final int Base_Widget_AppCompat_Button_Borderless = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Borderless", "style", 2131755204);
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Borderless_Colored", "style", 2131755205);
+        public static final int Base_Widget_AppCompat_Button_Colored = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Colored", "style", 2131755207);
+        public static final int Base_Widget_AppCompat_Button_Small = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Small", "style", 2131755208);
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_Switch", "style", 2131755213);
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = DynamicR.getIdentifier("Base_Widget_AppCompat_DrawerArrowToggle", "style", 2131755214);
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = DynamicR.getIdentifier("Base_Widget_AppCompat_DrawerArrowToggle_Common", "style", 2131755215);
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Base_Widget_AppCompat_DropDownItem_Spinner", "style", 2131755216);
+        public static final int Base_Widget_AppCompat_EditText = DynamicR.getIdentifier("Base_Widget_AppCompat_EditText", "style", 2131755217);
+        public static final int Base_Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Base_Widget_AppCompat_ImageButton", "style", 2131755218);
+        public static final int Base_Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar", "style", 2131755219);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_Solid", "style", 2131755220);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabText", "style", 2131755222);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse", "style", 2131755223);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabView", "style", 2131755224);
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_PopupMenu", "style", 2131755225);
+        public static final int Base_Widget_AppCompat_ListMenuView = DynamicR.getIdentifier("Base_Widget_AppCompat_ListMenuView", "style", 2131755227);
+        public static final int Base_Widget_AppCompat_ListPopupWindow = DynamicR.getIdentifier("Base_Widget_AppCompat_ListPopupWindow", "style", 2131755228);
+        public static final int Base_Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView_DropDown", "style", 2131755230);
+        public static final int Base_Widget_AppCompat_ListView_Menu = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView_Menu", "style", 2131755231);
+        public static final int Base_Widget_AppCompat_PopupMenu = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupMenu", "style", 2131755232);
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupMenu_Overflow", "style", 2131755233);
+        public static final int Base_Widget_AppCompat_PopupWindow = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupWindow", "style", 2131755234);
+        public static final int Base_Widget_AppCompat_ProgressBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ProgressBar", "style", 2131755235);
+        public static final int Base_Widget_AppCompat_RatingBar = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar", "style", 2131755237);
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar_Indicator", "style", 2131755238);
+        public static final int Base_Widget_AppCompat_RatingBar_Small = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar_Small", "style", 2131755239);
+        public static final int Base_Widget_AppCompat_SearchView = DynamicR.getIdentifier("Base_Widget_AppCompat_SearchView", "style", 2131755240);
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_SearchView_ActionBar", "style", 2131755241);
+        public static final int Base_Widget_AppCompat_SeekBar = DynamicR.getIdentifier("Base_Widget_AppCompat_SeekBar", "style", 2131755242);
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete = DynamicR.getIdentifier("Base_Widget_AppCompat_SeekBar_Discrete", "style", 2131755243);
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = DynamicR.getIdentifier("Base_Widget_AppCompat_Spinner_Underlined", "style", 2131755245);
+        public static final int Base_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar", "style", 2131755248);
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar_Button_Navigation", "style", 2131755249);
+        public static final int Platform_AppCompat = DynamicR.getIdentifier("Platform_AppCompat", "style", 2131755317);
+        public static final int Platform_AppCompat_Light = DynamicR.getIdentifier("Platform_AppCompat_Light", "style", 2131755318);
+        public static final int Platform_ThemeOverlay_AppCompat = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat", "style", 2131755323);
+        public static final int Platform_ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Light", "style", 2131755325);
+        public static final int Platform_V21_AppCompat = DynamicR.getIdentifier("Platform_V21_AppCompat", "style", 2131755326);
+        public static final int Platform_V21_AppCompat_Light = DynamicR.getIdentifier("Platform_V21_AppCompat_Light", "style", 2131755327);
+        public static final int Platform_V25_AppCompat_Light = DynamicR.getIdentifier("Platform_V25_AppCompat_Light", "style", 2131755329);
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_ActionBar_TitleItem", "style", 2131755333);
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_DialogTitle_Icon", "style", 2131755334);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem", "style", 2131755335);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup", "style", 2131755336);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut", "style", 2131755337);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow", "style", 2131755338);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Text", "style", 2131755339);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Title", "style", 2131755340);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown", "style", 2131755341);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1", "style", 2131755342);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2", "style", 2131755343);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Query", "style", 2131755344);
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_SearchView_MagIcon", "style", 2131755346);
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton_Overflow", "style", 2131755348);
+        public static final int TextAppearance_AppCompat = DynamicR.getIdentifier("TextAppearance_AppCompat", "style", 2131755392);
+        public static final int TextAppearance_AppCompat_Button = DynamicR.getIdentifier("TextAppearance_AppCompat_Button", "style", 2131755395);
+        public static final int TextAppearance_AppCompat_Caption = DynamicR.getIdentifier("TextAppearance_AppCompat_Caption", "style", 2131755396);
+        public static final int TextAppearance_AppCompat_Display1 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display1", "style", 2131755397);
+        public static final int TextAppearance_AppCompat_Display2 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display2", "style", 2131755398);
+        public static final int TextAppearance_AppCompat_Display3 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display3", "style", 2131755399);
+        public static final int TextAppearance_AppCompat_Display4 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display4", "style", 2131755400);
+        public static final int TextAppearance_AppCompat_Headline = DynamicR.getIdentifier("TextAppearance_AppCompat_Headline", "style", 2131755401);
+        public static final int TextAppearance_AppCompat_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Inverse", "style", 2131755402);
+        public static final int TextAppearance_AppCompat_Large_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Large_Inverse", "style", 2131755404);
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_SearchResult_Subtitle", "style", 2131755405);
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_Widget_PopupMenu_Large", "style", 2131755407);
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_Widget_PopupMenu_Small", "style", 2131755408);
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_SearchResult_Subtitle", "style", 2131755412);
+        public static final int TextAppearance_AppCompat_SearchResult_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_SearchResult_Title", "style", 2131755413);
+        public static final int TextAppearance_AppCompat_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Small", "style", 2131755414);
+        public static final int TextAppearance_AppCompat_Small_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Small_Inverse", "style", 2131755415);
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Subhead_Inverse", "style", 2131755417);
+        public static final int TextAppearance_AppCompat_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Title", "style", 2131755418);
+        public static final int TextAppearance_AppCompat_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Title_Inverse", "style", 2131755419);
+        public static final int TextAppearance_AppCompat_Tooltip = DynamicR.getIdentifier("TextAppearance_AppCompat_Tooltip", "style", 2131755420);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", 2131755421);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse", "style", 2131755423);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse", "style", 2131755425);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Subtitle", "style", 2131755426);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse", "style", 2131755427);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Title", "style", 2131755428);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse", "style", 2131755429);
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Colored", "style", 2131755432);
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Inverse", "style", 2131755433);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Header", "style", 2131755435);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Large", "style", 2131755436);
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_TextView_SpinnerItem", "style", 2131755439);
+        public static final int TextAppearance_Compat_Notification = DynamicR.getIdentifier("TextAppearance_Compat_Notification", "style", 2131755440);
+        public static final int TextAppearance_Compat_Notification_Line2 = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Line2", "style", 2131755442);
+        public static final int TextAppearance_Compat_Notification_Title = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Title", "style", 2131755444);
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_Toolbar_Subtitle", "style", 2131755492);
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_Toolbar_Title", "style", 2131755493);
+        public static final int ThemeOverlay_AppCompat = DynamicR.getIdentifier("ThemeOverlay_AppCompat", "style", 2131755597);
+        public static final int ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dark", "style", 2131755599);
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dialog_Alert", "style", 2131755604);
+        public static final int ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Light", "style", 2131755605);
+        public static final int Theme_AppCompat = DynamicR.getIdentifier("Theme_AppCompat", "style", 2131755494);
+        public static final int Theme_AppCompat_CompactMenu = DynamicR.getIdentifier("Theme_AppCompat_CompactMenu", "style", 2131755495);
+        public static final int Theme_AppCompat_DayNight = DynamicR.getIdentifier("Theme_AppCompat_DayNight", "style", 2131755496);
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_DarkActionBar", "style", 2131755497);
+        public static final int Theme_AppCompat_DayNight_Dialog = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog", "style", 2131755498);
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_DayNight_DialogWhenLarge", "style", 2131755501);
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog_MinWidth", "style", 2131755500);
+        public static final int Theme_AppCompat_DayNight_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_NoActionBar", "style", 2131755502);
+        public static final int Theme_AppCompat_Dialog = DynamicR.getIdentifier("Theme_AppCompat_Dialog", "style", 2131755503);
+        public static final int Theme_AppCompat_Light_DarkActionBar = DynamicR.getIdentifier("Theme_AppCompat_Light_DarkActionBar", "style", 2131755509);
+        public static final int Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog", "style", 2131755510);
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_Light_DialogWhenLarge", "style", 2131755513);
+        public static final int Theme_AppCompat_Light_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog_Alert", "style", 2131755511);
+        public static final int Theme_AppCompat_Light_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_Light_NoActionBar", "style", 2131755514);
+        public static final int Theme_AppCompat_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_NoActionBar", "style", 2131755515);
+        public static final int Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_Solid", "style", 2131755699);
+        public static final int Widget_AppCompat_ActionBar_TabBar = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabBar", "style", 2131755700);
+        public static final int Widget_AppCompat_ActionBar_TabView = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabView", "style", 2131755702);
+        public static final int Widget_AppCompat_ActionButton = DynamicR.getIdentifier("Widget_AppCompat_ActionButton", "style", 2131755703);
+        public static final int Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("Widget_AppCompat_ActionButton_Overflow", "style", 2131755705);
+        public static final int Widget_AppCompat_ActionMode = DynamicR.getIdentifier("Widget_AppCompat_ActionMode", "style", 2131755706);
+        public static final int Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Widget_AppCompat_AutoCompleteTextView", "style", 2131755708);
+        public static final int Widget_AppCompat_Button = DynamicR.getIdentifier("Widget_AppCompat_Button", "style", 2131755709);
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar_AlertDialog", "style", 2131755716);
+        public static final int Widget_AppCompat_Button_Borderless = DynamicR.getIdentifier("Widget_AppCompat_Button_Borderless", "style", 2131755710);
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = DynamicR.getIdentifier("Widget_AppCompat_Button_ButtonBar_AlertDialog", "style", 2131755712);
+        public static final int Widget_AppCompat_Button_Colored = DynamicR.getIdentifier("Widget_AppCompat_Button_Colored", "style", 2131755713);
+        public static final int Widget_AppCompat_Button_Small = DynamicR.getIdentifier("Widget_AppCompat_Button_Small", "style", 2131755714);
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_CheckBox", "style", 2131755717);
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_RadioButton", "style", 2131755718);
+        public static final int Widget_AppCompat_CompoundButton_Switch = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_Switch", "style", 2131755719);
+        public static final int Widget_AppCompat_DrawerArrowToggle = DynamicR.getIdentifier("Widget_AppCompat_DrawerArrowToggle", "style", 2131755720);
+        public static final int Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Widget_AppCompat_DropDownItem_Spinner", "style", 2131755721);
+        public static final int Widget_AppCompat_EditText = DynamicR.getIdentifier("Widget_AppCompat_EditText", "style", 2131755722);
+        public static final int Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Widget_AppCompat_ImageButton", "style", 2131755723);
+        public static final int Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar", "style", 2131755724);
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar", "style", 2131755727);
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar_Inverse", "style", 2131755728);
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabText", "style", 2131755729);
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabText_Inverse", "style", 2131755730);
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView", "style", 2131755731);
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView_Inverse", "style", 2131755732);
+        public static final int Widget_AppCompat_Light_ActionButton = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton", "style", 2131755733);
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton_Overflow", "style", 2131755735);
+        public static final int Widget_AppCompat_Light_ActivityChooserView = DynamicR.getIdentifier("Widget_AppCompat_Light_ActivityChooserView", "style", 2131755737);
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = DynamicR.getIdentifier("Widget_AppCompat_Light_DropDownItem_Spinner", "style", 2131755739);
+        public static final int Widget_AppCompat_Light_ListPopupWindow = DynamicR.getIdentifier("Widget_AppCompat_Light_ListPopupWindow", "style", 2131755740);
+        public static final int Widget_AppCompat_Light_ListView_DropDown = DynamicR.getIdentifier("Widget_AppCompat_Light_ListView_DropDown", "style", 2131755741);
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = DynamicR.getIdentifier("Widget_AppCompat_Light_PopupMenu_Overflow", "style", 2131755743);
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Light_Spinner_DropDown_ActionBar", "style", 2131755745);
+        public static final int Widget_AppCompat_ListMenuView = DynamicR.getIdentifier("Widget_AppCompat_ListMenuView", "style", 2131755746);
+        public static final int Widget_AppCompat_ListPopupWindow = DynamicR.getIdentifier("Widget_AppCompat_ListPopupWindow", "style", 2131755747);
+        public static final int Widget_AppCompat_ListView = DynamicR.getIdentifier("Widget_AppCompat_ListView", "style", 2131755748);
+        public static final int Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Widget_AppCompat_ListView_DropDown", "style", 2131755749);
+        public static final int Widget_AppCompat_PopupMenu = DynamicR.getIdentifier("Widget_AppCompat_PopupMenu", "style", 2131755751);
+        public static final int Widget_AppCompat_PopupWindow = DynamicR.getIdentifier("Widget_AppCompat_PopupWindow", "style", 2131755753);
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = DynamicR.getIdentifier("Widget_AppCompat_ProgressBar_Horizontal", "style", 2131755755);
+        public static final int Widget_AppCompat_RatingBar_Indicator = DynamicR.getIdentifier("Widget_AppCompat_RatingBar_Indicator", "style", 2131755757);
+        public static final int Widget_AppCompat_RatingBar_Small = DynamicR.getIdentifier("Widget_AppCompat_RatingBar_Small", "style", 2131755758);
+        public static final int Widget_AppCompat_SearchView = DynamicR.getIdentifier("Widget_AppCompat_SearchView", "style", 2131755759);
+        public static final int Widget_AppCompat_SearchView_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_SearchView_ActionBar", "style", 2131755760);
+        public static final int Widget_AppCompat_SeekBar = DynamicR.getIdentifier("Widget_AppCompat_SeekBar", "style", 2131755761);
+        public static final int Widget_AppCompat_SeekBar_Discrete = DynamicR.getIdentifier("Widget_AppCompat_SeekBar_Discrete", "style", 2131755762);
+        public static final int Widget_AppCompat_Spinner = DynamicR.getIdentifier("Widget_AppCompat_Spinner", "style", 2131755763);
+        public static final int Widget_AppCompat_Spinner_DropDown = DynamicR.getIdentifier("Widget_AppCompat_Spinner_DropDown", "style", 2131755764);
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Spinner_DropDown_ActionBar", "style", 2131755765);
+        public static final int Widget_AppCompat_Spinner_Underlined = DynamicR.getIdentifier("Widget_AppCompat_Spinner_Underlined", "style", 2131755766);
+        public static final int Widget_AppCompat_TextView_SpinnerItem = DynamicR.getIdentifier("Widget_AppCompat_TextView_SpinnerItem", "style", 2131755768);
+        public static final int Widget_Compat_NotificationActionContainer = DynamicR.getIdentifier("Widget_Compat_NotificationActionContainer", "style", 2131755771);
+    }
+    public static final class styleable {
+        private styleable() {
+        }
+        public static final int[] ActionBar = {2130903116, 2130903123, 2130903124, 2130903301, 2130903302, 2130903303, 2130903304, 2130903305, 2130903306, 2130903360, 2130903381, 2130903382, 2130903417, 2130903525, 2130903532, 2130903539, 2130903540, 2130903544, 2130903555, 2130903578, 2130903693, 2130903804, 2130903858, 2130903866, 2130903867, 2130903971, 2130903975, 2130904091, 2130904104};
+        public static final int ActionBar_background = DynamicR.getIdentifier("ActionBar_background", "styleable", 0);
+        public static final int ActionBar_backgroundSplit = DynamicR.getIdentifier("ActionBar_backgroundSplit", "styleable", 1);
+        public static final int ActionBar_contentInsetEndWithActions = DynamicR.getIdentifier("ActionBar_contentInsetEndWithActions", "styleable", 4);
+        public static final int ActionBar_contentInsetLeft = DynamicR.getIdentifier("ActionBar_contentInsetLeft", "styleable", 5);
+        public static final int ActionBar_contentInsetRight = DynamicR.getIdentifier("ActionBar_contentInsetRight", "styleable", 6);
+        public static final int ActionBar_displayOptions = DynamicR.getIdentifier("ActionBar_displayOptions", "styleable", 10);
+        public static final int ActionBar_elevation = DynamicR.getIdentifier("ActionBar_elevation", "styleable", 12);
+        public static final int ActionBar_hideOnContentScroll = DynamicR.getIdentifier("ActionBar_hideOnContentScroll", "styleable", 14);
+        public static final int ActionBar_homeLayout = DynamicR.getIdentifier("ActionBar_homeLayout", "styleable", 16);
+        public static final int ActionBar_icon = DynamicR.getIdentifier("ActionBar_icon", "styleable", 17);
+        public static final int ActionBar_itemPadding = DynamicR.getIdentifier("ActionBar_itemPadding", "styleable", 19);
+        public static final int ActionBar_popupTheme = DynamicR.getIdentifier("ActionBar_popupTheme", "styleable", 22);
+        public static final int ActionBar_progressBarPadding = DynamicR.getIdentifier("ActionBar_progressBarPadding", "styleable", 23);
+        public static final int ActionBar_subtitle = DynamicR.getIdentifier("ActionBar_subtitle", "styleable", 25);
+        public static final int ActionBar_subtitleTextStyle = DynamicR.getIdentifier("ActionBar_subtitleTextStyle", "styleable", 26);
+        public static final int ActionBar_titleTextStyle = DynamicR.getIdentifier("ActionBar_titleTextStyle", "styleable", 28);
+        public static final int[] ActionBarLayout = {16842931};
+        public static final int[] ActionMenuItemView = {16843071};
+        public static final int[] ActionMenuView = {};
+        public static final int[] ActionMode = {2130903116, 2130903123, 2130903240, 2130903525, 2130903975, 2130904104};
+        public static final int ActionMode_backgroundSplit = DynamicR.getIdentifier("ActionMode_backgroundSplit", "styleable", 1);
+        public static final int ActionMode_closeItemLayout = DynamicR.getIdentifier("ActionMode_closeItemLayout", "styleable", 2);
+        public static final int[] ActivityChooserView = {2130903441, 2130903561};
+        public static final int[] AlertDialog = {16842994, 2130903175, 2130903176, 2130903682, 2130903683, 2130903799, 2130903922, 2130903924};
+        public static final int AlertDialog_listItemLayout = DynamicR.getIdentifier("AlertDialog_listItemLayout", "styleable", 3);
+        public static final int AlertDialog_listLayout = DynamicR.getIdentifier("AlertDialog_listLayout", "styleable", 4);
+        public static final int[] AnimatedStateListDrawableCompat = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int AnimatedStateListDrawableCompat_android_dither = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_dither", "styleable", 0);
+        public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_exitFadeDuration", "styleable", 5);
+        public static final int[] AnimatedStateListDrawableItem = {16842960, 16843161};
+        public static final int AnimatedStateListDrawableItem_android_drawable = DynamicR.getIdentifier("AnimatedStateListDrawableItem_android_drawable", "styleable", 1);
+        public static final int[] AnimatedStateListDrawableTransition = {16843161, 16843849, 16843850, 16843851};
+        public static final int AnimatedStateListDrawableTransition_android_drawable = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_drawable", "styleable", 0);
+        public static final int AnimatedStateListDrawableTransition_android_reversible = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_reversible", "styleable", 3);
+        public static final int AnimatedStateListDrawableTransition_android_toId = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_toId", "styleable", 1);
+        public static final int[] AppCompatImageView = {16843033, 2130903941, 2130904089, 2130904090};
+        public static final int AppCompatImageView_srcCompat = DynamicR.getIdentifier("AppCompatImageView_srcCompat", "styleable", 1);
+        public static final int[] AppCompatSeekBar = {16843074, 2130904085, 2130904086, 2130904087};
+        public static final int AppCompatSeekBar_android_thumb = DynamicR.getIdentifier("AppCompatSeekBar_android_thumb", "styleable", 0);
+        public static final int AppCompatSeekBar_tickMark = DynamicR.getIdentifier("AppCompatSeekBar_tickMark", "styleable", 1);
+        public static final int AppCompatSeekBar_tickMarkTint = DynamicR.getIdentifier("AppCompatSeekBar_tickMarkTint", "styleable", 2);
+        public static final int[] AppCompatTextHelper = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static final int AppCompatTextHelper_android_drawableBottom = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableBottom", "styleable", 2);
+        public static final int AppCompatTextHelper_android_drawableRight = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableRight", "styleable", 4);
+        public static final int AppCompatTextHelper_android_textAppearance = DynamicR.getIdentifier("AppCompatTextHelper_android_textAppearance", "styleable", 0);
+        public static final int[] AppCompatTextView = {16842804, 2130903110, 2130903111, 2130903112, 2130903113, 2130903114, 2130903394, 2130903396, 2130903398, 2130903399, 2130903402, 2130903404, 2130903405, 2130903406, 2130903421, 2130903473, 2130903504, 2130903513, 2130903604, 2130903675, 2130904017, 2130904068};
+        public static final int AppCompatTextView_android_textAppearance = DynamicR.getIdentifier("AppCompatTextView_android_textAppearance", "styleable", 0);
+        public static final int AppCompatTextView_autoSizeMaxTextSize = DynamicR.getIdentifier("AppCompatTextView_autoSizeMaxTextSize", "styleable", 1);
+        public static final int AppCompatTextView_autoSizeTextType = DynamicR.getIdentifier("AppCompatTextView_autoSizeTextType", "styleable", 5);
+        public static final int AppCompatTextView_drawableEndCompat = DynamicR.getIdentifier("AppCompatTextView_drawableEndCompat", "styleable", 7);
+        public static final int AppCompatTextView_drawableLeftCompat = DynamicR.getIdentifier("AppCompatTextView_drawableLeftCompat", "styleable", 8);
+        public static final int AppCompatTextView_drawableTint = DynamicR.getIdentifier("AppCompatTextView_drawableTint", "styleable", 11);
+        public static final int AppCompatTextView_drawableTintMode = DynamicR.getIdentifier("AppCompatTextView_drawableTintMode", "styleable", 12);
+        public static final int AppCompatTextView_emojiCompatEnabled = DynamicR.getIdentifier("AppCompatTextView_emojiCompatEnabled", "styleable", 14);
+        public static final int AppCompatTextView_lineHeight = DynamicR.getIdentifier("AppCompatTextView_lineHeight", "styleable", 19);
+        public static final int AppCompatTextView_textLocale = DynamicR.getIdentifier("AppCompatTextView_textLocale", "styleable", 21);
+        public static final int[] AppCompatTheme = {16842839, 16842926, 2130903052, 2130903053, 2130903054, 2130903055, 2130903056, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075, 2130903076, 2130903077, 2130903078, 2130903079, 2130903080, 2130903081, 2130903082, 2130903083, 2130903084, 2130903089, 2130903091, 2130903092, 2130903093, 2130903094, 2130903109, 2130903150, 2130903168, 2130903169, 2130903170, 2130903171, 2130903172, 2130903177, 2130903178, 2130903193, 2130903202, 2130903253, 2130903254, 2130903255, 2130903257, 2130903258, 2130903259, 2130903260, 2130903277, 2130903279, 2130903289, 2130903316, 2130903377, 2130903378, 2130903379, 2130903384, 2130903389, 2130903410, 2130903411, 2130903414, 2130903415, 2130903416, 2130903539, 2130903553, 2130903678, 2130903679, 2130903680, 2130903681, 2130903684, 2130903685, 2130903686, 2130903687, 2130903688, 2130903689, 2130903690, 2130903691, 2130903692, 2130903829, 2130903830, 2130903831, 2130903857, 2130903859, 2130903879, 2130903881, 2130903882, 2130903883, 2130903901, 2130903904, 2130903905, 2130903906, 2130903934, 2130903935, 2130903982, 2130904040, 2130904042, 2130904043, 2130904044, 2130904046, 2130904047, 2130904048, 2130904049, 2130904056, 2130904058, 2130904106, 2130904107, 2130904109, 2130904110, 2130904141, 2130904151, 2130904152, 2130904153, 2130904154, 2130904155, 2130904156, 2130904157, 2130904158, 2130904159, 2130904160};
+        public static final int AppCompatTheme_actionBarDivider = DynamicR.getIdentifier("AppCompatTheme_actionBarDivider", "styleable", 2);
+        public static final int AppCompatTheme_actionBarStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarStyle", "styleable", 7);
+        public static final int AppCompatTheme_actionBarTabBarStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabBarStyle", "styleable", 8);
+        public static final int AppCompatTheme_actionBarTabTextStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabTextStyle", "styleable", 10);
+        public static final int AppCompatTheme_actionBarTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarTheme", "styleable", 11);
+        public static final int AppCompatTheme_actionButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionButtonStyle", "styleable", 13);
+        public static final int AppCompatTheme_actionDropDownStyle = DynamicR.getIdentifier("AppCompatTheme_actionDropDownStyle", "styleable", 14);
+        public static final int AppCompatTheme_actionMenuTextColor = DynamicR.getIdentifier("AppCompatTheme_actionMenuTextColor", "styleable", 16);
+        public static final int AppCompatTheme_actionModeBackground = DynamicR.getIdentifier("AppCompatTheme_actionModeBackground", "styleable", 17);
+        public static final int AppCompatTheme_actionModeFindDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeFindDrawable", "styleable", 23);
+        public static final int AppCompatTheme_actionModePasteDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModePasteDrawable", "styleable", 24);
+        public static final int AppCompatTheme_actionModePopupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_actionModePopupWindowStyle", "styleable", 25);
+        public static final int AppCompatTheme_actionModeSelectAllDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeSelectAllDrawable", "styleable", 26);
+        public static final int AppCompatTheme_actionModeShareDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeShareDrawable", "styleable", 27);
+        public static final int AppCompatTheme_actionModeStyle = DynamicR.getIdentifier("AppCompatTheme_actionModeStyle", "styleable", 29);
+        public static final int AppCompatTheme_actionModeTheme = DynamicR.getIdentifier("AppCompatTheme_actionModeTheme", "styleable", 30);
+        public static final int AppCompatTheme_actionModeWebSearchDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeWebSearchDrawable", "styleable", 31);
+        public static final int AppCompatTheme_actionOverflowButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionOverflowButtonStyle", "styleable", 32);
+        public static final int AppCompatTheme_actionOverflowMenuStyle = DynamicR.getIdentifier("AppCompatTheme_actionOverflowMenuStyle", "styleable", 33);
+        public static final int AppCompatTheme_activityChooserViewStyle = DynamicR.getIdentifier("AppCompatTheme_activityChooserViewStyle", "styleable", 34);
+        public static final int AppCompatTheme_alertDialogButtonGroupStyle = DynamicR.getIdentifier("AppCompatTheme_alertDialogButtonGroupStyle", "styleable", 35);
+        public static final int AppCompatTheme_alertDialogStyle = DynamicR.getIdentifier("AppCompatTheme_alertDialogStyle", "styleable", 37);
+        public static final int AppCompatTheme_alertDialogTheme = DynamicR.getIdentifier("AppCompatTheme_alertDialogTheme", "styleable", 38);
+        public static final int AppCompatTheme_android_windowIsFloating = DynamicR.getIdentifier("AppCompatTheme_android_windowIsFloating", "styleable", 0);
+        public static final int AppCompatTheme_autoCompleteTextViewStyle = DynamicR.getIdentifier("AppCompatTheme_autoCompleteTextViewStyle", "styleable", 39);
+        public static final int AppCompatTheme_buttonBarButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarButtonStyle", "styleable", 41);
+        public static final int AppCompatTheme_buttonBarNegativeButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarNegativeButtonStyle", "styleable", 42);
+        public static final int AppCompatTheme_buttonBarStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarStyle", "styleable", 45);
+        public static final int AppCompatTheme_buttonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonStyle", "styleable", 46);
+        public static final int AppCompatTheme_checkboxStyle = DynamicR.getIdentifier("AppCompatTheme_checkboxStyle", "styleable", 48);
+        public static final int AppCompatTheme_colorControlActivated = DynamicR.getIdentifier("AppCompatTheme_colorControlActivated", "styleable", 53);
+        public static final int AppCompatTheme_colorControlHighlight = DynamicR.getIdentifier("AppCompatTheme_colorControlHighlight", "styleable", 54);
+        public static final int AppCompatTheme_colorPrimary = DynamicR.getIdentifier("AppCompatTheme_colorPrimary", "styleable", 57);
+        public static final int AppCompatTheme_colorPrimaryDark = DynamicR.getIdentifier("AppCompatTheme_colorPrimaryDark", "styleable", 58);
+        public static final int AppCompatTheme_dialogCornerRadius = DynamicR.getIdentifier("AppCompatTheme_dialogCornerRadius", "styleable", 61);
+        public static final int AppCompatTheme_dropDownListViewStyle = DynamicR.getIdentifier("AppCompatTheme_dropDownListViewStyle", "styleable", 66);
+        public static final int AppCompatTheme_editTextBackground = DynamicR.getIdentifier("AppCompatTheme_editTextBackground", "styleable", 68);
+        public static final int AppCompatTheme_editTextStyle = DynamicR.getIdentifier("AppCompatTheme_editTextStyle", "styleable", 70);
+        public static final int AppCompatTheme_homeAsUpIndicator = DynamicR.getIdentifier("AppCompatTheme_homeAsUpIndicator", "styleable", 71);
+        public static final int AppCompatTheme_imageButtonStyle = DynamicR.getIdentifier("AppCompatTheme_imageButtonStyle", "styleable", 72);
+        public static final int AppCompatTheme_listDividerAlertDialog = DynamicR.getIdentifier("AppCompatTheme_listDividerAlertDialog", "styleable", 76);
+        public static final int AppCompatTheme_listPopupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_listPopupWindowStyle", "styleable", 78);
+        public static final int AppCompatTheme_listPreferredItemHeight = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeight", "styleable", 79);
+        public static final int AppCompatTheme_listPreferredItemHeightSmall = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeightSmall", "styleable", 81);
+        public static final int AppCompatTheme_listPreferredItemPaddingEnd = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingEnd", "styleable", 82);
+        public static final int AppCompatTheme_listPreferredItemPaddingRight = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingRight", "styleable", 84);
+        public static final int AppCompatTheme_panelBackground = DynamicR.getIdentifier("AppCompatTheme_panelBackground", "styleable", 86);
+        public static final int AppCompatTheme_panelMenuListTheme = DynamicR.getIdentifier("AppCompatTheme_panelMenuListTheme", "styleable", 87);
+        public static final int AppCompatTheme_panelMenuListWidth = DynamicR.getIdentifier("AppCompatTheme_panelMenuListWidth", "styleable", 88);
+        public static final int AppCompatTheme_popupMenuStyle = DynamicR.getIdentifier("AppCompatTheme_popupMenuStyle", "styleable", 89);
+        public static final int AppCompatTheme_popupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_popupWindowStyle", "styleable", 90);
+        public static final int AppCompatTheme_ratingBarStyle = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyle", "styleable", 92);
+        public static final int AppCompatTheme_ratingBarStyleIndicator = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyleIndicator", "styleable", 93);
+        public static final int AppCompatTheme_seekBarStyle = DynamicR.getIdentifier("AppCompatTheme_seekBarStyle", "styleable", 96);
+        public static final int AppCompatTheme_selectableItemBackground = DynamicR.getIdentifier("AppCompatTheme_selectableItemBackground", "styleable", 97);
+        public static final int AppCompatTheme_spinnerDropDownItemStyle = DynamicR.getIdentifier("AppCompatTheme_spinnerDropDownItemStyle", "styleable", 99);
+        public static final int AppCompatTheme_textAppearanceLargePopupMenu = DynamicR.getIdentifier("AppCompatTheme_textAppearanceLargePopupMenu", "styleable", 102);
+        public static final int AppCompatTheme_textAppearanceListItemSmall = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItemSmall", "styleable", 105);
+        public static final int AppCompatTheme_viewInflaterClass = DynamicR.getIdentifier("AppCompatTheme_viewInflaterClass", "styleable", 116);
+        public static final int AppCompatTheme_windowActionBarOverlay = DynamicR.getIdentifier("AppCompatTheme_windowActionBarOverlay", "styleable", 118);
+        public static final int AppCompatTheme_windowActionModeOverlay = DynamicR.getIdentifier("AppCompatTheme_windowActionModeOverlay", "styleable", 119);
+        public static final int AppCompatTheme_windowFixedHeightMinor = DynamicR.getIdentifier("AppCompatTheme_windowFixedHeightMinor", "styleable", 121);
+        public static final int AppCompatTheme_windowFixedWidthMajor = DynamicR.getIdentifier("AppCompatTheme_windowFixedWidthMajor", "styleable", 122);
+        public static final int AppCompatTheme_windowMinWidthMajor = DynamicR.getIdentifier("AppCompatTheme_windowMinWidthMajor", "styleable", 124);
+        public static final int AppCompatTheme_windowNoTitle = DynamicR.getIdentifier("AppCompatTheme_windowNoTitle", "styleable", 126);
+        public static final int[] ButtonBarLayout = {2130903095};
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130903096, 2130903600};
+        public static final int ColorStateListItem_alpha = DynamicR.getIdentifier("ColorStateListItem_alpha", "styleable", 3);
+        public static final int ColorStateListItem_android_color = DynamicR.getIdentifier("ColorStateListItem_android_color", "styleable", 0);
+        public static final int[] CompoundButton = {16843015, 2130903173, 2130903179, 2130903180};
+        public static final int CompoundButton_android_button = DynamicR.getIdentifier("CompoundButton_android_button", "styleable", 0);
+        public static final int CompoundButton_buttonCompat = DynamicR.getIdentifier("CompoundButton_buttonCompat", "styleable", 1);
+        public static final int CompoundButton_buttonTint = DynamicR.getIdentifier("CompoundButton_buttonTint", "styleable", 2);
+        public static final int[] CoordinatorLayout = {2130903599, 2130903956};
+        public static final int CoordinatorLayout_keylines = DynamicR.getIdentifier("CoordinatorLayout_keylines", "styleable", 0);
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130903610, 2130903611, 2130903612, 2130903657, 2130903666, 2130903667};
+        public static final int CoordinatorLayout_Layout_layout_anchorGravity = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_anchorGravity", "styleable", 2);
+        public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_dodgeInsetEdges", "styleable", 4);
+        public static final int CoordinatorLayout_Layout_layout_keyline = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_keyline", "styleable", 6);
+        public static final int[] DrawerArrowToggle = {2130903106, 2130903107, 2130903133, 2130903252, 2130903400, 2130903518, 2130903933, 2130904073};
+        public static final int DrawerArrowToggle_arrowHeadLength = DynamicR.getIdentifier("DrawerArrowToggle_arrowHeadLength", "styleable", 0);
+        public static final int DrawerArrowToggle_arrowShaftLength = DynamicR.getIdentifier("DrawerArrowToggle_arrowShaftLength", "styleable", 1);
+        public static final int DrawerArrowToggle_barLength = DynamicR.getIdentifier("DrawerArrowToggle_barLength", "styleable", 2);
+        public static final int DrawerArrowToggle_color = DynamicR.getIdentifier("DrawerArrowToggle_color", "styleable", 3);
+        public static final int DrawerArrowToggle_gapBetweenBars = DynamicR.getIdentifier("DrawerArrowToggle_gapBetweenBars", "styleable", 5);
+        public static final int[] FontFamily = {2130903505, 2130903506, 2130903507, 2130903508, 2130903509, 2130903510, 2130903511};
+        public static final int FontFamily_fontProviderCerts = DynamicR.getIdentifier("FontFamily_fontProviderCerts", "styleable", 1);
+        public static final int FontFamily_fontProviderFetchStrategy = DynamicR.getIdentifier("FontFamily_fontProviderFetchStrategy", "styleable", 2);
+        public static final int FontFamily_fontProviderPackage = DynamicR.getIdentifier("FontFamily_fontProviderPackage", "styleable", 4);
+        public static final int FontFamily_fontProviderSystemFontFamily = DynamicR.getIdentifier("FontFamily_fontProviderSystemFontFamily", "styleable", 6);
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903503, 2130903512, 2130903513, 2130903514, 2130904134};
+        public static final int FontFamilyFont_android_font = DynamicR.getIdentifier("FontFamilyFont_android_font", "styleable", 0);
+        public static final int FontFamilyFont_android_fontStyle = DynamicR.getIdentifier("FontFamilyFont_android_fontStyle", "styleable", 2);
+        public static final int FontFamilyFont_android_fontVariationSettings = DynamicR.getIdentifier("FontFamilyFont_android_fontVariationSettings", "styleable", 4);
+        public static final int FontFamilyFont_android_fontWeight = DynamicR.getIdentifier("FontFamilyFont_android_fontWeight", "styleable", 1);
+        public static final int FontFamilyFont_font = DynamicR.getIdentifier("FontFamilyFont_font", "styleable", 5);
+        public static final int FontFamilyFont_fontStyle = DynamicR.getIdentifier("FontFamilyFont_fontStyle", "styleable", 6);
+        public static final int[] Fragment = {16842755, 16842960, 16842961};
+        public static final int Fragment_android_id = DynamicR.getIdentifier("Fragment_android_id", "styleable", 1);
+        public static final int Fragment_android_name = DynamicR.getIdentifier("Fragment_android_name", "styleable", 0);
+        public static final int[] FragmentContainerView = {16842755, 16842961};
+        public static final int FragmentContainerView_android_tag = DynamicR.getIdentifier("FragmentContainerView_android_tag", "styleable", 1);
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int GradientColor_android_centerX = DynamicR.getIdentifier("GradientColor_android_centerX", "styleable", 3);
+        public static final int GradientColor_android_centerY = DynamicR.getIdentifier("GradientColor_android_centerY", "styleable", 4);
+        public static final int GradientColor_android_startX = DynamicR.getIdentifier("GradientColor_android_startX", "styleable", 8);
+        public static final int GradientColor_android_startY = DynamicR.getIdentifier("GradientColor_android_startY", "styleable", 9);
+        public static final int GradientColor_android_tileMode = DynamicR.getIdentifier("GradientColor_android_tileMode", "styleable", 6);
+        public static final int[] GradientColorItem = {16843173, 16844052};
+        public static final int GradientColorItem_android_color = DynamicR.getIdentifier("GradientColorItem_android_color", "styleable", 0);
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130903382, 2130903387, 2130903763, 2130903918};
+        public static final int LinearLayoutCompat_android_baselineAligned = DynamicR.getIdentifier("LinearLayoutCompat_android_baselineAligned", "styleable", 2);
+        public static final int LinearLayoutCompat_android_gravity = DynamicR.getIdentifier("LinearLayoutCompat_android_gravity", "styleable", 0);
+        public static final int LinearLayoutCompat_divider = DynamicR.getIdentifier("LinearLayoutCompat_divider", "styleable", 5);
+        public static final int LinearLayoutCompat_dividerPadding = DynamicR.getIdentifier("LinearLayoutCompat_dividerPadding", "styleable", 6);
+        public static final int LinearLayoutCompat_showDividers = DynamicR.getIdentifier("LinearLayoutCompat_showDividers", "styleable", 8);
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static final int LinearLayoutCompat_Layout_android_layout_height = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_height", "styleable", 2);
+        public static final int LinearLayoutCompat_Layout_android_layout_weight = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_weight", "styleable", 3);
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static final int ListPopupWindow_android_dropDownVerticalOffset = DynamicR.getIdentifier("ListPopupWindow_android_dropDownVerticalOffset", "styleable", 1);
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int MenuGroup_android_checkableBehavior = DynamicR.getIdentifier("MenuGroup_android_checkableBehavior", "styleable", 5);
+        public static final int MenuGroup_android_id = DynamicR.getIdentifier("MenuGroup_android_id", "styleable", 1);
+        public static final int MenuGroup_android_visible = DynamicR.getIdentifier("MenuGroup_android_visible", "styleable", 2);
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130903065, 2130903085, 2130903087, 2130903097, 2130903300, 2130903550, 2130903551, 2130903812, 2130903916, 2130904112};
+        public static final int MenuItem_actionLayout = DynamicR.getIdentifier("MenuItem_actionLayout", "styleable", 13);
+        public static final int MenuItem_actionProviderClass = DynamicR.getIdentifier("MenuItem_actionProviderClass", "styleable", 14);
+        public static final int MenuItem_android_checked = DynamicR.getIdentifier("MenuItem_android_checked", "styleable", 3);
+        public static final int MenuItem_android_enabled = DynamicR.getIdentifier("MenuItem_android_enabled", "styleable", 1);
+        public static final int MenuItem_android_id = DynamicR.getIdentifier("MenuItem_android_id", "styleable", 2);
+        public static final int MenuItem_android_menuCategory = DynamicR.getIdentifier("MenuItem_android_menuCategory", "styleable", 5);
+        public static final int MenuItem_android_numericShortcut = DynamicR.getIdentifier("MenuItem_android_numericShortcut", "styleable", 10);
+        public static final int MenuItem_android_onClick = DynamicR.getIdentifier("MenuItem_android_onClick", "styleable", 12);
+        public static final int MenuItem_android_orderInCategory = DynamicR.getIdentifier("MenuItem_android_orderInCategory", "styleable", 6);
+        public static final int MenuItem_android_title = DynamicR.getIdentifier("MenuItem_android_title", "styleable", 7);
+        public static final int MenuItem_android_visible = DynamicR.getIdentifier("MenuItem_android_visible", "styleable", 4);
+        public static final int MenuItem_contentDescription = DynamicR.getIdentifier("MenuItem_contentDescription", "styleable", 17);
+        public static final int MenuItem_iconTint = DynamicR.getIdentifier("MenuItem_iconTint", "styleable", 18);
+        public static final int MenuItem_numericModifiers = DynamicR.getIdentifier("MenuItem_numericModifiers", "styleable", 20);
+        public static final int MenuItem_showAsAction = DynamicR.getIdentifier("MenuItem_showAsAction", "styleable", 21);
+        public static final int MenuItem_tooltipText = DynamicR.getIdentifier("MenuItem_tooltipText", "styleable", 22);
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903863, 2130903962};
+        public static final int MenuView_android_headerBackground = DynamicR.getIdentifier("MenuView_android_headerBackground", "styleable", 4);
+        public static final int[] PopupWindow = {16843126, 16843465, 2130903819};
+        public static final int PopupWindow_android_popupAnimationStyle = DynamicR.getIdentifier("PopupWindow_android_popupAnimationStyle", "styleable", 1);
+        public static final int PopupWindow_android_popupBackground = DynamicR.getIdentifier("PopupWindow_android_popupBackground", "styleable", 0);
+        public static final int[] PopupWindowBackgroundState = {2130903950};
+        public static final int[] RecycleListView = {2130903821, 2130903827};
+        public static final int RecycleListView_paddingBottomNoButtons = DynamicR.getIdentifier("RecycleListView_paddingBottomNoButtons", "styleable", 0);
+        public static final int RecycleListView_paddingTopNoTitle = DynamicR.getIdentifier("RecycleListView_paddingTopNoTitle", "styleable", 1);
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130903233, 2130903292, 2130903371, 2130903520, 2130903552, 2130903606, 2130903876, 2130903877, 2130903899, 2130903900, 2130903970, 2130903979, 2130904144};
+        public static final int SearchView_android_focusable = DynamicR.getIdentifier("SearchView_android_focusable", "styleable", 0);
+        public static final int SearchView_android_inputType = DynamicR.getIdentifier("SearchView_android_inputType", "styleable", 2);
+        public static final int SearchView_defaultQueryHint = DynamicR.getIdentifier("SearchView_defaultQueryHint", "styleable", 6);
+        public static final int SearchView_iconifiedByDefault = DynamicR.getIdentifier("SearchView_iconifiedByDefault", "styleable", 8);
+        public static final int SearchView_layout = DynamicR.getIdentifier("SearchView_layout", "styleable", 9);
+        public static final int SearchView_searchHintIcon = DynamicR.getIdentifier("SearchView_searchHintIcon", "styleable", 12);
+        public static final int SearchView_suggestionRowLayout = DynamicR.getIdentifier("SearchView_suggestionRowLayout", "styleable", 15);
+        public static final int SearchView_voiceIcon = DynamicR.getIdentifier("SearchView_voiceIcon", "styleable", 16);
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130903858};
+        public static final int Spinner_android_popupBackground = DynamicR.getIdentifier("Spinner_android_popupBackground", "styleable", 1);
+        public static final int Spinner_android_prompt = DynamicR.getIdentifier("Spinner_android_prompt", "styleable", 2);
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int StateListDrawable_android_enterFadeDuration = DynamicR.getIdentifier("StateListDrawable_android_enterFadeDuration", "styleable", 4);
+        public static final int StateListDrawable_android_exitFadeDuration = DynamicR.getIdentifier("StateListDrawable_android_exitFadeDuration", "styleable", 5);
+        public static final int StateListDrawable_android_variablePadding = DynamicR.getIdentifier("StateListDrawable_android_variablePadding", "styleable", 2);
+        public static final int[] StateListDrawableItem = {16843161};
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130903921, 2130903940, 2130903980, 2130903981, 2130903983, 2130904079, 2130904080, 2130904081, 2130904117, 2130904124, 2130904125};
+        public static final int SwitchCompat_android_textOn = DynamicR.getIdentifier("SwitchCompat_android_textOn", "styleable", 0);
+        public static final int SwitchCompat_showText = DynamicR.getIdentifier("SwitchCompat_showText", "styleable", 3);
+        public static final int SwitchCompat_switchPadding = DynamicR.getIdentifier("SwitchCompat_switchPadding", "styleable", 6);
+        public static final int SwitchCompat_thumbTint = DynamicR.getIdentifier("SwitchCompat_thumbTint", "styleable", 9);
+        public static final int SwitchCompat_trackTint = DynamicR.getIdentifier("SwitchCompat_trackTint", "styleable", 12);
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130903504, 2130903513, 2130904017, 2130904068};
+        public static final int TextAppearance_android_shadowColor = DynamicR.getIdentifier("TextAppearance_android_shadowColor", "styleable", 6);
+        public static final int TextAppearance_android_shadowRadius = DynamicR.getIdentifier("TextAppearance_android_shadowRadius", "styleable", 9);
+        public static final int TextAppearance_android_textColor = DynamicR.getIdentifier("TextAppearance_android_textColor", "styleable", 3);
+        public static final int TextAppearance_android_textColorHint = DynamicR.getIdentifier("TextAppearance_android_textColorHint", "styleable", 4);
+        public static final int TextAppearance_android_textFontWeight = DynamicR.getIdentifier("TextAppearance_android_textFontWeight", "styleable", 11);
+        public static final int TextAppearance_android_textSize = DynamicR.getIdentifier("TextAppearance_android_textSize", "styleable", 0);
+        public static final int TextAppearance_android_textStyle = DynamicR.getIdentifier("TextAppearance_android_textStyle", "styleable", 2);
+        public static final int TextAppearance_android_typeface = DynamicR.getIdentifier("TextAppearance_android_typeface", "styleable", 1);
+        public static final int TextAppearance_fontFamily = DynamicR.getIdentifier("TextAppearance_fontFamily", "styleable", 12);
+        public static final int[] Toolbar = {16842927, 16843072, 2130903174, 2130903241, 2130903242, 2130903301, 2130903302, 2130903303, 2130903304, 2130903305, 2130903306, 2130903693, 2130903694, 2130903755, 2130903764, 2130903801, 2130903802, 2130903858, 2130903971, 2130903973, 2130903974, 2130904091, 2130904095, 2130904096, 2130904097, 2130904098, 2130904099, 2130904100, 2130904102, 2130904103};
+        public static final int Toolbar_buttonGravity = DynamicR.getIdentifier("Toolbar_buttonGravity", "styleable", 2);
+        public static final int Toolbar_collapseContentDescription = DynamicR.getIdentifier("Toolbar_collapseContentDescription", "styleable", 3);
+        public static final int Toolbar_logo = DynamicR.getIdentifier("Toolbar_logo", "styleable", 11);
+        public static final int Toolbar_maxButtonHeight = DynamicR.getIdentifier("Toolbar_maxButtonHeight", "styleable", 13);
+        public static final int Toolbar_navigationContentDescription = DynamicR.getIdentifier("Toolbar_navigationContentDescription", "styleable", 15);
+        public static final int Toolbar_navigationIcon = DynamicR.getIdentifier("Toolbar_navigationIcon", "styleable", 16);
+        public static final int Toolbar_subtitle = DynamicR.getIdentifier("Toolbar_subtitle", "styleable", 18);
+        public static final int Toolbar_title = DynamicR.getIdentifier("Toolbar_title", "styleable", 21);
+        public static final int Toolbar_titleMargin = DynamicR.getIdentifier("Toolbar_titleMargin", "styleable", 22);
+        public static final int Toolbar_titleMarginBottom = DynamicR.getIdentifier("Toolbar_titleMarginBottom", "styleable", 23);
+        public static final int[] View = {16842752, 16842970, 2130903823, 2130903826, 2130904071};
+        public static final int View_android_theme = DynamicR.getIdentifier("View_android_theme", "styleable", 0);
+        public static final int[] ViewBackgroundHelper = {16842964, 2130903125, 2130903126};
+        public static final int ViewBackgroundHelper_backgroundTint = DynamicR.getIdentifier("ViewBackgroundHelper_backgroundTint", "styleable", 1);
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static final int ViewStubCompat_android_layout = DynamicR.getIdentifier("ViewStubCompat_android_layout", "styleable", 1);
+        public static final int AppCompatTheme_listPreferredItemPaddingLeft = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingLeft", "styleable", 83);
+        public static final int SearchView_android_maxWidth = DynamicR.getIdentifier("SearchView_android_maxWidth", "styleable", 1);
+        public static final int ActionBar_customNavigationLayout = DynamicR.getIdentifier("ActionBar_customNavigationLayout", "styleable", 9);
+        public static final int Toolbar_popupTheme = DynamicR.getIdentifier("Toolbar_popupTheme", "styleable", 17);
+        public static final int FragmentContainerView_android_name = DynamicR.getIdentifier("FragmentContainerView_android_name", "styleable", 0);
+        public static final int CoordinatorLayout_statusBarBackground = DynamicR.getIdentifier("CoordinatorLayout_statusBarBackground", "styleable", 1);
+        public static final int ActionMode_background = DynamicR.getIdentifier("ActionMode_background", "styleable", 0);
+        public static final int ColorStateListItem_lStar = DynamicR.getIdentifier("ColorStateListItem_lStar", "styleable", 4);
+        public static final int Toolbar_contentInsetEndWithActions = DynamicR.getIdentifier("Toolbar_contentInsetEndWithActions", "styleable", 6);
+        public static final int Toolbar_contentInsetRight = DynamicR.getIdentifier("Toolbar_contentInsetRight", "styleable", 8);
+        public static final int AlertDialog_buttonPanelSideLayout = DynamicR.getIdentifier("AlertDialog_buttonPanelSideLayout", "styleable", 2);
+        public static final int AppCompatTheme_textAppearanceSearchResultTitle = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSearchResultTitle", "styleable", 108);
+        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = DynamicR.getIdentifier("LinearLayoutCompat_android_baselineAlignedChildIndex", "styleable", 3);
+        public static final int ActionBar_contentInsetStartWithNavigation = DynamicR.getIdentifier("ActionBar_contentInsetStartWithNavigation", "styleable", 8);
+        public static final int Toolbar_collapseIcon = DynamicR.getIdentifier("Toolbar_collapseIcon", "styleable", 4);
+        public static final int ActionMode_height = DynamicR.getIdentifier("ActionMode_height", "styleable", 3);
+        public static final int ActionBar_title = DynamicR.getIdentifier("ActionBar_title", "styleable", 27);
+        public static final int AppCompatTextView_drawableRightCompat = DynamicR.getIdentifier("AppCompatTextView_drawableRightCompat", "styleable", 9);
+        public static final int ActionMenuItemView_android_minWidth = DynamicR.getIdentifier("ActionMenuItemView_android_minWidth", "styleable", 0);
+        public static final int MenuItem_android_icon = DynamicR.getIdentifier("MenuItem_android_icon", "styleable", 0);
+        public static final int SwitchCompat_thumbTextPadding = DynamicR.getIdentifier("SwitchCompat_thumbTextPadding", "styleable", 8);
+        public static final int PopupWindowBackgroundState_state_above_anchor = DynamicR.getIdentifier("PopupWindowBackgroundState_state_above_anchor", "styleable", 0);
+        public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = DynamicR.getIdentifier("AppCompatTheme_listChoiceIndicatorSingleAnimated", "styleable", 75);
+        public static final int MenuView_subMenuArrow = DynamicR.getIdentifier("MenuView_subMenuArrow", "styleable", 8);
+        public static final int ActionBar_divider = DynamicR.getIdentifier("ActionBar_divider", "styleable", 11);
+        public static final int AlertDialog_singleChoiceItemLayout = DynamicR.getIdentifier("AlertDialog_singleChoiceItemLayout", "styleable", 7);
+        public static final int GradientColor_android_endColor = DynamicR.getIdentifier("GradientColor_android_endColor", "styleable", 1);
+        public static final int ActionBar_logo = DynamicR.getIdentifier("ActionBar_logo", "styleable", 20);
+        public static final int AlertDialog_showTitle = DynamicR.getIdentifier("AlertDialog_showTitle", "styleable", 6);
+        public static final int Toolbar_titleMarginEnd = DynamicR.getIdentifier("Toolbar_titleMarginEnd", "styleable", 24);
+        public static final int AppCompatTextHelper_android_drawableEnd = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableEnd", "styleable", 6);
+        public static final int AppCompatTextView_lastBaselineToBottomHeight = DynamicR.getIdentifier("AppCompatTextView_lastBaselineToBottomHeight", "styleable", 18);
+        public static final int ColorStateListItem_android_lStar = DynamicR.getIdentifier("ColorStateListItem_android_lStar", "styleable", 2);
+        public static final int SearchView_closeIcon = DynamicR.getIdentifier("SearchView_closeIcon", "styleable", 4);
+        public static final int SwitchCompat_trackTintMode = DynamicR.getIdentifier("SwitchCompat_trackTintMode", "styleable", 13);
+        public static final int AnimatedStateListDrawableCompat_android_constantSize = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_constantSize", "styleable", 3);
+        public static final int SearchView_queryBackground = DynamicR.getIdentifier("SearchView_queryBackground", "styleable", 10);
+        public static final int MenuGroup_android_enabled = DynamicR.getIdentifier("MenuGroup_android_enabled", "styleable", 0);
+        public static final int AnimatedStateListDrawableItem_android_id = DynamicR.getIdentifier("AnimatedStateListDrawableItem_android_id", "styleable", 0);
+        public static final int ListPopupWindow_android_dropDownHorizontalOffset = DynamicR.getIdentifier("ListPopupWindow_android_dropDownHorizontalOffset", "styleable", 0);
+        public static final int AppCompatTheme_dividerHorizontal = DynamicR.getIdentifier("AppCompatTheme_dividerHorizontal", "styleable", 64);
+        public static final int AppCompatTheme_actionModeCloseDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseDrawable", "styleable", 20);
+        public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_enterFadeDuration", "styleable", 4);
+        public static final int SwitchCompat_thumbTintMode = DynamicR.getIdentifier("SwitchCompat_thumbTintMode", "styleable", 10);
+        public static final int ButtonBarLayout_allowStacking = DynamicR.getIdentifier("ButtonBarLayout_allowStacking", "styleable", 0);
+        public static final int AlertDialog_buttonIconDimen = DynamicR.getIdentifier("AlertDialog_buttonIconDimen", "styleable", 1);
+        public static final int AppCompatTheme_windowMinWidthMinor = DynamicR.getIdentifier("AppCompatTheme_windowMinWidthMinor", "styleable", 125);
+        public static final int Toolbar_android_minHeight = DynamicR.getIdentifier("Toolbar_android_minHeight", "styleable", 1);
+        public static final int AppCompatTextView_fontFamily = DynamicR.getIdentifier("AppCompatTextView_fontFamily", "styleable", 16);
+        public static final int CoordinatorLayout_Layout_layout_anchor = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_anchor", "styleable", 1);
+        public static final int MenuItem_android_alphabeticShortcut = DynamicR.getIdentifier("MenuItem_android_alphabeticShortcut", "styleable", 9);
+        public static final int AppCompatSeekBar_tickMarkTintMode = DynamicR.getIdentifier("AppCompatSeekBar_tickMarkTintMode", "styleable", 3);
+        public static final int AppCompatTheme_textAppearanceSmallPopupMenu = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSmallPopupMenu", "styleable", 109);
+        public static final int DrawerArrowToggle_drawableSize = DynamicR.getIdentifier("DrawerArrowToggle_drawableSize", "styleable", 4);
+        public static final int TextAppearance_android_shadowDy = DynamicR.getIdentifier("TextAppearance_android_shadowDy", "styleable", 8);
+        public static final int TextAppearance_android_shadowDx = DynamicR.getIdentifier("TextAppearance_android_shadowDx", "styleable", 7);
+        public static final int AppCompatTheme_listPreferredItemPaddingStart = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingStart", "styleable", 85);
+        public static final int Toolbar_menu = DynamicR.getIdentifier("Toolbar_menu", "styleable", 14);
+        public static final int LinearLayoutCompat_android_weightSum = DynamicR.getIdentifier("LinearLayoutCompat_android_weightSum", "styleable", 4);
+        public static final int AppCompatTheme_selectableItemBackgroundBorderless = DynamicR.getIdentifier("AppCompatTheme_selectableItemBackgroundBorderless", "styleable", 98);
+        public static final int AppCompatTheme_buttonBarNeutralButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarNeutralButtonStyle", "styleable", 43);
+        public static final int TextAppearance_android_textColorLink = DynamicR.getIdentifier("TextAppearance_android_textColorLink", "styleable", 5);
+        public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = DynamicR.getIdentifier("AppCompatTheme_listChoiceIndicatorMultipleAnimated", "styleable", 74);
+        public static final int SearchView_queryHint = DynamicR.getIdentifier("SearchView_queryHint", "styleable", 11);
+        public static final int SearchView_searchIcon = DynamicR.getIdentifier("SearchView_searchIcon", "styleable", 13);
+        public static final int AppCompatTheme_actionModeCloseContentDescription = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseContentDescription", "styleable", 19);
+        public static final int LinearLayoutCompat_measureWithLargestChild = DynamicR.getIdentifier("LinearLayoutCompat_measureWithLargestChild", "styleable", 7);
+        public static final int ViewStubCompat_android_id = DynamicR.getIdentifier("ViewStubCompat_android_id", "styleable", 0);
+        public static final int SwitchCompat_track = DynamicR.getIdentifier("SwitchCompat_track", "styleable", 11);
+        public static final int AppCompatTheme_textAppearanceListItemSecondary = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItemSecondary", "styleable", 104);
+        public static final int AppCompatTextView_fontVariationSettings = DynamicR.getIdentifier("AppCompatTextView_fontVariationSettings", "styleable", 17);
+        public static final int DrawerArrowToggle_spinBars = DynamicR.getIdentifier("DrawerArrowToggle_spinBars", "styleable", 6);
+        public static final int AlertDialog_android_layout = DynamicR.getIdentifier("AlertDialog_android_layout", "styleable", 0);
+        public static final int Toolbar_titleMarginTop = DynamicR.getIdentifier("Toolbar_titleMarginTop", "styleable", 26);
+        public static final int AppCompatImageView_android_src = DynamicR.getIdentifier("AppCompatImageView_android_src", "styleable", 0);
+        public static final int SwitchCompat_switchMinWidth = DynamicR.getIdentifier("SwitchCompat_switchMinWidth", "styleable", 5);
+        public static final int AppCompatTheme_actionModeCloseButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseButtonStyle", "styleable", 18);
+        public static final int Toolbar_subtitleTextColor = DynamicR.getIdentifier("Toolbar_subtitleTextColor", "styleable", 20);
+        public static final int ActionBar_homeAsUpIndicator = DynamicR.getIdentifier("ActionBar_homeAsUpIndicator", "styleable", 15);
+        public static final int AppCompatTextHelper_android_drawableTop = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableTop", "styleable", 1);
+        public static final int AppCompatTheme_actionModeCutDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCutDrawable", "styleable", 22);
+        public static final int AppCompatTheme_textColorAlertDialogListItem = DynamicR.getIdentifier("AppCompatTheme_textColorAlertDialogListItem", "styleable", 110);
+        public static final int MenuGroup_android_orderInCategory = DynamicR.getIdentifier("MenuGroup_android_orderInCategory", "styleable", 4);
+        public static final int CoordinatorLayout_Layout_layout_insetEdge = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_insetEdge", "styleable", 5);
+        public static final int AppCompatTheme_tooltipForegroundColor = DynamicR.getIdentifier("AppCompatTheme_tooltipForegroundColor", "styleable", 114);
+        public static final int ActionBar_navigationMode = DynamicR.getIdentifier("ActionBar_navigationMode", "styleable", 21);
+        public static final int AppCompatTheme_textColorSearchUrl = DynamicR.getIdentifier("AppCompatTheme_textColorSearchUrl", "styleable", 111);
+        public static final int Toolbar_titleMargins = DynamicR.getIdentifier("Toolbar_titleMargins", "styleable", 27);
+        public static final int AppCompatTheme_dialogTheme = DynamicR.getIdentifier("AppCompatTheme_dialogTheme", "styleable", 63);
+        public static final int Toolbar_android_gravity = DynamicR.getIdentifier("Toolbar_android_gravity", "styleable", 0);
+        public static final int StateListDrawable_android_constantSize = DynamicR.getIdentifier("StateListDrawable_android_constantSize", "styleable", 3);
+        public static final int SwitchCompat_android_textOff = DynamicR.getIdentifier("SwitchCompat_android_textOff", "styleable", 1);
+        public static final int AppCompatTheme_colorError = DynamicR.getIdentifier("AppCompatTheme_colorError", "styleable", 56);
+        public static final int MenuView_android_itemTextAppearance = DynamicR.getIdentifier("MenuView_android_itemTextAppearance", "styleable", 1);
+        public static final int View_paddingStart = DynamicR.getIdentifier("View_paddingStart", "styleable", 3);
+        public static final int AppCompatTextView_firstBaselineToTopHeight = DynamicR.getIdentifier("AppCompatTextView_firstBaselineToTopHeight", "styleable", 15);
+        public static final int MenuItem_alphabeticModifiers = DynamicR.getIdentifier("MenuItem_alphabeticModifiers", "styleable", 16);
+        public static final int AppCompatTheme_colorControlNormal = DynamicR.getIdentifier("AppCompatTheme_colorControlNormal", "styleable", 55);
+        public static final int GradientColor_android_gradientRadius = DynamicR.getIdentifier("GradientColor_android_gradientRadius", "styleable", 5);
+        public static final int PopupWindow_overlapAnchor = DynamicR.getIdentifier("PopupWindow_overlapAnchor", "styleable", 2);
+        public static final int GradientColor_android_startColor = DynamicR.getIdentifier("GradientColor_android_startColor", "styleable", 0);
+        public static final int MenuView_android_itemBackground = DynamicR.getIdentifier("MenuView_android_itemBackground", "styleable", 5);
+        public static final int TextAppearance_textLocale = DynamicR.getIdentifier("TextAppearance_textLocale", "styleable", 15);
+        public static final int AppCompatTheme_toolbarStyle = DynamicR.getIdentifier("AppCompatTheme_toolbarStyle", "styleable", 113);
+        public static final int AppCompatTheme_textAppearanceListItem = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItem", "styleable", 103);
+        public static final int StateListDrawableItem_android_drawable = DynamicR.getIdentifier("StateListDrawableItem_android_drawable", "styleable", 0);
+        public static final int AppCompatTheme_controlBackground = DynamicR.getIdentifier("AppCompatTheme_controlBackground", "styleable", 60);
+        public static final int MenuView_preserveIconSpacing = DynamicR.getIdentifier("MenuView_preserveIconSpacing", "styleable", 7);
+        public static final int StateListDrawable_android_visible = DynamicR.getIdentifier("StateListDrawable_android_visible", "styleable", 1);
+        public static final int ActionBar_contentInsetStart = DynamicR.getIdentifier("ActionBar_contentInsetStart", "styleable", 7);
+        public static final int ActionMode_titleTextStyle = DynamicR.getIdentifier("ActionMode_titleTextStyle", "styleable", 5);
+        public static final int MenuItem_actionViewClass = DynamicR.getIdentifier("MenuItem_actionViewClass", "styleable", 15);
+        public static final int FontFamily_fontProviderAuthority = DynamicR.getIdentifier("FontFamily_fontProviderAuthority", "styleable", 0);
+        public static final int ActionBar_backgroundStacked = DynamicR.getIdentifier("ActionBar_backgroundStacked", "styleable", 2);
+        public static final int AppCompatTextView_drawableStartCompat = DynamicR.getIdentifier("AppCompatTextView_drawableStartCompat", "styleable", 10);
+        public static final int AppCompatTheme_colorButtonNormal = DynamicR.getIdentifier("AppCompatTheme_colorButtonNormal", "styleable", 52);
+        public static final int ActionBar_indeterminateProgressStyle = DynamicR.getIdentifier("ActionBar_indeterminateProgressStyle", "styleable", 18);
+        public static final int AppCompatTheme_windowFixedWidthMinor = DynamicR.getIdentifier("AppCompatTheme_windowFixedWidthMinor", "styleable", 123);
+        public static final int SwitchCompat_splitTrack = DynamicR.getIdentifier("SwitchCompat_splitTrack", "styleable", 4);
+        public static final int AppCompatTheme_listMenuViewStyle = DynamicR.getIdentifier("AppCompatTheme_listMenuViewStyle", "styleable", 77);
+        public static final int FontFamilyFont_ttcIndex = DynamicR.getIdentifier("FontFamilyFont_ttcIndex", "styleable", 9);
+        public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = DynamicR.getIdentifier("ActivityChooserView_expandActivityOverflowButtonDrawable", "styleable", 0);
+        public static final int Toolbar_subtitleTextAppearance = DynamicR.getIdentifier("Toolbar_subtitleTextAppearance", "styleable", 19);
+        public static final int AppCompatTheme_borderlessButtonStyle = DynamicR.getIdentifier("AppCompatTheme_borderlessButtonStyle", "styleable", 40);
+        public static final int ColorStateListItem_android_alpha = DynamicR.getIdentifier("ColorStateListItem_android_alpha", "styleable", 1);
+        public static final int AppCompatTheme_actionBarSplitStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarSplitStyle", "styleable", 6);
+        public static final int GradientColor_android_endY = DynamicR.getIdentifier("GradientColor_android_endY", "styleable", 11);
+        public static final int GradientColor_android_endX = DynamicR.getIdentifier("GradientColor_android_endX", "styleable", 10);
+        public static final int AppCompatTheme_actionBarWidgetTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarWidgetTheme", "styleable", 12);
+        public static final int FontFamilyFont_fontVariationSettings = DynamicR.getIdentifier("FontFamilyFont_fontVariationSettings", "styleable", 7);
+        public static final int AppCompatTheme_dividerVertical = DynamicR.getIdentifier("AppCompatTheme_dividerVertical", "styleable", 65);
+        public static final int SearchView_submitBackground = DynamicR.getIdentifier("SearchView_submitBackground", "styleable", 14);
+        public static final int AppCompatTheme_actionBarSize = DynamicR.getIdentifier("AppCompatTheme_actionBarSize", "styleable", 5);
+        public static final int MenuGroup_android_menuCategory = DynamicR.getIdentifier("MenuGroup_android_menuCategory", "styleable", 3);
+        public static final int SearchView_goIcon = DynamicR.getIdentifier("SearchView_goIcon", "styleable", 7);
+        public static final int AppCompatTheme_actionBarItemBackground = DynamicR.getIdentifier("AppCompatTheme_actionBarItemBackground", "styleable", 3);
+        public static final int AppCompatTheme_listPreferredItemHeightLarge = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeightLarge", "styleable", 80);
+        public static final int SearchView_commitIcon = DynamicR.getIdentifier("SearchView_commitIcon", "styleable", 5);
+        public static final int AppCompatTheme_dialogPreferredPadding = DynamicR.getIdentifier("AppCompatTheme_dialogPreferredPadding", "styleable", 62);
+        public static final int DrawerArrowToggle_thickness = DynamicR.getIdentifier("DrawerArrowToggle_thickness", "styleable", 7);
+        public static final int SwitchCompat_switchTextAppearance = DynamicR.getIdentifier("SwitchCompat_switchTextAppearance", "styleable", 7);
+        public static final int AppCompatImageView_tintMode = DynamicR.getIdentifier("AppCompatImageView_tintMode", "styleable", 3);
+        public static final int SearchView_android_imeOptions = DynamicR.getIdentifier("SearchView_android_imeOptions", "styleable", 3);
+        public static final int AppCompatTheme_alertDialogCenterButtons = DynamicR.getIdentifier("AppCompatTheme_alertDialogCenterButtons", "styleable", 36);
+        public static final int AppCompatTextView_drawableBottomCompat = DynamicR.getIdentifier("AppCompatTextView_drawableBottomCompat", "styleable", 6);
+        public static final int Toolbar_titleTextColor = DynamicR.getIdentifier("Toolbar_titleTextColor", "styleable", 29);
+        public static final int ActionBar_progressBarStyle = DynamicR.getIdentifier("ActionBar_progressBarStyle", "styleable", 24);
+        public static final int GradientColor_android_centerColor = DynamicR.getIdentifier("GradientColor_android_centerColor", "styleable", 7);
+        public static final int AppCompatTextView_drawableTopCompat = DynamicR.getIdentifier("AppCompatTextView_drawableTopCompat", "styleable", 13);
+        public static final int AppCompatTextHelper_android_drawableStart = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableStart", "styleable", 5);
+        public static final int MenuView_android_horizontalDivider = DynamicR.getIdentifier("MenuView_android_horizontalDivider", "styleable", 2);
+        public static final int StateListDrawable_android_dither = DynamicR.getIdentifier("StateListDrawable_android_dither", "styleable", 0);
+        public static final int MenuView_android_windowAnimationStyle = DynamicR.getIdentifier("MenuView_android_windowAnimationStyle", "styleable", 0);
+        public static final int AppCompatTheme_listChoiceBackgroundIndicator = DynamicR.getIdentifier("AppCompatTheme_listChoiceBackgroundIndicator", "styleable", 73);
+        public static final int AppCompatTheme_android_windowAnimationStyle = DynamicR.getIdentifier("AppCompatTheme_android_windowAnimationStyle", "styleable", 1);
+        public static final int AppCompatTheme_windowFixedHeightMajor = DynamicR.getIdentifier("AppCompatTheme_windowFixedHeightMajor", "styleable", 120);
+        public static final int AppCompatTheme_spinnerStyle = DynamicR.getIdentifier("AppCompatTheme_spinnerStyle", "styleable", 100);
+        public static final int MenuView_android_verticalDivider = DynamicR.getIdentifier("MenuView_android_verticalDivider", "styleable", 3);
+        public static final int SwitchCompat_android_thumb = DynamicR.getIdentifier("SwitchCompat_android_thumb", "styleable", 2);
+        public static final int ActionMode_subtitleTextStyle = DynamicR.getIdentifier("ActionMode_subtitleTextStyle", "styleable", 4);
+        public static final int AppCompatTheme_textAppearancePopupMenuHeader = DynamicR.getIdentifier("AppCompatTheme_textAppearancePopupMenuHeader", "styleable", 106);
+        public static final int AnimatedStateListDrawableCompat_android_visible = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_visible", "styleable", 1);
+        public static final int AppCompatTheme_editTextColor = DynamicR.getIdentifier("AppCompatTheme_editTextColor", "styleable", 69);
+        public static final int AppCompatTheme_actionBarTabStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabStyle", "styleable", 9);
+        public static final int AppCompatTheme_colorBackgroundFloating = DynamicR.getIdentifier("AppCompatTheme_colorBackgroundFloating", "styleable", 51);
+        public static final int MenuView_android_itemIconDisabledAlpha = DynamicR.getIdentifier("MenuView_android_itemIconDisabledAlpha", "styleable", 6);
+        public static final int ViewStubCompat_android_inflatedId = DynamicR.getIdentifier("ViewStubCompat_android_inflatedId", "styleable", 2);
+        public static final int Toolbar_logoDescription = DynamicR.getIdentifier("Toolbar_logoDescription", "styleable", 12);
+        public static final int AlertDialog_multiChoiceItemLayout = DynamicR.getIdentifier("AlertDialog_multiChoiceItemLayout", "styleable", 5);
+        public static final int TextAppearance_textAllCaps = DynamicR.getIdentifier("TextAppearance_textAllCaps", "styleable", 14);
+        public static final int AnimatedStateListDrawableTransition_android_fromId = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_fromId", "styleable", 2);
+        public static final int ViewBackgroundHelper_android_background = DynamicR.getIdentifier("ViewBackgroundHelper_android_background", "styleable", 0);
+        public static final int Toolbar_contentInsetStartWithNavigation = DynamicR.getIdentifier("Toolbar_contentInsetStartWithNavigation", "styleable", 10);
+        public static final int AppCompatTheme_dropdownListPreferredItemHeight = DynamicR.getIdentifier("AppCompatTheme_dropdownListPreferredItemHeight", "styleable", 67);
+        public static final int TextAppearance_android_fontFamily = DynamicR.getIdentifier("TextAppearance_android_fontFamily", "styleable", 10);
+        public static final int AppCompatTheme_searchViewStyle = DynamicR.getIdentifier("AppCompatTheme_searchViewStyle", "styleable", 95);
+        public static final int Toolbar_contentInsetStart = DynamicR.getIdentifier("Toolbar_contentInsetStart", "styleable", 9);
+        public static final int AnimatedStateListDrawableCompat_android_variablePadding = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_variablePadding", "styleable", 2);
+        public static final int ActionBar_contentInsetEnd = DynamicR.getIdentifier("ActionBar_contentInsetEnd", "styleable", 3);
+        public static final int ViewBackgroundHelper_backgroundTintMode = DynamicR.getIdentifier("ViewBackgroundHelper_backgroundTintMode", "styleable", 2);
+        public static final int AppCompatTextView_textAllCaps = DynamicR.getIdentifier("AppCompatTextView_textAllCaps", "styleable", 20);
+        public static final int AppCompatTextView_autoSizeMinTextSize = DynamicR.getIdentifier("AppCompatTextView_autoSizeMinTextSize", "styleable", 2);
+        public static final int AppCompatTheme_actionModeSplitBackground = DynamicR.getIdentifier("AppCompatTheme_actionModeSplitBackground", "styleable", 28);
+        public static final int View_theme = DynamicR.getIdentifier("View_theme", "styleable", 4);
+        public static final int AppCompatTheme_radioButtonStyle = DynamicR.getIdentifier("AppCompatTheme_radioButtonStyle", "styleable", 91);
+        public static final int MenuItem_android_checkable = DynamicR.getIdentifier("MenuItem_android_checkable", "styleable", 11);
+        public static final int Fragment_android_tag = DynamicR.getIdentifier("Fragment_android_tag", "styleable", 2);
+        public static final int LinearLayoutCompat_android_orientation = DynamicR.getIdentifier("LinearLayoutCompat_android_orientation", "styleable", 1);
+        public static final int ActivityChooserView_initialActivityCount = DynamicR.getIdentifier("ActivityChooserView_initialActivityCount", "styleable", 1);
+        public static final int AppCompatTheme_actionBarPopupTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarPopupTheme", "styleable", 4);
+        public static final int CoordinatorLayout_Layout_layout_behavior = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_behavior", "styleable", 3);
+        public static final int AppCompatImageView_tint = DynamicR.getIdentifier("AppCompatImageView_tint", "styleable", 2);
+        public static final int AppCompatTheme_actionMenuTextAppearance = DynamicR.getIdentifier("AppCompatTheme_actionMenuTextAppearance", "styleable", 15);
+        public static final int FontFamilyFont_fontWeight = DynamicR.getIdentifier("FontFamilyFont_fontWeight", "styleable", 8);
+        public static final int AppCompatTheme_toolbarNavigationButtonStyle = DynamicR.getIdentifier("AppCompatTheme_toolbarNavigationButtonStyle", "styleable", 112);
+        public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSearchResultSubtitle", "styleable", 107);
+        public static final int AppCompatTheme_tooltipFrameBackground = DynamicR.getIdentifier("AppCompatTheme_tooltipFrameBackground", "styleable", 115);
+        public static final int Spinner_android_entries = DynamicR.getIdentifier("Spinner_android_entries", "styleable", 0);
+        public static final int Toolbar_titleTextAppearance = DynamicR.getIdentifier("Toolbar_titleTextAppearance", "styleable", 28);
+        public static final int AppCompatTheme_windowActionBar = DynamicR.getIdentifier("AppCompatTheme_windowActionBar", "styleable", 117);
+        public static final int AppCompatTheme_switchStyle = DynamicR.getIdentifier("AppCompatTheme_switchStyle", "styleable", 101);
+        public static final int Spinner_popupTheme = DynamicR.getIdentifier("Spinner_popupTheme", "styleable", 4);
+        public static final int GradientColorItem_android_offset = DynamicR.getIdentifier("GradientColorItem_android_offset", "styleable", 1);
+        public static final int GradientColor_android_type = DynamicR.getIdentifier("GradientColor_android_type", "styleable", 2);
+        public static final int AppCompatTheme_actionModeCopyDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCopyDrawable", "styleable", 21);
+        public static final int FontFamily_fontProviderFetchTimeout = DynamicR.getIdentifier("FontFamily_fontProviderFetchTimeout", "styleable", 3);
+        public static final int AppCompatTextView_autoSizePresetSizes = DynamicR.getIdentifier("AppCompatTextView_autoSizePresetSizes", "styleable", 3);
+        public static final int AppCompatTheme_checkedTextViewStyle = DynamicR.getIdentifier("AppCompatTheme_checkedTextViewStyle", "styleable", 49);
+        public static final int CompoundButton_buttonTintMode = DynamicR.getIdentifier("CompoundButton_buttonTintMode", "styleable", 3);
+        public static final int MenuItem_android_titleCondensed = DynamicR.getIdentifier("MenuItem_android_titleCondensed", "styleable", 8);
+        public static final int AppCompatTextView_autoSizeStepGranularity = DynamicR.getIdentifier("AppCompatTextView_autoSizeStepGranularity", "styleable", 4);
+        public static final int LinearLayoutCompat_Layout_android_layout_gravity = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_gravity", "styleable", 0);
+        public static final int LinearLayoutCompat_Layout_android_layout_width = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_width", "styleable", 1);
+        public static final int MenuItem_iconTintMode = DynamicR.getIdentifier("MenuItem_iconTintMode", "styleable", 19);
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = DynamicR.getIdentifier("CoordinatorLayout_Layout_android_layout_gravity", "styleable", 0);
+        public static final int FontFamilyFont_android_ttcIndex = DynamicR.getIdentifier("FontFamilyFont_android_ttcIndex", "styleable", 3);
+        public static final int Spinner_android_dropDownWidth = DynamicR.getIdentifier("Spinner_android_dropDownWidth", "styleable", 3);
+        public static final int Toolbar_contentInsetEnd = DynamicR.getIdentifier("Toolbar_contentInsetEnd", "styleable", 5);
+        public static final int View_android_focusable = DynamicR.getIdentifier("View_android_focusable", "styleable", 1);
+        public static final int AppCompatTheme_buttonBarPositiveButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarPositiveButtonStyle", "styleable", 44);
+        public static final int AppCompatTextHelper_android_drawableLeft = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableLeft", "styleable", 3);
+        public static final int AppCompatTheme_buttonStyleSmall = DynamicR.getIdentifier("AppCompatTheme_buttonStyleSmall", "styleable", 47);
+        public static final int AppCompatTheme_ratingBarStyleSmall = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyleSmall", "styleable", 94);
+        public static final int TextAppearance_fontVariationSettings = DynamicR.getIdentifier("TextAppearance_fontVariationSettings", "styleable", 13);
+        public static final int Toolbar_contentInsetLeft = DynamicR.getIdentifier("Toolbar_contentInsetLeft", "styleable", 7);
+        public static final int Toolbar_titleMarginStart = DynamicR.getIdentifier("Toolbar_titleMarginStart", "styleable", 25);
+        public static final int AppCompatTheme_colorSwitchThumbNormal = DynamicR.getIdentifier("AppCompatTheme_colorSwitchThumbNormal", "styleable", 59);
+        public static final int AppCompatTheme_colorAccent = DynamicR.getIdentifier("AppCompatTheme_colorAccent", "styleable", 50);
+        public static final int View_paddingEnd = DynamicR.getIdentifier("View_paddingEnd", "styleable", 2);
+        public static final int ActionBarLayout_android_layout_gravity = DynamicR.getIdentifier("ActionBarLayout_android_layout_gravity", "styleable", 0);
+        public static final int FontFamily_fontProviderQuery = DynamicR.getIdentifier("FontFamily_fontProviderQuery", "styleable", 5);
+        public static final int ActionBar_height = DynamicR.getIdentifier("ActionBar_height", "styleable", 13);
+    }
 }

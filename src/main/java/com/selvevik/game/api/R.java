@@ -5,578 +5,1732 @@ import com.taltanix.sdk.design.generate_r.DynamicR;
 public final class R {
     private R() {
     }
-
     public static final class anim {
         private anim() {
         }
-
         public static final int abc_grow_fade_in_from_bottom = DynamicR.getIdentifier("abc_grow_fade_in_from_bottom", "anim", 2130771970);
-
         public static final int abc_tooltip_exit = DynamicR.getIdentifier("abc_tooltip_exit", "anim", 2130771979);
-
         public static final int abc_slide_out_bottom = DynamicR.getIdentifier("abc_slide_out_bottom", "anim", 2130771976);
-
         public static final int abc_tooltip_enter = DynamicR.getIdentifier("abc_tooltip_enter", "anim", 2130771978);
-
         public static final int abc_popup_enter = DynamicR.getIdentifier("abc_popup_enter", "anim", 2130771971);
-
         public static final int abc_slide_in_bottom = DynamicR.getIdentifier("abc_slide_in_bottom", "anim", 2130771974);
-
         public static final int abc_fade_out = DynamicR.getIdentifier("abc_fade_out", "anim", 2130771969);
-
         public static final int abc_fade_in = DynamicR.getIdentifier("abc_fade_in", "anim", 2130771968);
-
         public static final int abc_popup_exit = DynamicR.getIdentifier("abc_popup_exit", "anim", 2130771972);
-
         public static final int abc_shrink_fade_out_from_bottom = DynamicR.getIdentifier("abc_shrink_fade_out_from_bottom", "anim", 2130771973);
-
         public static final int abc_slide_out_top = DynamicR.getIdentifier("abc_slide_out_top", "anim", 2130771977);
-
         public static final int abc_slide_in_top = DynamicR.getIdentifier("abc_slide_in_top", "anim", 2130771975);
     }
     public static final class attr {
+        private attr() {
+        }
         public static final int actionOverflowButtonStyle = DynamicR.getIdentifier("actionOverflowButtonStyle", "attr", 2130903083);
-
         public static final int multiChoiceItemLayout = DynamicR.getIdentifier("multiChoiceItemLayout", "attr", 2130903799);
-
         public static final int submitBackground = DynamicR.getIdentifier("submitBackground", "attr", 2130903970);
-
         public static final int panelBackground = DynamicR.getIdentifier("panelBackground", "attr", 2130903829);
-
         public static final int contentInsetRight = DynamicR.getIdentifier("contentInsetRight", "attr", 2130903304);
-
         public static final int alertDialogTheme = DynamicR.getIdentifier("alertDialogTheme", "attr", 2130903094);
-
         public static final int showText = DynamicR.getIdentifier("showText", "attr", 2130903921);
-
         public static final int checkboxStyle = DynamicR.getIdentifier("checkboxStyle", "attr", 2130903193);
-
         public static final int colorControlNormal = DynamicR.getIdentifier("colorControlNormal", "attr", 2130903259);
-
         public static final int alphabeticModifiers = DynamicR.getIdentifier("alphabeticModifiers", "attr", 2130903097);
-
         public static final int buttonTint = DynamicR.getIdentifier("buttonTint", "attr", 2130903179);
-
         public static final int defaultQueryHint = DynamicR.getIdentifier("defaultQueryHint", "attr", 2130903371);
-
         public static final int titleMarginTop = DynamicR.getIdentifier("titleMarginTop", "attr", 2130904099);
-
         public static final int alertDialogStyle = DynamicR.getIdentifier("alertDialogStyle", "attr", 2130903093);
-
         public static final int editTextBackground = DynamicR.getIdentifier("editTextBackground", "attr", 2130903414);
-
         public static final int textColorSearchUrl = DynamicR.getIdentifier("textColorSearchUrl", "attr", 2130904058);
-
         public static final int actionModeBackground = DynamicR.getIdentifier("actionModeBackground", "attr", 2130903068);
-
         public static final int actionMenuTextAppearance = DynamicR.getIdentifier("actionMenuTextAppearance", "attr", 2130903066);
-
         public static final int spinBars = DynamicR.getIdentifier("spinBars", "attr", 2130903933);
-
         public static final int actionModeCutDrawable = DynamicR.getIdentifier("actionModeCutDrawable", "attr", 2130903073);
-
         public static final int customNavigationLayout = DynamicR.getIdentifier("customNavigationLayout", "attr", 2130903360);
-
         public static final int height = DynamicR.getIdentifier("height", "attr", 2130903525);
-
         public static final int tooltipText = DynamicR.getIdentifier("tooltipText", "attr", 2130904112);
-
         public static final int buttonTintMode = DynamicR.getIdentifier("buttonTintMode", "attr", 2130903180);
-
         public static final int colorButtonNormal = DynamicR.getIdentifier("colorButtonNormal", "attr", 2130903255);
-
         public static final int autoSizeMaxTextSize = DynamicR.getIdentifier("autoSizeMaxTextSize", "attr", 2130903110);
-
         public static final int popupWindowStyle = DynamicR.getIdentifier("popupWindowStyle", "attr", 2130903859);
-
         public static final int titleTextStyle = DynamicR.getIdentifier("titleTextStyle", "attr", 2130904104);
-
         public static final int actionBarTheme = DynamicR.getIdentifier("actionBarTheme", "attr", 2130903061);
-
         public static final int selectableItemBackground = DynamicR.getIdentifier("selectableItemBackground", "attr", 2130903905);
-
         public static final int listPreferredItemPaddingRight = DynamicR.getIdentifier("listPreferredItemPaddingRight", "attr", 2130903691);
-
         public static final int windowFixedWidthMajor = DynamicR.getIdentifier("windowFixedWidthMajor", "attr", 2130904156);
-
         public static final int windowFixedWidthMinor = DynamicR.getIdentifier("windowFixedWidthMinor", "attr", 2130904157);
-
         public static final int srcCompat = DynamicR.getIdentifier("srcCompat", "attr", 2130903941);
-
         public static final int fontVariationSettings = DynamicR.getIdentifier("fontVariationSettings", "attr", 2130903513);
-
         public static final int lastBaselineToBottomHeight = DynamicR.getIdentifier("lastBaselineToBottomHeight", "attr", 2130903604);
-
         public static final int fontProviderCerts = DynamicR.getIdentifier("fontProviderCerts", "attr", 2130903506);
-
         public static final int popupMenuStyle = DynamicR.getIdentifier("popupMenuStyle", "attr", 2130903857);
-
         public static final int activityChooserViewStyle = DynamicR.getIdentifier("activityChooserViewStyle", "attr", 2130903089);
-
         public static final int icon = DynamicR.getIdentifier("icon", "attr", 2130903544);
-
         public static final int ratingBarStyleSmall = DynamicR.getIdentifier("ratingBarStyleSmall", "attr", 2130903883);
-
         public static final int logoDescription = DynamicR.getIdentifier("logoDescription", "attr", 2130903694);
-
         public static final int paddingStart = DynamicR.getIdentifier("paddingStart", "attr", 2130903826);
-
         public static final int spinnerStyle = DynamicR.getIdentifier("spinnerStyle", "attr", 2130903935);
-
         public static final int titleMarginStart = DynamicR.getIdentifier("titleMarginStart", "attr", 2130904098);
-
         public static final int paddingEnd = DynamicR.getIdentifier("paddingEnd", "attr", 2130903823);
-
         public static final int hideOnContentScroll = DynamicR.getIdentifier("hideOnContentScroll", "attr", 2130903532);
-
         public static final int subtitleTextStyle = DynamicR.getIdentifier("subtitleTextStyle", "attr", 2130903975);
-
         public static final int drawerArrowStyle = DynamicR.getIdentifier("drawerArrowStyle", "attr", 2130903407);
-
         public static final int backgroundTint = DynamicR.getIdentifier("backgroundTint", "attr", 2130903125);
-
         public static final int closeItemLayout = DynamicR.getIdentifier("closeItemLayout", "attr", 2130903240);
-
         public static final int initialActivityCount = DynamicR.getIdentifier("initialActivityCount", "attr", 2130903561);
-
         public static final int actionBarStyle = DynamicR.getIdentifier("actionBarStyle", "attr", 2130903057);
-
         public static final int buttonBarStyle = DynamicR.getIdentifier("buttonBarStyle", "attr", 2130903172);
-
         public static final int collapseIcon = DynamicR.getIdentifier("collapseIcon", "attr", 2130903242);
-
         public static final int colorControlHighlight = DynamicR.getIdentifier("colorControlHighlight", "attr", 2130903258);
-
         public static final int windowNoTitle = DynamicR.getIdentifier("windowNoTitle", "attr", 2130904160);
-
         public static final int actionModeSplitBackground = DynamicR.getIdentifier("actionModeSplitBackground", "attr", 2130903079);
-
         public static final int navigationContentDescription = DynamicR.getIdentifier("navigationContentDescription", "attr", 2130903801);
-
         public static final int showDividers = DynamicR.getIdentifier("showDividers", "attr", 2130903918);
-
         public static final int ratingBarStyle = DynamicR.getIdentifier("ratingBarStyle", "attr", 2130903881);
-
         public static final int alertDialogButtonGroupStyle = DynamicR.getIdentifier("alertDialogButtonGroupStyle", "attr", 2130903091);
-
         public static final int buttonPanelSideLayout = DynamicR.getIdentifier("buttonPanelSideLayout", "attr", 2130903176);
-
         public static final int font = DynamicR.getIdentifier("font", "attr", 2130903503);
-
         public static final int navigationIcon = DynamicR.getIdentifier("navigationIcon", "attr", 2130903802);
-
         public static final int titleTextColor = DynamicR.getIdentifier("titleTextColor", "attr", 2130904103);
-
         public static final int editTextStyle = DynamicR.getIdentifier("editTextStyle", "attr", 2130903416);
-
         public static final int contentInsetEndWithActions = DynamicR.getIdentifier("contentInsetEndWithActions", "attr", 2130903302);
-
         public static final int thickness = DynamicR.getIdentifier("thickness", "attr", 2130904073);
-
         public static final int listMenuViewStyle = DynamicR.getIdentifier("listMenuViewStyle", "attr", 2130903684);
-
         public static final int titleMargins = DynamicR.getIdentifier("titleMargins", "attr", 2130904100);
-
         public static final int actionBarTabStyle = DynamicR.getIdentifier("actionBarTabStyle", "attr", 2130903059);
-
         public static final int fontProviderAuthority = DynamicR.getIdentifier("fontProviderAuthority", "attr", 2130903505);
-
         public static final int keylines = DynamicR.getIdentifier("keylines", "attr", 2130903599);
-
         public static final int queryBackground = DynamicR.getIdentifier("queryBackground", "attr", 2130903876);
-
         public static final int actionBarDivider = DynamicR.getIdentifier("actionBarDivider", "attr", 2130903052);
-
         public static final int actionMenuTextColor = DynamicR.getIdentifier("actionMenuTextColor", "attr", 2130903067);
-
         public static final int controlBackground = DynamicR.getIdentifier("controlBackground", "attr", 2130903316);
-
         public static final int textAppearanceSearchResultTitle = DynamicR.getIdentifier("textAppearanceSearchResultTitle", "attr", 2130904048);
-
         public static final int homeLayout = DynamicR.getIdentifier("homeLayout", "attr", 2130903540);
-
         public static final int actionBarWidgetTheme = DynamicR.getIdentifier("actionBarWidgetTheme", "attr", 2130903062);
-
         public static final int fontProviderQuery = DynamicR.getIdentifier("fontProviderQuery", "attr", 2130903510);
-
         public static final int switchStyle = DynamicR.getIdentifier("switchStyle", "attr", 2130903982);
-
         public static final int textColorAlertDialogListItem = DynamicR.getIdentifier("textColorAlertDialogListItem", "attr", 2130904056);
-
         public static final int indeterminateProgressStyle = DynamicR.getIdentifier("indeterminateProgressStyle", "attr", 2130903555);
-
         public static final int switchPadding = DynamicR.getIdentifier("switchPadding", "attr", 2130903981);
-
         public static final int barLength = DynamicR.getIdentifier("barLength", "attr", 2130903133);
-
         public static final int showAsAction = DynamicR.getIdentifier("showAsAction", "attr", 2130903916);
-
         public static final int tooltipForegroundColor = DynamicR.getIdentifier("tooltipForegroundColor", "attr", 2130904109);
-
         public static final int thumbTint = DynamicR.getIdentifier("thumbTint", "attr", 2130904080);
-
         public static final int showTitle = DynamicR.getIdentifier("showTitle", "attr", 2130903922);
-
         public static final int imageButtonStyle = DynamicR.getIdentifier("imageButtonStyle", "attr", 2130903553);
-
         public static final int arrowShaftLength = DynamicR.getIdentifier("arrowShaftLength", "attr", 2130903107);
-
         public static final int collapseContentDescription = DynamicR.getIdentifier("collapseContentDescription", "attr", 2130903241);
-
         public static final int actionViewClass = DynamicR.getIdentifier("actionViewClass", "attr", 2130903087);
-
         public static final int backgroundTintMode = DynamicR.getIdentifier("backgroundTintMode", "attr", 2130903126);
-
         public static final int seekBarStyle = DynamicR.getIdentifier("seekBarStyle", "attr", 2130903904);
-
         public static final int thumbTextPadding = DynamicR.getIdentifier("thumbTextPadding", "attr", 2130904079);
-
         public static final int color = DynamicR.getIdentifier("color", "attr", 2130903252);
-
         public static final int actionBarTabBarStyle = DynamicR.getIdentifier("actionBarTabBarStyle", "attr", 2130903058);
-
         public static final int subtitleTextColor = DynamicR.getIdentifier("subtitleTextColor", "attr", 2130903974);
-
         public static final int textAppearanceSearchResultSubtitle = DynamicR.getIdentifier("textAppearanceSearchResultSubtitle", "attr", 2130904047);
-
         public static final int windowFixedHeightMinor = DynamicR.getIdentifier("windowFixedHeightMinor", "attr", 2130904155);
-
         public static final int actionModeShareDrawable = DynamicR.getIdentifier("actionModeShareDrawable", "attr", 2130903078);
-
         public static final int iconTintMode = DynamicR.getIdentifier("iconTintMode", "attr", 2130903551);
-
         public static final int title = DynamicR.getIdentifier("title", "attr", 2130904091);
-
         public static final int tint = DynamicR.getIdentifier("tint", "attr", 2130904089);
-
         public static final int colorAccent = DynamicR.getIdentifier("colorAccent", "attr", 2130903253);
-
         public static final int homeAsUpIndicator = DynamicR.getIdentifier("homeAsUpIndicator", "attr", 2130903539);
-
         public static final int layout_dodgeInsetEdges = DynamicR.getIdentifier("layout_dodgeInsetEdges", "attr", 2130903657);
-
         public static final int divider = DynamicR.getIdentifier("divider", "attr", 2130903382);
-
         public static final int windowActionBar = DynamicR.getIdentifier("windowActionBar", "attr", 2130904151);
-
         public static final int contentInsetEnd = DynamicR.getIdentifier("contentInsetEnd", "attr", 2130903301);
-
         public static final int alpha = DynamicR.getIdentifier("alpha", "attr", 2130903096);
-
         public static final int spinnerDropDownItemStyle = DynamicR.getIdentifier("spinnerDropDownItemStyle", "attr", 2130903934);
-
         public static final int actionOverflowMenuStyle = DynamicR.getIdentifier("actionOverflowMenuStyle", "attr", 2130903084);
-
         public static final int textAppearancePopupMenuHeader = DynamicR.getIdentifier("textAppearancePopupMenuHeader", "attr", 2130904046);
-
         public static final int ratingBarStyleIndicator = DynamicR.getIdentifier("ratingBarStyleIndicator", "attr", 2130903882);
-
         public static final int listDividerAlertDialog = DynamicR.getIdentifier("listDividerAlertDialog", "attr", 2130903681);
-
         public static final int drawableSize = DynamicR.getIdentifier("drawableSize", "attr", 2130903400);
-
         public static final int alertDialogCenterButtons = DynamicR.getIdentifier("alertDialogCenterButtons", "attr", 2130903092);
-
         public static final int buttonBarNeutralButtonStyle = DynamicR.getIdentifier("buttonBarNeutralButtonStyle", "attr", 2130903170);
-
         public static final int contentInsetStart = DynamicR.getIdentifier("contentInsetStart", "attr", 2130903305);
-
         public static final int layout = DynamicR.getIdentifier("layout", "attr", 2130903606);
-
         public static final int actionModePasteDrawable = DynamicR.getIdentifier("actionModePasteDrawable", "attr", 2130903075);
-
         public static final int listPopupWindowStyle = DynamicR.getIdentifier("listPopupWindowStyle", "attr", 2130903685);
-
         public static final int coordinatorLayoutStyle = DynamicR.getIdentifier("coordinatorLayoutStyle", "attr", 2130903317);
-
         public static final int listChoiceBackgroundIndicator = DynamicR.getIdentifier("listChoiceBackgroundIndicator", "attr", 2130903678);
-
         public static final int backgroundStacked = DynamicR.getIdentifier("backgroundStacked", "attr", 2130903124);
-
         public static final int allowStacking = DynamicR.getIdentifier("allowStacking", "attr", 2130903095);
-
         public static final int tickMarkTintMode = DynamicR.getIdentifier("tickMarkTintMode", "attr", 2130904087);
-
         public static final int windowActionModeOverlay = DynamicR.getIdentifier("windowActionModeOverlay", "attr", 2130904153);
-
         public static final int titleMarginBottom = DynamicR.getIdentifier("titleMarginBottom", "attr", 2130904096);
-
         public static final int commitIcon = DynamicR.getIdentifier("commitIcon", "attr", 2130903292);
-
         public static final int switchMinWidth = DynamicR.getIdentifier("switchMinWidth", "attr", 2130903980);
-
         public static final int actionModePopupWindowStyle = DynamicR.getIdentifier("actionModePopupWindowStyle", "attr", 2130903076);
-
         public static final int actionProviderClass = DynamicR.getIdentifier("actionProviderClass", "attr", 2130903085);
-
         public static final int popupTheme = DynamicR.getIdentifier("popupTheme", "attr", 2130903858);
-
         public static final int layout_behavior = DynamicR.getIdentifier("layout_behavior", "attr", 2130903612);
-
         public static final int colorError = DynamicR.getIdentifier("colorError", "attr", 2130903260);
-
         public static final int iconTint = DynamicR.getIdentifier("iconTint", "attr", 2130903550);
-
         public static final int backgroundSplit = DynamicR.getIdentifier("backgroundSplit", "attr", 2130903123);
-
         public static final int trackTintMode = DynamicR.getIdentifier("trackTintMode", "attr", 2130904125);
-
         public static final int actionModeStyle = DynamicR.getIdentifier("actionModeStyle", "attr", 2130903080);
-
         public static final int state_above_anchor = DynamicR.getIdentifier("state_above_anchor", "attr", 2130903950);
-
         public static final int colorPrimary = DynamicR.getIdentifier("colorPrimary", "attr", 2130903277);
-
         public static final int contentInsetLeft = DynamicR.getIdentifier("contentInsetLeft", "attr", 2130903303);
-
         public static final int thumbTintMode = DynamicR.getIdentifier("thumbTintMode", "attr", 2130904081);
-
         public static final int actionModeSelectAllDrawable = DynamicR.getIdentifier("actionModeSelectAllDrawable", "attr", 2130903077);
-
         public static final int buttonGravity = DynamicR.getIdentifier("buttonGravity", "attr", 2130903174);
-
         public static final int textAppearanceLargePopupMenu = DynamicR.getIdentifier("textAppearanceLargePopupMenu", "attr", 2130904040);
-
         public static final int buttonIconDimen = DynamicR.getIdentifier("buttonIconDimen", "attr", 2130903175);
-
         public static final int listPreferredItemHeightLarge = DynamicR.getIdentifier("listPreferredItemHeightLarge", "attr", 2130903687);
-
         public static final int queryHint = DynamicR.getIdentifier("queryHint", "attr", 2130903877);
-
         public static final int actionBarPopupTheme = DynamicR.getIdentifier("actionBarPopupTheme", "attr", 2130903054);
-
         public static final int buttonBarNegativeButtonStyle = DynamicR.getIdentifier("buttonBarNegativeButtonStyle", "attr", 2130903169);
-
         public static final int fontStyle = DynamicR.getIdentifier("fontStyle", "attr", 2130903512);
-
         public static final int ttcIndex = DynamicR.getIdentifier("ttcIndex", "attr", 2130904134);
-
         public static final int displayOptions = DynamicR.getIdentifier("displayOptions", "attr", 2130903381);
-
         public static final int windowFixedHeightMajor = DynamicR.getIdentifier("windowFixedHeightMajor", "attr", 2130904154);
-
         public static final int checkedTextViewStyle = DynamicR.getIdentifier("checkedTextViewStyle", "attr", 2130903202);
-
         public static final int subtitle = DynamicR.getIdentifier("subtitle", "attr", 2130903971);
-
         public static final int fontProviderFetchStrategy = DynamicR.getIdentifier("fontProviderFetchStrategy", "attr", 2130903507);
-
         public static final int iconifiedByDefault = DynamicR.getIdentifier("iconifiedByDefault", "attr", 2130903552);
-
         public static final int suggestionRowLayout = DynamicR.getIdentifier("suggestionRowLayout", "attr", 2130903979);
-
         public static final int arrowHeadLength = DynamicR.getIdentifier("arrowHeadLength", "attr", 2130903106);
-
         public static final int autoSizeTextType = DynamicR.getIdentifier("autoSizeTextType", "attr", 2130903114);
-
         public static final int dialogPreferredPadding = DynamicR.getIdentifier("dialogPreferredPadding", "attr", 2130903378);
-
         public static final int isLightTheme = DynamicR.getIdentifier("isLightTheme", "attr", 2130903565);
-
         public static final int textAppearanceListItem = DynamicR.getIdentifier("textAppearanceListItem", "attr", 2130904042);
-
         public static final int actionBarSize = DynamicR.getIdentifier("actionBarSize", "attr", 2130903055);
-
         public static final int switchTextAppearance = DynamicR.getIdentifier("switchTextAppearance", "attr", 2130903983);
-
         public static final int textAppearanceListItemSmall = DynamicR.getIdentifier("textAppearanceListItemSmall", "attr", 2130904044);
-
         public static final int listPreferredItemHeight = DynamicR.getIdentifier("listPreferredItemHeight", "attr", 2130903686);
-
         public static final int windowActionBarOverlay = DynamicR.getIdentifier("windowActionBarOverlay", "attr", 2130904152);
-
         public static final int layout_keyline = DynamicR.getIdentifier("layout_keyline", "attr", 2130903667);
-
         public static final int theme = DynamicR.getIdentifier("theme", "attr", 2130904071);
-
         public static final int dialogCornerRadius = DynamicR.getIdentifier("dialogCornerRadius", "attr", 2130903377);
-
         public static final int paddingTopNoTitle = DynamicR.getIdentifier("paddingTopNoTitle", "attr", 2130903827);
-
         public static final int buttonBarButtonStyle = DynamicR.getIdentifier("buttonBarButtonStyle", "attr", 2130903168);
-
         public static final int layout_anchor = DynamicR.getIdentifier("layout_anchor", "attr", 2130903610);
-
         public static final int measureWithLargestChild = DynamicR.getIdentifier("measureWithLargestChild", "attr", 2130903763);
-
         public static final int itemPadding = DynamicR.getIdentifier("itemPadding", "attr", 2130903578);
-
         public static final int searchViewStyle = DynamicR.getIdentifier("searchViewStyle", "attr", 2130903901);
-
         public static final int tickMark = DynamicR.getIdentifier("tickMark", "attr", 2130904085);
-
         public static final int trackTint = DynamicR.getIdentifier("trackTint", "attr", 2130904124);
-
         public static final int numericModifiers = DynamicR.getIdentifier("numericModifiers", "attr", 2130903812);
-
         public static final int buttonStyleSmall = DynamicR.getIdentifier("buttonStyleSmall", "attr", 2130903178);
-
         public static final int overlapAnchor = DynamicR.getIdentifier("overlapAnchor", "attr", 2130903819);
-
         public static final int autoSizePresetSizes = DynamicR.getIdentifier("autoSizePresetSizes", "attr", 2130903112);
-
         public static final int splitTrack = DynamicR.getIdentifier("splitTrack", "attr", 2130903940);
-
         public static final int actionModeCloseDrawable = DynamicR.getIdentifier("actionModeCloseDrawable", "attr", 2130903071);
-
         public static final int editTextColor = DynamicR.getIdentifier("editTextColor", "attr", 2130903415);
-
         public static final int selectableItemBackgroundBorderless = DynamicR.getIdentifier("selectableItemBackgroundBorderless", "attr", 2130903906);
-
         public static final int lineHeight = DynamicR.getIdentifier("lineHeight", "attr", 2130903675);
-
         public static final int layout_anchorGravity = DynamicR.getIdentifier("layout_anchorGravity", "attr", 2130903611);
-
         public static final int colorControlActivated = DynamicR.getIdentifier("colorControlActivated", "attr", 2130903257);
-
         public static final int expandActivityOverflowButtonDrawable = DynamicR.getIdentifier("expandActivityOverflowButtonDrawable", "attr", 2130903441);
-
         public static final int colorPrimaryDark = DynamicR.getIdentifier("colorPrimaryDark", "attr", 2130903279);
-
         public static final int goIcon = DynamicR.getIdentifier("goIcon", "attr", 2130903520);
-
         public static final int viewInflaterClass = DynamicR.getIdentifier("viewInflaterClass", "attr", 2130904141);
-
         public static final int listPreferredItemHeightSmall = DynamicR.getIdentifier("listPreferredItemHeightSmall", "attr", 2130903688);
-
         public static final int titleMarginEnd = DynamicR.getIdentifier("titleMarginEnd", "attr", 2130904097);
-
         public static final int windowMinWidthMajor = DynamicR.getIdentifier("windowMinWidthMajor", "attr", 2130904158);
-
         public static final int windowMinWidthMinor = DynamicR.getIdentifier("windowMinWidthMinor", "attr", 2130904159);
-
         public static final int tintMode = DynamicR.getIdentifier("tintMode", "attr", 2130904090);
-
         public static final int titleTextAppearance = DynamicR.getIdentifier("titleTextAppearance", "attr", 2130904102);
-
         public static final int toolbarNavigationButtonStyle = DynamicR.getIdentifier("toolbarNavigationButtonStyle", "attr", 2130904106);
-
         public static final int fontFamily = DynamicR.getIdentifier("fontFamily", "attr", 2130903504);
-
         public static final int statusBarBackground = DynamicR.getIdentifier("statusBarBackground", "attr", 2130903956);
-
         public static final int actionModeCopyDrawable = DynamicR.getIdentifier("actionModeCopyDrawable", "attr", 2130903072);
-
         public static final int colorSwitchThumbNormal = DynamicR.getIdentifier("colorSwitchThumbNormal", "attr", 2130903289);
-
         public static final int autoSizeStepGranularity = DynamicR.getIdentifier("autoSizeStepGranularity", "attr", 2130903113);
-
         public static final int listItemLayout = DynamicR.getIdentifier("listItemLayout", "attr", 2130903682);
-
         public static final int dividerPadding = DynamicR.getIdentifier("dividerPadding", "attr", 2130903387);
-
         public static final int firstBaselineToTopHeight = DynamicR.getIdentifier("firstBaselineToTopHeight", "attr", 2130903473);
-
         public static final int actionBarSplitStyle = DynamicR.getIdentifier("actionBarSplitStyle", "attr", 2130903056);
-
         public static final int logo = DynamicR.getIdentifier("logo", "attr", 2130903693);
-
         public static final int paddingBottomNoButtons = DynamicR.getIdentifier("paddingBottomNoButtons", "attr", 2130903821);
-
         public static final int contentInsetStartWithNavigation = DynamicR.getIdentifier("contentInsetStartWithNavigation", "attr", 2130903306);
-
         public static final int fontWeight = DynamicR.getIdentifier("fontWeight", "attr", 2130903514);
-
         public static final int listPreferredItemPaddingLeft = DynamicR.getIdentifier("listPreferredItemPaddingLeft", "attr", 2130903690);
-
         public static final int dropDownListViewStyle = DynamicR.getIdentifier("dropDownListViewStyle", "attr", 2130903410);
-
         public static final int gapBetweenBars = DynamicR.getIdentifier("gapBetweenBars", "attr", 2130903518);
-
         public static final int panelMenuListTheme = DynamicR.getIdentifier("panelMenuListTheme", "attr", 2130903830);
-
         public static final int dialogTheme = DynamicR.getIdentifier("dialogTheme", "attr", 2130903379);
-
         public static final int singleChoiceItemLayout = DynamicR.getIdentifier("singleChoiceItemLayout", "attr", 2130903924);
-
         public static final int closeIcon = DynamicR.getIdentifier("closeIcon", "attr", 2130903233);
-
         public static final int titleMargin = DynamicR.getIdentifier("titleMargin", "attr", 2130904095);
-
         public static final int listLayout = DynamicR.getIdentifier("listLayout", "attr", 2130903683);
-
         public static final int preserveIconSpacing = DynamicR.getIdentifier("preserveIconSpacing", "attr", 2130903863);
-
         public static final int subMenuArrow = DynamicR.getIdentifier("subMenuArrow", "attr", 2130903962);
-
         public static final int textAppearanceSmallPopupMenu = DynamicR.getIdentifier("textAppearanceSmallPopupMenu", "attr", 2130904049);
-
         public static final int actionModeCloseButtonStyle = DynamicR.getIdentifier("actionModeCloseButtonStyle", "attr", 2130903069);
-
         public static final int background = DynamicR.getIdentifier("background", "attr", 2130903116);
-
         public static final int borderlessButtonStyle = DynamicR.getIdentifier("borderlessButtonStyle", "attr", 2130903150);
-
         public static final int actionButtonStyle = DynamicR.getIdentifier("actionButtonStyle", "attr", 2130903063);
-
         public static final int tooltipFrameBackground = DynamicR.getIdentifier("tooltipFrameBackground", "attr", 2130904110);
-
         public static final int textAllCaps = DynamicR.getIdentifier("textAllCaps", "attr", 2130904017);
-
         public static final int actionModeWebSearchDrawable = DynamicR.getIdentifier("actionModeWebSearchDrawable", "attr", 2130903082);
-
         public static final int autoSizeMinTextSize = DynamicR.getIdentifier("autoSizeMinTextSize", "attr", 2130903111);
-
         public static final int progressBarStyle = DynamicR.getIdentifier("progressBarStyle", "attr", 2130903867);
-
         public static final int dropdownListPreferredItemHeight = DynamicR.getIdentifier("dropdownListPreferredItemHeight", "attr", 2130903411);
-
         public static final int progressBarPadding = DynamicR.getIdentifier("progressBarPadding", "attr", 2130903866);
-
         public static final int searchHintIcon = DynamicR.getIdentifier("searchHintIcon", "attr", 2130903899);
-
         public static final int radioButtonStyle = DynamicR.getIdentifier("radioButtonStyle", "attr", 2130903879);
-
         public static final int actionBarTabTextStyle = DynamicR.getIdentifier("actionBarTabTextStyle", "attr", 2130903060);
-
         public static final int maxButtonHeight = DynamicR.getIdentifier("maxButtonHeight", "attr", 2130903755);
-
         public static final int contentDescription = DynamicR.getIdentifier("contentDescription", "attr", 2130903300);
-
         public static final int actionDropDownStyle = DynamicR.getIdentifier("actionDropDownStyle", "attr", 2130903064);
-
         public static final int layout_insetEdge = DynamicR.getIdentifier("layout_insetEdge", "attr", 2130903666);
-
         public static final int track = DynamicR.getIdentifier("track", "attr", 2130904117);
-
         public static final int panelMenuListWidth = DynamicR.getIdentifier("panelMenuListWidth", "attr", 2130903831);
-
         public static final int elevation = DynamicR.getIdentifier("elevation", "attr", 2130903417);
-
         public static final int dividerVertical = DynamicR.getIdentifier("dividerVertical", "attr", 2130903389);
-
         public static final int searchIcon = DynamicR.getIdentifier("searchIcon", "attr", 2130903900);
-
         public static final int fontProviderPackage = DynamicR.getIdentifier("fontProviderPackage", "attr", 2130903509);
-
         public static final int buttonStyle = DynamicR.getIdentifier("buttonStyle", "attr", 2130903177);
-
         public static final int textAppearanceListItemSecondary = DynamicR.getIdentifier("textAppearanceListItemSecondary", "attr", 2130904043);
-
         public static final int actionLayout = DynamicR.getIdentifier("actionLayout", "attr", 2130903065);
-
         public static final int toolbarStyle = DynamicR.getIdentifier("toolbarStyle", "attr", 2130904107);
-
         public static final int buttonBarPositiveButtonStyle = DynamicR.getIdentifier("buttonBarPositiveButtonStyle", "attr", 2130903171);
-
         public static final int actionModeFindDrawable = DynamicR.getIdentifier("actionModeFindDrawable", "attr", 2130903074);
-
         public static final int dividerHorizontal = DynamicR.getIdentifier("dividerHorizontal", "attr", 2130903384);
-
         public static final int fontProviderFetchTimeout = DynamicR.getIdentifier("fontProviderFetchTimeout", "attr", 2130903508);
-
         public static final int autoCompleteTextViewStyle = DynamicR.getIdentifier("autoCompleteTextViewStyle", "attr", 2130903109);
-
         public static final int voiceIcon = DynamicR.getIdentifier("voiceIcon", "attr", 2130904144);
-
         public static final int navigationMode = DynamicR.getIdentifier("navigationMode", "attr", 2130903804);
-
         public static final int actionBarItemBackground = DynamicR.getIdentifier("actionBarItemBackground", "attr", 2130903053);
-
         public static final int colorBackgroundFloating = DynamicR.getIdentifier("colorBackgroundFloating", "attr", 2130903254);
-
         public static final int subtitleTextAppearance = DynamicR.getIdentifier("subtitleTextAppearance", "attr", 2130903973);
-
         public static final int tickMarkTint = DynamicR.getIdentifier("tickMarkTint", "attr", 2130904086);
+    }
+    public static final class bool {
+        private bool() {
+        }
+        public static final int abc_action_bar_embed_tabs = DynamicR.getIdentifier("abc_action_bar_embed_tabs", "bool", 2130968576);
+        public static final int abc_config_actionMenuItemAllCaps = DynamicR.getIdentifier("abc_config_actionMenuItemAllCaps", "bool", 2130968577);
+    }
+    public static final class color {
+        private color() {
+        }
+        public static final int abc_background_cache_hint_selector_material_dark = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_dark", "color", 2131034125);
+        public static final int abc_background_cache_hint_selector_material_light = DynamicR.getIdentifier("abc_background_cache_hint_selector_material_light", "color", 2131034126);
+        public static final int abc_btn_colored_borderless_text_material = DynamicR.getIdentifier("abc_btn_colored_borderless_text_material", "color", 2131034127);
+        public static final int abc_btn_colored_text_material = DynamicR.getIdentifier("abc_btn_colored_text_material", "color", 2131034128);
+        public static final int abc_color_highlight_material = DynamicR.getIdentifier("abc_color_highlight_material", "color", 2131034129);
+        public static final int abc_hint_foreground_material_dark = DynamicR.getIdentifier("abc_hint_foreground_material_dark", "color", 2131034132);
+        public static final int abc_hint_foreground_material_light = DynamicR.getIdentifier("abc_hint_foreground_material_light", "color", 2131034133);
+        public static final int abc_primary_text_disable_only_material_dark = DynamicR.getIdentifier("abc_primary_text_disable_only_material_dark", "color", 2131034134);
+        public static final int abc_primary_text_disable_only_material_light = DynamicR.getIdentifier("abc_primary_text_disable_only_material_light", "color", 2131034135);
+        public static final int abc_primary_text_material_dark = DynamicR.getIdentifier("abc_primary_text_material_dark", "color", 2131034136);
+        public static final int abc_primary_text_material_light = DynamicR.getIdentifier("abc_primary_text_material_light", "color", 2131034137);
+        public static final int abc_search_url_text = DynamicR.getIdentifier("abc_search_url_text", "color", 2131034138);
+        public static final int abc_search_url_text_normal = DynamicR.getIdentifier("abc_search_url_text_normal", "color", 2131034139);
+        public static final int abc_search_url_text_pressed = DynamicR.getIdentifier("abc_search_url_text_pressed", "color", 2131034140);
+        public static final int abc_search_url_text_selected = DynamicR.getIdentifier("abc_search_url_text_selected", "color", 2131034141);
+        public static final int abc_secondary_text_material_dark = DynamicR.getIdentifier("abc_secondary_text_material_dark", "color", 2131034142);
+        public static final int abc_secondary_text_material_light = DynamicR.getIdentifier("abc_secondary_text_material_light", "color", 2131034143);
+        public static final int abc_tint_btn_checkable = DynamicR.getIdentifier("abc_tint_btn_checkable", "color", 2131034144);
+        public static final int abc_tint_default = DynamicR.getIdentifier("abc_tint_default", "color", 2131034145);
+        public static final int abc_tint_edittext = DynamicR.getIdentifier("abc_tint_edittext", "color", 2131034146);
+        public static final int abc_tint_seek_thumb = DynamicR.getIdentifier("abc_tint_seek_thumb", "color", 2131034147);
+        public static final int abc_tint_spinner = DynamicR.getIdentifier("abc_tint_spinner", "color", 2131034148);
+        public static final int abc_tint_switch_track = DynamicR.getIdentifier("abc_tint_switch_track", "color", 2131034149);
+        public static final int accent_material_dark = DynamicR.getIdentifier("accent_material_dark", "color", 2131034150);
+        public static final int accent_material_light = DynamicR.getIdentifier("accent_material_light", "color", 2131034151);
+        public static final int background_floating_material_dark = DynamicR.getIdentifier("background_floating_material_dark", "color", 2131034155);
+        public static final int background_floating_material_light = DynamicR.getIdentifier("background_floating_material_light", "color", 2131034156);
+        public static final int background_material_dark = DynamicR.getIdentifier("background_material_dark", "color", 2131034157);
+        public static final int background_material_light = DynamicR.getIdentifier("background_material_light", "color", 2131034158);
+        public static final int bright_foreground_disabled_material_dark = DynamicR.getIdentifier("bright_foreground_disabled_material_dark", "color", 2131034160);
+        public static final int bright_foreground_disabled_material_light = DynamicR.getIdentifier("bright_foreground_disabled_material_light", "color", 2131034161);
+        public static final int bright_foreground_inverse_material_dark = DynamicR.getIdentifier("bright_foreground_inverse_material_dark", "color", 2131034162);
+        public static final int bright_foreground_inverse_material_light = DynamicR.getIdentifier("bright_foreground_inverse_material_light", "color", 2131034163);
+        public static final int bright_foreground_material_dark = DynamicR.getIdentifier("bright_foreground_material_dark", "color", 2131034164);
+        public static final int bright_foreground_material_light = DynamicR.getIdentifier("bright_foreground_material_light", "color", 2131034165);
+        public static final int button_material_dark = DynamicR.getIdentifier("button_material_dark", "color", 2131034166);
+        public static final int button_material_light = DynamicR.getIdentifier("button_material_light", "color", 2131034167);
+        public static final int dim_foreground_disabled_material_dark = DynamicR.getIdentifier("dim_foreground_disabled_material_dark", "color", 2131034223);
+        public static final int dim_foreground_disabled_material_light = DynamicR.getIdentifier("dim_foreground_disabled_material_light", "color", 2131034224);
+        public static final int dim_foreground_material_dark = DynamicR.getIdentifier("dim_foreground_material_dark", "color", 2131034225);
+        public static final int dim_foreground_material_light = DynamicR.getIdentifier("dim_foreground_material_light", "color", 2131034226);
+        public static final int error_color_material_dark = DynamicR.getIdentifier("error_color_material_dark", "color", 2131034229);
+        public static final int error_color_material_light = DynamicR.getIdentifier("error_color_material_light", "color", 2131034230);
+        public static final int foreground_material_dark = DynamicR.getIdentifier("foreground_material_dark", "color", 2131034231);
+        public static final int foreground_material_light = DynamicR.getIdentifier("foreground_material_light", "color", 2131034232);
+        public static final int highlighted_text_material_dark = DynamicR.getIdentifier("highlighted_text_material_dark", "color", 2131034236);
+        public static final int highlighted_text_material_light = DynamicR.getIdentifier("highlighted_text_material_light", "color", 2131034237);
+        public static final int material_blue_grey_800 = DynamicR.getIdentifier("material_blue_grey_800", "color", 2131034555);
+        public static final int material_blue_grey_900 = DynamicR.getIdentifier("material_blue_grey_900", "color", 2131034556);
+        public static final int material_blue_grey_950 = DynamicR.getIdentifier("material_blue_grey_950", "color", 2131034557);
+        public static final int material_deep_teal_200 = DynamicR.getIdentifier("material_deep_teal_200", "color", 2131034559);
+        public static final int material_deep_teal_500 = DynamicR.getIdentifier("material_deep_teal_500", "color", 2131034560);
+        public static final int material_grey_100 = DynamicR.getIdentifier("material_grey_100", "color", 2131034627);
+        public static final int material_grey_300 = DynamicR.getIdentifier("material_grey_300", "color", 2131034628);
+        public static final int material_grey_50 = DynamicR.getIdentifier("material_grey_50", "color", 2131034629);
+        public static final int material_grey_600 = DynamicR.getIdentifier("material_grey_600", "color", 2131034630);
+        public static final int material_grey_800 = DynamicR.getIdentifier("material_grey_800", "color", 2131034631);
+        public static final int material_grey_850 = DynamicR.getIdentifier("material_grey_850", "color", 2131034632);
+        public static final int material_grey_900 = DynamicR.getIdentifier("material_grey_900", "color", 2131034633);
+        public static final int notification_action_color_filter = DynamicR.getIdentifier("notification_action_color_filter", "color", 2131034706);
+        public static final int notification_icon_bg_color = DynamicR.getIdentifier("notification_icon_bg_color", "color", 2131034707);
+        public static final int primary_dark_material_dark = DynamicR.getIdentifier("primary_dark_material_dark", "color", 2131034709);
+        public static final int primary_dark_material_light = DynamicR.getIdentifier("primary_dark_material_light", "color", 2131034710);
+        public static final int primary_material_dark = DynamicR.getIdentifier("primary_material_dark", "color", 2131034711);
+        public static final int primary_material_light = DynamicR.getIdentifier("primary_material_light", "color", 2131034712);
+        public static final int primary_text_default_material_dark = DynamicR.getIdentifier("primary_text_default_material_dark", "color", 2131034713);
+        public static final int primary_text_default_material_light = DynamicR.getIdentifier("primary_text_default_material_light", "color", 2131034714);
+        public static final int primary_text_disabled_material_dark = DynamicR.getIdentifier("primary_text_disabled_material_dark", "color", 2131034715);
+        public static final int primary_text_disabled_material_light = DynamicR.getIdentifier("primary_text_disabled_material_light", "color", 2131034716);
+        public static final int ripple_material_dark = DynamicR.getIdentifier("ripple_material_dark", "color", 2131034721);
+        public static final int ripple_material_light = DynamicR.getIdentifier("ripple_material_light", "color", 2131034722);
+        public static final int secondary_text_default_material_dark = DynamicR.getIdentifier("secondary_text_default_material_dark", "color", 2131034723);
+        public static final int secondary_text_default_material_light = DynamicR.getIdentifier("secondary_text_default_material_light", "color", 2131034724);
+        public static final int secondary_text_disabled_material_dark = DynamicR.getIdentifier("secondary_text_disabled_material_dark", "color", 2131034725);
+        public static final int secondary_text_disabled_material_light = DynamicR.getIdentifier("secondary_text_disabled_material_light", "color", 2131034726);
+        public static final int switch_thumb_disabled_material_dark = DynamicR.getIdentifier("switch_thumb_disabled_material_dark", "color", 2131034727);
+        public static final int switch_thumb_disabled_material_light = DynamicR.getIdentifier("switch_thumb_disabled_material_light", "color", 2131034728);
+        public static final int switch_thumb_material_dark = DynamicR.getIdentifier("switch_thumb_material_dark", "color", 2131034729);
+        public static final int switch_thumb_material_light = DynamicR.getIdentifier("switch_thumb_material_light", "color", 2131034730);
+        public static final int switch_thumb_normal_material_dark = DynamicR.getIdentifier("switch_thumb_normal_material_dark", "color", 2131034731);
+        public static final int switch_thumb_normal_material_light = DynamicR.getIdentifier("switch_thumb_normal_material_light", "color", 2131034732);
+        public static final int tooltip_background_dark = DynamicR.getIdentifier("tooltip_background_dark", "color", 2131034738);
+        public static final int tooltip_background_light = DynamicR.getIdentifier("tooltip_background_light", "color", 2131034739);
+    }
+    public static final class dimen {
+        private dimen() {
+        }
+        public static final int abc_action_bar_content_inset_material = DynamicR.getIdentifier("abc_action_bar_content_inset_material", "dimen", 2131099648);
+        public static final int abc_action_bar_content_inset_with_nav = DynamicR.getIdentifier("abc_action_bar_content_inset_with_nav", "dimen", 2131099649);
+        public static final int abc_action_bar_default_height_material = DynamicR.getIdentifier("abc_action_bar_default_height_material", "dimen", 2131099650);
+        public static final int abc_action_bar_default_padding_end_material = DynamicR.getIdentifier("abc_action_bar_default_padding_end_material", "dimen", 2131099651);
+        public static final int abc_action_bar_default_padding_start_material = DynamicR.getIdentifier("abc_action_bar_default_padding_start_material", "dimen", 2131099652);
+        public static final int abc_action_bar_elevation_material = DynamicR.getIdentifier("abc_action_bar_elevation_material", "dimen", 2131099653);
+        public static final int abc_action_bar_icon_vertical_padding_material = DynamicR.getIdentifier("abc_action_bar_icon_vertical_padding_material", "dimen", 2131099654);
+        public static final int abc_action_bar_overflow_padding_end_material = DynamicR.getIdentifier("abc_action_bar_overflow_padding_end_material", "dimen", 2131099655);
+        public static final int abc_action_bar_overflow_padding_start_material = DynamicR.getIdentifier("abc_action_bar_overflow_padding_start_material", "dimen", 2131099656);
+        public static final int abc_action_bar_stacked_max_height = DynamicR.getIdentifier("abc_action_bar_stacked_max_height", "dimen", 2131099657);
+        public static final int abc_action_bar_stacked_tab_max_width = DynamicR.getIdentifier("abc_action_bar_stacked_tab_max_width", "dimen", 2131099658);
+        public static final int abc_action_bar_subtitle_bottom_margin_material = DynamicR.getIdentifier("abc_action_bar_subtitle_bottom_margin_material", "dimen", 2131099659);
+        public static final int abc_action_bar_subtitle_top_margin_material = DynamicR.getIdentifier("abc_action_bar_subtitle_top_margin_material", "dimen", 2131099660);
+        public static final int abc_action_button_min_height_material = DynamicR.getIdentifier("abc_action_button_min_height_material", "dimen", 2131099661);
+        public static final int abc_action_button_min_width_material = DynamicR.getIdentifier("abc_action_button_min_width_material", "dimen", 2131099662);
+        public static final int abc_action_button_min_width_overflow_material = DynamicR.getIdentifier("abc_action_button_min_width_overflow_material", "dimen", 2131099663);
+        public static final int abc_alert_dialog_button_bar_height = DynamicR.getIdentifier("abc_alert_dialog_button_bar_height", "dimen", 2131099664);
+        public static final int abc_alert_dialog_button_dimen = DynamicR.getIdentifier("abc_alert_dialog_button_dimen", "dimen", 2131099665);
+        public static final int abc_button_inset_horizontal_material = DynamicR.getIdentifier("abc_button_inset_horizontal_material", "dimen", 2131099666);
+        public static final int abc_button_inset_vertical_material = DynamicR.getIdentifier("abc_button_inset_vertical_material", "dimen", 2131099667);
+        public static final int abc_button_padding_horizontal_material = DynamicR.getIdentifier("abc_button_padding_horizontal_material", "dimen", 2131099668);
+        public static final int abc_button_padding_vertical_material = DynamicR.getIdentifier("abc_button_padding_vertical_material", "dimen", 2131099669);
+        public static final int abc_cascading_menus_min_smallest_width = DynamicR.getIdentifier("abc_cascading_menus_min_smallest_width", "dimen", 2131099670);
+        public static final int abc_config_prefDialogWidth = DynamicR.getIdentifier("abc_config_prefDialogWidth", "dimen", 2131099671);
+        public static final int abc_control_corner_material = DynamicR.getIdentifier("abc_control_corner_material", "dimen", 2131099672);
+        public static final int abc_control_inset_material = DynamicR.getIdentifier("abc_control_inset_material", "dimen", 2131099673);
+        public static final int abc_control_padding_material = DynamicR.getIdentifier("abc_control_padding_material", "dimen", 2131099674);
+        public static final int abc_dialog_corner_radius_material = DynamicR.getIdentifier("abc_dialog_corner_radius_material", "dimen", 2131099675);
+        public static final int abc_dialog_fixed_height_major = DynamicR.getIdentifier("abc_dialog_fixed_height_major", "dimen", 2131099676);
+        public static final int abc_dialog_fixed_height_minor = DynamicR.getIdentifier("abc_dialog_fixed_height_minor", "dimen", 2131099677);
+        public static final int abc_dialog_fixed_width_major = DynamicR.getIdentifier("abc_dialog_fixed_width_major", "dimen", 2131099678);
+        public static final int abc_dialog_fixed_width_minor = DynamicR.getIdentifier("abc_dialog_fixed_width_minor", "dimen", 2131099679);
+        public static final int abc_dialog_list_padding_bottom_no_buttons = DynamicR.getIdentifier("abc_dialog_list_padding_bottom_no_buttons", "dimen", 2131099680);
+        public static final int abc_dialog_list_padding_top_no_title = DynamicR.getIdentifier("abc_dialog_list_padding_top_no_title", "dimen", 2131099681);
+        public static final int abc_dialog_min_width_major = DynamicR.getIdentifier("abc_dialog_min_width_major", "dimen", 2131099682);
+        public static final int abc_dialog_min_width_minor = DynamicR.getIdentifier("abc_dialog_min_width_minor", "dimen", 2131099683);
+        public static final int abc_dialog_padding_material = DynamicR.getIdentifier("abc_dialog_padding_material", "dimen", 2131099684);
+        public static final int abc_dialog_padding_top_material = DynamicR.getIdentifier("abc_dialog_padding_top_material", "dimen", 2131099685);
+        public static final int abc_dialog_title_divider_material = DynamicR.getIdentifier("abc_dialog_title_divider_material", "dimen", 2131099686);
+        public static final int abc_disabled_alpha_material_dark = DynamicR.getIdentifier("abc_disabled_alpha_material_dark", "dimen", 2131099687);
+        public static final int abc_disabled_alpha_material_light = DynamicR.getIdentifier("abc_disabled_alpha_material_light", "dimen", 2131099688);
+        public static final int abc_dropdownitem_icon_width = DynamicR.getIdentifier("abc_dropdownitem_icon_width", "dimen", 2131099689);
+        public static final int abc_dropdownitem_text_padding_left = DynamicR.getIdentifier("abc_dropdownitem_text_padding_left", "dimen", 2131099690);
+        public static final int abc_dropdownitem_text_padding_right = DynamicR.getIdentifier("abc_dropdownitem_text_padding_right", "dimen", 2131099691);
+        public static final int abc_edit_text_inset_bottom_material = DynamicR.getIdentifier("abc_edit_text_inset_bottom_material", "dimen", 2131099692);
+        public static final int abc_edit_text_inset_horizontal_material = DynamicR.getIdentifier("abc_edit_text_inset_horizontal_material", "dimen", 2131099693);
+        public static final int abc_edit_text_inset_top_material = DynamicR.getIdentifier("abc_edit_text_inset_top_material", "dimen", 2131099694);
+        public static final int abc_floating_window_z = DynamicR.getIdentifier("abc_floating_window_z", "dimen", 2131099695);
+        public static final int abc_list_item_padding_horizontal_material = DynamicR.getIdentifier("abc_list_item_padding_horizontal_material", "dimen", 2131099699);
+        public static final int abc_panel_menu_list_width = DynamicR.getIdentifier("abc_panel_menu_list_width", "dimen", 2131099700);
+        public static final int abc_progress_bar_height_material = DynamicR.getIdentifier("abc_progress_bar_height_material", "dimen", 2131099701);
+        public static final int abc_search_view_preferred_height = DynamicR.getIdentifier("abc_search_view_preferred_height", "dimen", 2131099702);
+        public static final int abc_search_view_preferred_width = DynamicR.getIdentifier("abc_search_view_preferred_width", "dimen", 2131099703);
+        public static final int abc_seekbar_track_background_height_material = DynamicR.getIdentifier("abc_seekbar_track_background_height_material", "dimen", 2131099704);
+        public static final int abc_seekbar_track_progress_height_material = DynamicR.getIdentifier("abc_seekbar_track_progress_height_material", "dimen", 2131099705);
+        public static final int abc_select_dialog_padding_start_material = DynamicR.getIdentifier("abc_select_dialog_padding_start_material", "dimen", 2131099706);
+        public static final int abc_switch_padding = DynamicR.getIdentifier("abc_switch_padding", "dimen", 2131099710);
+        public static final int abc_text_size_body_1_material = DynamicR.getIdentifier("abc_text_size_body_1_material", "dimen", 2131099711);
+        public static final int abc_text_size_body_2_material = DynamicR.getIdentifier("abc_text_size_body_2_material", "dimen", 2131099712);
+        public static final int abc_text_size_button_material = DynamicR.getIdentifier("abc_text_size_button_material", "dimen", 2131099713);
+        public static final int abc_text_size_caption_material = DynamicR.getIdentifier("abc_text_size_caption_material", "dimen", 2131099714);
+        public static final int abc_text_size_display_1_material = DynamicR.getIdentifier("abc_text_size_display_1_material", "dimen", 2131099715);
+        public static final int abc_text_size_display_2_material = DynamicR.getIdentifier("abc_text_size_display_2_material", "dimen", 2131099716);
+        public static final int abc_text_size_display_3_material = DynamicR.getIdentifier("abc_text_size_display_3_material", "dimen", 2131099717);
+        public static final int abc_text_size_display_4_material = DynamicR.getIdentifier("abc_text_size_display_4_material", "dimen", 2131099718);
+        public static final int abc_text_size_headline_material = DynamicR.getIdentifier("abc_text_size_headline_material", "dimen", 2131099719);
+        public static final int abc_text_size_large_material = DynamicR.getIdentifier("abc_text_size_large_material", "dimen", 2131099720);
+        public static final int abc_text_size_medium_material = DynamicR.getIdentifier("abc_text_size_medium_material", "dimen", 2131099721);
+        public static final int abc_text_size_menu_header_material = DynamicR.getIdentifier("abc_text_size_menu_header_material", "dimen", 2131099722);
+        public static final int abc_text_size_menu_material = DynamicR.getIdentifier("abc_text_size_menu_material", "dimen", 2131099723);
+        public static final int abc_text_size_small_material = DynamicR.getIdentifier("abc_text_size_small_material", "dimen", 2131099724);
+        public static final int abc_text_size_subhead_material = DynamicR.getIdentifier("abc_text_size_subhead_material", "dimen", 2131099725);
+        public static final int abc_text_size_subtitle_material_toolbar = DynamicR.getIdentifier("abc_text_size_subtitle_material_toolbar", "dimen", 2131099726);
+        public static final int abc_text_size_title_material = DynamicR.getIdentifier("abc_text_size_title_material", "dimen", 2131099727);
+        public static final int abc_text_size_title_material_toolbar = DynamicR.getIdentifier("abc_text_size_title_material_toolbar", "dimen", 2131099728);
+        public static final int compat_button_inset_horizontal_material = DynamicR.getIdentifier("compat_button_inset_horizontal_material", "dimen", 2131099735);
+        public static final int compat_button_inset_vertical_material = DynamicR.getIdentifier("compat_button_inset_vertical_material", "dimen", 2131099736);
+        public static final int compat_button_padding_horizontal_material = DynamicR.getIdentifier("compat_button_padding_horizontal_material", "dimen", 2131099737);
+        public static final int compat_button_padding_vertical_material = DynamicR.getIdentifier("compat_button_padding_vertical_material", "dimen", 2131099738);
+        public static final int compat_control_corner_material = DynamicR.getIdentifier("compat_control_corner_material", "dimen", 2131099739);
+        public static final int compat_notification_large_icon_max_height = DynamicR.getIdentifier("compat_notification_large_icon_max_height", "dimen", 2131099740);
+        public static final int compat_notification_large_icon_max_width = DynamicR.getIdentifier("compat_notification_large_icon_max_width", "dimen", 2131099741);
+        public static final int disabled_alpha_material_dark = DynamicR.getIdentifier("disabled_alpha_material_dark", "dimen", 2131099798);
+        public static final int disabled_alpha_material_light = DynamicR.getIdentifier("disabled_alpha_material_light", "dimen", 2131099799);
+        public static final int highlight_alpha_material_colored = DynamicR.getIdentifier("highlight_alpha_material_colored", "dimen", 2131099803);
+        public static final int highlight_alpha_material_dark = DynamicR.getIdentifier("highlight_alpha_material_dark", "dimen", 2131099804);
+        public static final int highlight_alpha_material_light = DynamicR.getIdentifier("highlight_alpha_material_light", "dimen", 2131099805);
+        public static final int hint_alpha_material_dark = DynamicR.getIdentifier("hint_alpha_material_dark", "dimen", 2131099806);
+        public static final int hint_alpha_material_light = DynamicR.getIdentifier("hint_alpha_material_light", "dimen", 2131099807);
+        public static final int hint_pressed_alpha_material_dark = DynamicR.getIdentifier("hint_pressed_alpha_material_dark", "dimen", 2131099808);
+        public static final int hint_pressed_alpha_material_light = DynamicR.getIdentifier("hint_pressed_alpha_material_light", "dimen", 2131099809);
+        public static final int notification_action_icon_size = DynamicR.getIdentifier("notification_action_icon_size", "dimen", 2131100201);
+        public static final int notification_action_text_size = DynamicR.getIdentifier("notification_action_text_size", "dimen", 2131100202);
+        public static final int notification_big_circle_margin = DynamicR.getIdentifier("notification_big_circle_margin", "dimen", 2131100203);
+        public static final int notification_content_margin_start = DynamicR.getIdentifier("notification_content_margin_start", "dimen", 2131100204);
+        public static final int notification_large_icon_height = DynamicR.getIdentifier("notification_large_icon_height", "dimen", 2131100205);
+        public static final int notification_large_icon_width = DynamicR.getIdentifier("notification_large_icon_width", "dimen", 2131100206);
+        public static final int notification_main_column_padding_top = DynamicR.getIdentifier("notification_main_column_padding_top", "dimen", 2131100207);
+        public static final int notification_media_narrow_margin = DynamicR.getIdentifier("notification_media_narrow_margin", "dimen", 2131100208);
+        public static final int notification_right_icon_size = DynamicR.getIdentifier("notification_right_icon_size", "dimen", 2131100209);
+        public static final int notification_right_side_padding_top = DynamicR.getIdentifier("notification_right_side_padding_top", "dimen", 2131100210);
+        public static final int notification_small_icon_background_padding = DynamicR.getIdentifier("notification_small_icon_background_padding", "dimen", 2131100211);
+        public static final int notification_small_icon_size_as_large = DynamicR.getIdentifier("notification_small_icon_size_as_large", "dimen", 2131100212);
+        public static final int notification_subtext_size = DynamicR.getIdentifier("notification_subtext_size", "dimen", 2131100213);
+        public static final int notification_top_pad = DynamicR.getIdentifier("notification_top_pad", "dimen", 2131100214);
+        public static final int notification_top_pad_large_text = DynamicR.getIdentifier("notification_top_pad_large_text", "dimen", 2131100215);
+        public static final int tooltip_corner_radius = DynamicR.getIdentifier("tooltip_corner_radius", "dimen", 2131100230);
+        public static final int tooltip_horizontal_padding = DynamicR.getIdentifier("tooltip_horizontal_padding", "dimen", 2131100231);
+        public static final int tooltip_margin = DynamicR.getIdentifier("tooltip_margin", "dimen", 2131100232);
+        public static final int tooltip_precise_anchor_extra_offset = DynamicR.getIdentifier("tooltip_precise_anchor_extra_offset", "dimen", 2131100233);
+        public static final int tooltip_precise_anchor_threshold = DynamicR.getIdentifier("tooltip_precise_anchor_threshold", "dimen", 2131100234);
+        public static final int tooltip_vertical_padding = DynamicR.getIdentifier("tooltip_vertical_padding", "dimen", 2131100235);
+        public static final int tooltip_y_offset_non_touch = DynamicR.getIdentifier("tooltip_y_offset_non_touch", "dimen", 2131100236);
+        public static final int tooltip_y_offset_touch = DynamicR.getIdentifier("tooltip_y_offset_touch", "dimen", 2131100237);
+    }
+    public static final class drawable {
+        private drawable() {
+        }
+        public static final int abc_ab_share_pack_mtrl_alpha = DynamicR.getIdentifier("abc_ab_share_pack_mtrl_alpha", "drawable", 2131165190);
+        public static final int abc_action_bar_item_background_material = DynamicR.getIdentifier("abc_action_bar_item_background_material", "drawable", 2131165191);
+        public static final int abc_btn_borderless_material = DynamicR.getIdentifier("abc_btn_borderless_material", "drawable", 2131165192);
+        public static final int abc_btn_check_material = DynamicR.getIdentifier("abc_btn_check_material", "drawable", 2131165193);
+        public static final int abc_btn_check_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_000", "drawable", 2131165195);
+        public static final int abc_btn_check_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_check_to_on_mtrl_015", "drawable", 2131165196);
+        public static final int abc_btn_colored_material = DynamicR.getIdentifier("abc_btn_colored_material", "drawable", 2131165197);
+        public static final int abc_btn_default_mtrl_shape = DynamicR.getIdentifier("abc_btn_default_mtrl_shape", "drawable", 2131165198);
+        public static final int abc_btn_radio_material = DynamicR.getIdentifier("abc_btn_radio_material", "drawable", 2131165199);
+        public static final int abc_btn_radio_to_on_mtrl_000 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_000", "drawable", 2131165201);
+        public static final int abc_btn_radio_to_on_mtrl_015 = DynamicR.getIdentifier("abc_btn_radio_to_on_mtrl_015", "drawable", 2131165202);
+        public static final int abc_btn_switch_to_on_mtrl_00001 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00001", "drawable", 2131165203);
+        public static final int abc_btn_switch_to_on_mtrl_00012 = DynamicR.getIdentifier("abc_btn_switch_to_on_mtrl_00012", "drawable", 2131165204);
+        public static final int abc_cab_background_internal_bg = DynamicR.getIdentifier("abc_cab_background_internal_bg", "drawable", 2131165205);
+        public static final int abc_cab_background_top_material = DynamicR.getIdentifier("abc_cab_background_top_material", "drawable", 2131165206);
+        public static final int abc_cab_background_top_mtrl_alpha = DynamicR.getIdentifier("abc_cab_background_top_mtrl_alpha", "drawable", 2131165207);
+        public static final int abc_control_background_material = DynamicR.getIdentifier("abc_control_background_material", "drawable", 2131165208);
+        public static final int abc_dialog_material_background = DynamicR.getIdentifier("abc_dialog_material_background", "drawable", 2131165209);
+        public static final int abc_edit_text_material = DynamicR.getIdentifier("abc_edit_text_material", "drawable", 2131165210);
+        public static final int abc_ic_ab_back_material = DynamicR.getIdentifier("abc_ic_ab_back_material", "drawable", 2131165211);
+        public static final int abc_ic_arrow_drop_right_black_24dp = DynamicR.getIdentifier("abc_ic_arrow_drop_right_black_24dp", "drawable", 2131165212);
+        public static final int abc_ic_clear_material = DynamicR.getIdentifier("abc_ic_clear_material", "drawable", 2131165213);
+        public static final int abc_ic_commit_search_api_mtrl_alpha = DynamicR.getIdentifier("abc_ic_commit_search_api_mtrl_alpha", "drawable", 2131165214);
+        public static final int abc_ic_go_search_api_material = DynamicR.getIdentifier("abc_ic_go_search_api_material", "drawable", 2131165215);
+        public static final int abc_ic_menu_copy_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_copy_mtrl_am_alpha", "drawable", 2131165216);
+        public static final int abc_ic_menu_cut_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_cut_mtrl_alpha", "drawable", 2131165217);
+        public static final int abc_ic_menu_overflow_material = DynamicR.getIdentifier("abc_ic_menu_overflow_material", "drawable", 2131165218);
+        public static final int abc_ic_menu_paste_mtrl_am_alpha = DynamicR.getIdentifier("abc_ic_menu_paste_mtrl_am_alpha", "drawable", 2131165219);
+        public static final int abc_ic_menu_selectall_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_selectall_mtrl_alpha", "drawable", 2131165220);
+        public static final int abc_ic_menu_share_mtrl_alpha = DynamicR.getIdentifier("abc_ic_menu_share_mtrl_alpha", "drawable", 2131165221);
+        public static final int abc_ic_search_api_material = DynamicR.getIdentifier("abc_ic_search_api_material", "drawable", 2131165222);
+        public static final int abc_ic_voice_search_api_material = DynamicR.getIdentifier("abc_ic_voice_search_api_material", "drawable", 2131165223);
+        public static final int abc_item_background_holo_dark = DynamicR.getIdentifier("abc_item_background_holo_dark", "drawable", 2131165224);
+        public static final int abc_item_background_holo_light = DynamicR.getIdentifier("abc_item_background_holo_light", "drawable", 2131165225);
+        public static final int abc_list_divider_material = DynamicR.getIdentifier("abc_list_divider_material", "drawable", 2131165226);
+        public static final int abc_list_divider_mtrl_alpha = DynamicR.getIdentifier("abc_list_divider_mtrl_alpha", "drawable", 2131165227);
+        public static final int abc_list_focused_holo = DynamicR.getIdentifier("abc_list_focused_holo", "drawable", 2131165228);
+        public static final int abc_list_longpressed_holo = DynamicR.getIdentifier("abc_list_longpressed_holo", "drawable", 2131165229);
+        public static final int abc_list_pressed_holo_dark = DynamicR.getIdentifier("abc_list_pressed_holo_dark", "drawable", 2131165230);
+        public static final int abc_list_pressed_holo_light = DynamicR.getIdentifier("abc_list_pressed_holo_light", "drawable", 2131165231);
+        public static final int abc_list_selector_background_transition_holo_dark = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_dark", "drawable", 2131165232);
+        public static final int abc_list_selector_background_transition_holo_light = DynamicR.getIdentifier("abc_list_selector_background_transition_holo_light", "drawable", 2131165233);
+        public static final int abc_list_selector_disabled_holo_dark = DynamicR.getIdentifier("abc_list_selector_disabled_holo_dark", "drawable", 2131165234);
+        public static final int abc_list_selector_disabled_holo_light = DynamicR.getIdentifier("abc_list_selector_disabled_holo_light", "drawable", 2131165235);
+        public static final int abc_list_selector_holo_dark = DynamicR.getIdentifier("abc_list_selector_holo_dark", "drawable", 2131165236);
+        public static final int abc_list_selector_holo_light = DynamicR.getIdentifier("abc_list_selector_holo_light", "drawable", 2131165237);
+        public static final int abc_menu_hardkey_panel_mtrl_mult = DynamicR.getIdentifier("abc_menu_hardkey_panel_mtrl_mult", "drawable", 2131165238);
+        public static final int abc_popup_background_mtrl_mult = DynamicR.getIdentifier("abc_popup_background_mtrl_mult", "drawable", 2131165239);
+        public static final int abc_ratingbar_indicator_material = DynamicR.getIdentifier("abc_ratingbar_indicator_material", "drawable", 2131165240);
+        public static final int abc_ratingbar_material = DynamicR.getIdentifier("abc_ratingbar_material", "drawable", 2131165241);
+        public static final int abc_ratingbar_small_material = DynamicR.getIdentifier("abc_ratingbar_small_material", "drawable", 2131165242);
+        public static final int abc_scrubber_control_off_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_control_off_mtrl_alpha", "drawable", 2131165243);
+        public static final int abc_scrubber_control_to_pressed_mtrl_000 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_000", "drawable", 2131165244);
+        public static final int abc_scrubber_control_to_pressed_mtrl_005 = DynamicR.getIdentifier("abc_scrubber_control_to_pressed_mtrl_005", "drawable", 2131165245);
+        public static final int abc_scrubber_primary_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_primary_mtrl_alpha", "drawable", 2131165246);
+        public static final int abc_scrubber_track_mtrl_alpha = DynamicR.getIdentifier("abc_scrubber_track_mtrl_alpha", "drawable", 2131165247);
+        public static final int abc_seekbar_thumb_material = DynamicR.getIdentifier("abc_seekbar_thumb_material", "drawable", 2131165248);
+        public static final int abc_seekbar_tick_mark_material = DynamicR.getIdentifier("abc_seekbar_tick_mark_material", "drawable", 2131165249);
+        public static final int abc_seekbar_track_material = DynamicR.getIdentifier("abc_seekbar_track_material", "drawable", 2131165250);
+        public static final int abc_spinner_mtrl_am_alpha = DynamicR.getIdentifier("abc_spinner_mtrl_am_alpha", "drawable", 2131165251);
+        public static final int abc_spinner_textfield_background_material = DynamicR.getIdentifier("abc_spinner_textfield_background_material", "drawable", 2131165252);
+        public static final int abc_switch_thumb_material = DynamicR.getIdentifier("abc_switch_thumb_material", "drawable", 2131165255);
+        public static final int abc_switch_track_mtrl_alpha = DynamicR.getIdentifier("abc_switch_track_mtrl_alpha", "drawable", 2131165256);
+        public static final int abc_tab_indicator_material = DynamicR.getIdentifier("abc_tab_indicator_material", "drawable", 2131165257);
+        public static final int abc_tab_indicator_mtrl_alpha = DynamicR.getIdentifier("abc_tab_indicator_mtrl_alpha", "drawable", 2131165258);
+        public static final int abc_text_cursor_material = DynamicR.getIdentifier("abc_text_cursor_material", "drawable", 2131165259);
+        public static final int abc_textfield_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_activated_mtrl_alpha", "drawable", 2131165263);
+        public static final int abc_textfield_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_default_mtrl_alpha", "drawable", 2131165264);
+        public static final int abc_textfield_search_activated_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_activated_mtrl_alpha", "drawable", 2131165265);
+        public static final int abc_textfield_search_default_mtrl_alpha = DynamicR.getIdentifier("abc_textfield_search_default_mtrl_alpha", "drawable", 2131165266);
+        public static final int abc_textfield_search_material = DynamicR.getIdentifier("abc_textfield_search_material", "drawable", 2131165267);
+        public static final int abc_galrara_bg_stroke = DynamicR.getIdentifier("abc_galrara_bg_stroke", "drawable", 2131165268);
+        public static final int abc_galrara_bg_stroke1 = DynamicR.getIdentifier("abc_galrara_bg_stroke1", "drawable", 2131165269);
+        public static final int abc_galrara_bg_stroke2 = DynamicR.getIdentifier("abc_galrara_bg_stroke2", "drawable", 2131165270);
+        public static final int abc_galrara_bg_stroke3 = DynamicR.getIdentifier("abc_galrara_bg_stroke3", "drawable", 2131165271);
+        public static final int abc_galrara_bg_stroke4 = DynamicR.getIdentifier("abc_galrara_bg_stroke4", "drawable", 2131165272);
+        public static final int abc_vector_test = DynamicR.getIdentifier("abc_vector_test", "drawable", 2131165273);
+        public static final int ic_white_back = DynamicR.getIdentifier("ic_white_back", "drawable", 2131165304);
+        public static final int notification_action_background = DynamicR.getIdentifier("notification_action_background", "drawable", 2131165344);
+        public static final int notification_bg = DynamicR.getIdentifier("notification_bg", "drawable", 2131165345);
+        public static final int notification_bg_low = DynamicR.getIdentifier("notification_bg_low", "drawable", 2131165346);
+        public static final int notification_bg_low_normal = DynamicR.getIdentifier("notification_bg_low_normal", "drawable", 2131165347);
+        public static final int notification_bg_low_pressed = DynamicR.getIdentifier("notification_bg_low_pressed", "drawable", 2131165348);
+        public static final int notification_bg_normal = DynamicR.getIdentifier("notification_bg_normal", "drawable", 2131165349);
+        public static final int notification_bg_normal_pressed = DynamicR.getIdentifier("notification_bg_normal_pressed", "drawable", 2131165350);
+        public static final int notification_icon_background = DynamicR.getIdentifier("notification_icon_background", "drawable", 2131165351);
+        public static final int notification_template_icon_bg = DynamicR.getIdentifier("notification_template_icon_bg", "drawable", 2131165352);
+        public static final int notification_template_icon_low_bg = DynamicR.getIdentifier("notification_template_icon_low_bg", "drawable", 2131165353);
+        public static final int notification_tile_bg = DynamicR.getIdentifier("notification_tile_bg", "drawable", 2131165354);
+        public static final int notify_panel_notification_icon_bg = DynamicR.getIdentifier("notify_panel_notification_icon_bg", "drawable", 2131165355);
+        public static final int tooltip_frame_dark = DynamicR.getIdentifier("tooltip_frame_dark", "drawable", 2131165366);
+        public static final int tooltip_frame_light = DynamicR.getIdentifier("tooltip_frame_light", "drawable", 2131165367);
+        public static final int tsi_audio = DynamicR.getIdentifier("tsi_audio", "drawable", 2131165368);
+        public static final int tsi_camare = DynamicR.getIdentifier("tsi_camare", "drawable", 2131165369);
+        public static final int tsi_close = DynamicR.getIdentifier("tsi_close", "drawable", 2131165370);
+        public static final int tsi_file = DynamicR.getIdentifier("tsi_file", "drawable", 2131165371);
+        public static final int tsi_no_network = DynamicR.getIdentifier("tsi_no_network", "drawable", 2131165372);
+        public static final int tsi_phone = DynamicR.getIdentifier("tsi_phone", "drawable", 2131165373);
+        public static final int tsi_white_close = DynamicR.getIdentifier("tsi_white_close", "drawable", 2131165374);
+        public static final int tsi_white_forward = DynamicR.getIdentifier("tsi_white_forward", "drawable", 2131165375);
+    }
+    public static final class id {
+        private id() {
+        }
+        public static final int accessibility_custom_action_26 = DynamicR.getIdentifier("accessibility_custom_action_26", "id", 2131230761);
+        public static final int accessibility_custom_action_27 = DynamicR.getIdentifier("accessibility_custom_action_27", "id", 2131230762);
+        public static final int accessibility_custom_action_28 = DynamicR.getIdentifier("accessibility_custom_action_28", "id", 2131230763);
+        public static final int accessibility_custom_action_29 = DynamicR.getIdentifier("accessibility_custom_action_29", "id", 2131230764);
+        public static final int action_bar_activity_content = DynamicR.getIdentifier("action_bar_activity_content", "id", 2131230775);
+        public static final int action_bar_spinner = DynamicR.getIdentifier("action_bar_spinner", "id", 2131230778);
+        public static final int action_menu_divider = DynamicR.getIdentifier("action_menu_divider", "id", 2131230785);
+        public static final int action_mode_bar = DynamicR.getIdentifier("action_mode_bar", "id", 2131230787);
+        public static final int actions = DynamicR.getIdentifier("actions", "id", 2131230791);
+        public static final int bt_cancel = DynamicR.getIdentifier("bt_cancel", "id", 2131230817);
+        public static final int bt_upconfirm = DynamicR.getIdentifier("bt_upconfirm", "id", 2131230819);
+        public static final int btnAgree = DynamicR.getIdentifier("btnAgree", "id", 2131230821);
+        public static final int btnConfirm = DynamicR.getIdentifier("btnConfirm", "id", 2131230823);
+        public static final int btnRefuse = DynamicR.getIdentifier("btnRefuse", "id", 2131230824);
+        public static final int chronometer = DynamicR.getIdentifier("chronometer", "id", 2131230845);
+        public static final int customPanel = DynamicR.getIdentifier("customPanel", "id", 2131230863);
+        public static final int default_activity_button = DynamicR.getIdentifier("default_activity_button", "id", 2131230870);
+        public static final int expanded_menu = DynamicR.getIdentifier("expanded_menu", "id", 2131230909);
+        public static final int fl_parent = DynamicR.getIdentifier("fl_parent", "id", 2131230917);
+        public static final int icon = DynamicR.getIdentifier("icon", "id", 2131230938);
+        public static final int icon_group = DynamicR.getIdentifier("icon_group", "id", 2131230939);
+        public static final int iv_phone = DynamicR.getIdentifier("iv_phone", "id", 2131230959);
+        public static final int left = DynamicR.getIdentifier("left", "id", 2131231019);
+        public static final int list_item = DynamicR.getIdentifier("list_item", "id", 2131231028);
+        public static final int ll_dialog = DynamicR.getIdentifier("ll_dialog", "id", 2131231031);
+        public static final int none = DynamicR.getIdentifier("none", "id", 2131231107);
+        public static final int notification_main_column_container = DynamicR.getIdentifier("notification_main_column_container", "id", 2131231111);
+        public static final int progress_horizontal = DynamicR.getIdentifier("progress_horizontal", "id", 2131231135);
+        public static final int scrollIndicatorUp = DynamicR.getIdentifier("scrollIndicatorUp", "id", 2131231167);
+        public static final int search_button = DynamicR.getIdentifier("search_button", "id", 2131231172);
+        public static final int search_close_btn = DynamicR.getIdentifier("search_close_btn", "id", 2131231173);
+        public static final int search_edit_frame = DynamicR.getIdentifier("search_edit_frame", "id", 2131231174);
+        public static final int search_go_btn = DynamicR.getIdentifier("search_go_btn", "id", 2131231175);
+        public static final int select_dialog_listview = DynamicR.getIdentifier("select_dialog_listview", "id", 2131231180);
+        public static final int src_over = DynamicR.getIdentifier("src_over", "id", 2131231208);
+        public static final int submenuarrow = DynamicR.getIdentifier("submenuarrow", "id", 2131231219);
+        public static final int tag_accessibility_actions = DynamicR.getIdentifier("tag_accessibility_actions", "id", 2131231222);
+        public static final int tcsdk_web_view_close = DynamicR.getIdentifier("tcsdk_web_view_close", "id", 2131231239);
+        public static final int tcsdk_web_view_forward = DynamicR.getIdentifier("tcsdk_web_view_forward", "id", 2131231240);
+        public static final int text = DynamicR.getIdentifier("text", "id", 2131231245);
+        public static final int text2 = DynamicR.getIdentifier("text2", "id", 2131231246);
+        public static final int topPanel = DynamicR.getIdentifier("topPanel", "id", 2131231276);
+        public static final int tv_audio = DynamicR.getIdentifier("tv_audio", "id", 2131231292);
+        public static final int tv_camera = DynamicR.getIdentifier("tv_camera", "id", 2131231293);
+        public static final int tv_update = DynamicR.getIdentifier("tv_update", "id", 2131231310);
+        public static final int webview = DynamicR.getIdentifier("webview", "id", 2131231327);
+        public static final int dialog_button = DynamicR.getIdentifier("dialog_button", "id", 2131230878);
+        public static final int listMode = DynamicR.getIdentifier("listMode", "id", 2131231027);
+        public static final int title_template = DynamicR.getIdentifier("title_template", "id", 2131231270);
+        public static final int uniform = DynamicR.getIdentifier("uniform", "id", 2131231314);
+        public static final int top = DynamicR.getIdentifier("top", "id", 2131231275);
+        public static final int blocking = DynamicR.getIdentifier("blocking", "id", 2131230813);
+        public static final int search_mag_icon = DynamicR.getIdentifier("search_mag_icon", "id", 2131231176);
+        public static final int search_bar = DynamicR.getIdentifier("search_bar", "id", 2131231171);
+        public static final int tag_unhandled_key_listeners = DynamicR.getIdentifier("tag_unhandled_key_listeners", "id", 2131231233);
+        public static final int accessibility_custom_action_23 = DynamicR.getIdentifier("accessibility_custom_action_23", "id", 2131230758);
+        public static final int action_mode_close_button = DynamicR.getIdentifier("action_mode_close_button", "id", 2131230789);
+        public static final int checkbox = DynamicR.getIdentifier("checkbox", "id", 2131230838);
+        public static final int rl_toolbar = DynamicR.getIdentifier("rl_toolbar", "id", 2131231155);
+        public static final int split_action_bar = DynamicR.getIdentifier("split_action_bar", "id", 2131231202);
+        public static final int accessibility_custom_action_22 = DynamicR.getIdentifier("accessibility_custom_action_22", "id", 2131230757);
+        public static final int accessibility_custom_action_25 = DynamicR.getIdentifier("accessibility_custom_action_25", "id", 2131230760);
+        public static final int iv_close = DynamicR.getIdentifier("iv_close", "id", 2131230957);
+        public static final int accessibility_custom_action_24 = DynamicR.getIdentifier("accessibility_custom_action_24", "id", 2131230759);
+        public static final int accessibility_custom_action_21 = DynamicR.getIdentifier("accessibility_custom_action_21", "id", 2131230756);
+        public static final int tag_transition_group = DynamicR.getIdentifier("tag_transition_group", "id", 2131231231);
+        public static final int accessibility_custom_action_20 = DynamicR.getIdentifier("accessibility_custom_action_20", "id", 2131230755);
+        public static final int iv_audio = DynamicR.getIdentifier("iv_audio", "id", 2131230953);
+        public static final int accessibility_custom_action_19 = DynamicR.getIdentifier("accessibility_custom_action_19", "id", 2131230753);
+        public static final int accessibility_custom_action_16 = DynamicR.getIdentifier("accessibility_custom_action_16", "id", 2131230750);
+        public static final int accessibility_custom_action_15 = DynamicR.getIdentifier("accessibility_custom_action_15", "id", 2131230749);
+        public static final int accessibility_custom_action_18 = DynamicR.getIdentifier("accessibility_custom_action_18", "id", 2131230752);
+        public static final int search_voice_btn = DynamicR.getIdentifier("search_voice_btn", "id", 2131231179);
+        public static final int accessibility_custom_action_17 = DynamicR.getIdentifier("accessibility_custom_action_17", "id", 2131230751);
+        public static final int expand_activities_button = DynamicR.getIdentifier("expand_activities_button", "id", 2131230908);
+        public static final int right = DynamicR.getIdentifier("right", "id", 2131231143);
+        public static final int tcsdk_empty_view = DynamicR.getIdentifier("tcsdk_empty_view", "id", 2131231235);
+        public static final int tag_unhandled_key_event_manager = DynamicR.getIdentifier("tag_unhandled_key_event_manager", "id", 2131231232);
+        public static final int titleDividerNoCustom = DynamicR.getIdentifier("titleDividerNoCustom", "id", 2131231269);
+        public static final int action_menu_presenter = DynamicR.getIdentifier("action_menu_presenter", "id", 2131230786);
+        public static final int accessibility_custom_action_12 = DynamicR.getIdentifier("accessibility_custom_action_12", "id", 2131230746);
+        public static final int accessibility_custom_action_11 = DynamicR.getIdentifier("accessibility_custom_action_11", "id", 2131230745);
+        public static final int accessibility_custom_action_14 = DynamicR.getIdentifier("accessibility_custom_action_14", "id", 2131230748);
+        public static final int accessibility_custom_action_13 = DynamicR.getIdentifier("accessibility_custom_action_13", "id", 2131230747);
+        public static final int submit_area = DynamicR.getIdentifier("submit_area", "id", 2131231220);
+        public static final int accessibility_custom_action_10 = DynamicR.getIdentifier("accessibility_custom_action_10", "id", 2131230744);
+        public static final int btnCommit = DynamicR.getIdentifier("btnCommit", "id", 2131230822);
+        public static final int group_divider = DynamicR.getIdentifier("group_divider", "id", 2131230928);
+        public static final int rl_audio = DynamicR.getIdentifier("rl_audio", "id", 2131231150);
+        public static final int iv_storage = DynamicR.getIdentifier("iv_storage", "id", 2131230961);
+        public static final int tv_title = DynamicR.getIdentifier("tv_title", "id", 2131231309);
+        public static final int tag_screen_reader_focusable = DynamicR.getIdentifier("tag_screen_reader_focusable", "id", 2131231229);
+        public static final int screen = DynamicR.getIdentifier("screen", "id", 2131231164);
+        public static final int scrollIndicatorDown = DynamicR.getIdentifier("scrollIndicatorDown", "id", 2131231166);
+        public static final int action_divider = DynamicR.getIdentifier("action_divider", "id", 2131230783);
+        public static final int italic = DynamicR.getIdentifier("italic", "id", 2131230950);
+        public static final int alertTitle = DynamicR.getIdentifier("alertTitle", "id", 2131230794);
+        public static final int radio = DynamicR.getIdentifier("radio", "id", 2131231136);
+        public static final int action_mode_bar_stub = DynamicR.getIdentifier("action_mode_bar_stub", "id", 2131230788);
+        public static final int tcsdk_tv_title = DynamicR.getIdentifier("tcsdk_tv_title", "id", 2131231236);
+        public static final int tcsdk_web_view = DynamicR.getIdentifier("tcsdk_web_view", "id", 2131231237);
+        public static final int progress_circular = DynamicR.getIdentifier("progress_circular", "id", 2131231133);
+        public static final int up = DynamicR.getIdentifier("up", "id", 2131231317);
+        public static final int line3 = DynamicR.getIdentifier("line3", "id", 2131231025);
+        public static final int line1 = DynamicR.getIdentifier("line1", "id", 2131231024);
+        public static final int info = DynamicR.getIdentifier("info", "id", 2131230947);
+        public static final int notification_main_column = DynamicR.getIdentifier("notification_main_column", "id", 2131231110);
+        public static final int add = DynamicR.getIdentifier("add", "id", 2131230793);
+        public static final int image = DynamicR.getIdentifier("image", "id", 2131230943);
+        public static final int rl_storage = DynamicR.getIdentifier("rl_storage", "id", 2131231154);
+        public static final int bottom = DynamicR.getIdentifier("bottom", "id", 2131230814);
+        public static final int rl_camera = DynamicR.getIdentifier("rl_camera", "id", 2131231151);
+        public static final int notification_background = DynamicR.getIdentifier("notification_background", "id", 2131231109);
+        public static final int tv_storage = DynamicR.getIdentifier("tv_storage", "id", 2131231306);
+        public static final int tcsdk_web_view_back = DynamicR.getIdentifier("tcsdk_web_view_back", "id", 2131231238);
+        public static final int action_context_bar = DynamicR.getIdentifier("action_context_bar", "id", 2131230782);
+        public static final int accessibility_custom_action_7 = DynamicR.getIdentifier("accessibility_custom_action_7", "id", 2131230771);
+        public static final int accessibility_custom_action_6 = DynamicR.getIdentifier("accessibility_custom_action_6", "id", 2131230770);
+        public static final int ll_parent = DynamicR.getIdentifier("ll_parent", "id", 2131231032);
+        public static final int accessibility_custom_action_5 = DynamicR.getIdentifier("accessibility_custom_action_5", "id", 2131230769);
+        public static final int iv_camera = DynamicR.getIdentifier("iv_camera", "id", 2131230955);
+        public static final int tag_accessibility_clickable_spans = DynamicR.getIdentifier("tag_accessibility_clickable_spans", "id", 2131231223);
+        public static final int accessibility_custom_action_4 = DynamicR.getIdentifier("accessibility_custom_action_4", "id", 2131230768);
+        public static final int bt_confirm = DynamicR.getIdentifier("bt_confirm", "id", 2131230818);
+        public static final int bt_updismiss = DynamicR.getIdentifier("bt_updismiss", "id", 2131230820);
+        public static final int contentPanel = DynamicR.getIdentifier("contentPanel", "id", 2131230856);
+        public static final int accessibility_custom_action_9 = DynamicR.getIdentifier("accessibility_custom_action_9", "id", 2131230773);
+        public static final int accessibility_custom_action_8 = DynamicR.getIdentifier("accessibility_custom_action_8", "id", 2131230772);
+        public static final int buttonPanel = DynamicR.getIdentifier("buttonPanel", "id", 2131230829);
+        public static final int decor_content_parent = DynamicR.getIdentifier("decor_content_parent", "id", 2131230869);
+        public static final int spacer = DynamicR.getIdentifier("spacer", "id", 2131231198);
+        public static final int tabMode = DynamicR.getIdentifier("tabMode", "id", 2131231221);
+        public static final int accessibility_custom_action_3 = DynamicR.getIdentifier("accessibility_custom_action_3", "id", 2131230765);
+        public static final int accessibility_custom_action_30 = DynamicR.getIdentifier("accessibility_custom_action_30", "id", 2131230766);
+        public static final int accessibility_custom_action_2 = DynamicR.getIdentifier("accessibility_custom_action_2", "id", 2131230754);
+        public static final int edit_query = DynamicR.getIdentifier("edit_query", "id", 2131230897);
+        public static final int accessibility_custom_action_1 = DynamicR.getIdentifier("accessibility_custom_action_1", "id", 2131230743);
+        public static final int accessibility_action_clickable_span = DynamicR.getIdentifier("accessibility_action_clickable_span", "id", 2131230741);
+        public static final int accessibility_custom_action_0 = DynamicR.getIdentifier("accessibility_custom_action_0", "id", 2131230742);
+        public static final int accessibility_custom_action_31 = DynamicR.getIdentifier("accessibility_custom_action_31", "id", 2131230767);
+        public static final int textSpacerNoButtons = DynamicR.getIdentifier("textSpacerNoButtons", "id", 2131231248);
+        public static final int action_bar_title = DynamicR.getIdentifier("action_bar_title", "id", 2131230780);
+        public static final int src_atop = DynamicR.getIdentifier("src_atop", "id", 2131231206);
+        public static final int title = DynamicR.getIdentifier("title", "id", 2131231268);
+        public static final int content = DynamicR.getIdentifier("content", "id", 2131230855);
+        public static final int activity_chooser_view_content = DynamicR.getIdentifier("activity_chooser_view_content", "id", 2131230792);
+        public static final int action_container = DynamicR.getIdentifier("action_container", "id", 2131230781);
+        public static final int action_image = DynamicR.getIdentifier("action_image", "id", 2131230784);
+        public static final int src_in = DynamicR.getIdentifier("src_in", "id", 2131231207);
+        public static final int right_side = DynamicR.getIdentifier("right_side", "id", 2131231146);
+        public static final int search_src_text = DynamicR.getIdentifier("search_src_text", "id", 2131231178);
+        public static final int shortcut = DynamicR.getIdentifier("shortcut", "id", 2131231183);
+        public static final int search_plate = DynamicR.getIdentifier("search_plate", "id", 2131231177);
+        public static final int tv_text = DynamicR.getIdentifier("tv_text", "id", 2131231308);
+        public static final int textSpacerNoTitle = DynamicR.getIdentifier("textSpacerNoTitle", "id", 2131231249);
+        public static final int end = DynamicR.getIdentifier("end", "id", 2131230900);
+        public static final int multiply = DynamicR.getIdentifier("multiply", "id", 2131231095);
+        public static final int parentPanel = DynamicR.getIdentifier("parentPanel", "id", 2131231119);
+        public static final int rl_parent = DynamicR.getIdentifier("rl_parent", "id", 2131231152);
+        public static final int action_bar_root = DynamicR.getIdentifier("action_bar_root", "id", 2131230777);
+        public static final int normal = DynamicR.getIdentifier("normal", "id", 2131231108);
+        public static final int scrollView = DynamicR.getIdentifier("scrollView", "id", 2131231168);
+        public static final int custom = DynamicR.getIdentifier("custom", "id", 2131230862);
+        public static final int start = DynamicR.getIdentifier("start", "id", 2131231210);
+        public static final int tv_permission = DynamicR.getIdentifier("tv_permission", "id", 2131231301);
+        public static final int action_bar_subtitle = DynamicR.getIdentifier("action_bar_subtitle", "id", 2131230779);
+        public static final int action_bar = DynamicR.getIdentifier("action_bar", "id", 2131230774);
+        public static final int message = DynamicR.getIdentifier("message", "id", 2131231062);
+        public static final int search_badge = DynamicR.getIdentifier("search_badge", "id", 2131231170);
+        public static final int tv_phone = DynamicR.getIdentifier("tv_phone", "id", 2131231302);
+        public static final int action_bar_container = DynamicR.getIdentifier("action_bar_container", "id", 2131230776);
+        public static final int home = DynamicR.getIdentifier("home", "id", 2131230935);
+        public static final int async = DynamicR.getIdentifier("async", "id", 2131230803);
+        public static final int wrap_content = DynamicR.getIdentifier("wrap_content", "id", 2131231331);
+        public static final int action_text = DynamicR.getIdentifier("action_text", "id", 2131230790);
+        public static final int tag_accessibility_pane_title = DynamicR.getIdentifier("tag_accessibility_pane_title", "id", 2131231225);
+        public static final int tag_accessibility_heading = DynamicR.getIdentifier("tag_accessibility_heading", "id", 2131231224);
+        public static final int rl_phone = DynamicR.getIdentifier("rl_phone", "id", 2131231153);
+        public static final int right_icon = DynamicR.getIdentifier("right_icon", "id", 2131231145);
+        public static final int time = DynamicR.getIdentifier("time", "id", 2131231267);
+        public static final int forever = DynamicR.getIdentifier("forever", "id", 2131230920);
+    }
+    public static final class integer {
+        private integer() {
+        }
+        public static final int abc_config_activityDefaultDur = 0;
+        public static final int abc_config_activityShortDur = 0;
+        public static final int cancel_button_image_alpha = 0;
+        public static final int config_tooltipAnimTime = 0;
+        public static final int status_bar_notification_info_maxnum = 0;
+    }
+    public static final class string {
+        private string() {
+        }
+        public static final int abc_activity_chooser_view_see_all = 0;
+        public static final int abc_activitychooserview_choose_application = 0;
+        public static final int abc_action_bar_home_description = 0;
+        public static final int abc_action_bar_up_description = 0;
+        public static final int abc_action_menu_overflow_description = 0;
+        public static final int abc_action_mode_done = DynamicR.getIdentifier("abc_action_mode_done", "string", 2131689475);
+        public static final int abc_capital_off = DynamicR.getIdentifier("abc_capital_off", "string", 2131689478);
+        public static final int abc_capital_on = DynamicR.getIdentifier("abc_capital_on", "string", 2131689479);
+        public static final int abc_menu_alt_shortcut_label = 0;
+        public static final int abc_menu_ctrl_shortcut_label = 0;
+        public static final int abc_menu_delete_shortcut_label = 0;
+        public static final int abc_menu_enter_shortcut_label = 0;
+        public static final int abc_menu_function_shortcut_label = 0;
+        public static final int abc_menu_meta_shortcut_label = 0;
+        public static final int abc_menu_shift_shortcut_label = 0;
+        public static final int abc_menu_space_shortcut_label = 0;
+        public static final int abc_menu_sym_shortcut_label = 0;
+        public static final int abc_prepend_shortcut_label = 0;
+        public static final int abc_search_hint = DynamicR.getIdentifier("abc_search_hint", "string", 2131689490);
+        public static final int abc_searchview_description_clear = 0;
+        public static final int abc_searchview_description_query = 0;
+        public static final int abc_searchview_description_search = 0;
+        public static final int abc_searchview_description_submit = 0;
+        public static final int abc_searchview_description_voice = 0;
+        public static final int abc_shareactionprovider_share_with = 0;
+        public static final int abc_shareactionprovider_share_with_application = 0;
+        public static final int abc_toolbar_collapse_description = 0;
+        public static final int search_menu_title = DynamicR.getIdentifier("search_menu_title", "string", 2131689702);
+        public static final int status_bar_notification_info_overflow = 0;
+    }
+    public static final class layout {
+        private layout() {
+        }
+        public static final int abc_action_bar_title_item = 0;
+        public static final int abc_action_bar_up_container = 0;
+        public static final int abc_action_menu_item_layout = 0;
+        public static final int abc_action_menu_layout = 0;
+        public static final int abc_action_mode_bar = DynamicR.getIdentifier("abc_action_mode_bar", "layout", 2131427332);
+        public static final int abc_action_mode_close_item_material = 0;
+        public static final int abc_activity_chooser_view = 0;
+        public static final int abc_activity_chooser_view_list_item = 0;
+        public static final int abc_alert_dialog_button_bar_material = 0;
+        public static final int abc_alert_dialog_material = 0;
+        public static final int abc_alert_dialog_title_material = 0;
+        public static final int abc_cascading_menu_item_layout = 0;
+        public static final int abc_dialog_title_material = 0;
+        public static final int abc_expanded_menu_layout = 0;
+        public static final int abc_list_menu_item_checkbox = 0;
+        public static final int abc_list_menu_item_icon = 0;
+        public static final int abc_list_menu_item_layout = 0;
+        public static final int abc_list_menu_item_radio = 0;
+        public static final int abc_popup_menu_header_item_layout = 0;
+        public static final int abc_popup_menu_item_layout = 0;
+        public static final int abc_screen_content_include = 0;
+        public static final int abc_screen_simple = DynamicR.getIdentifier("abc_screen_simple", "layout", 2131427349);
+        public static final int abc_screen_simple_overlay_action_mode = 0;
+        public static final int abc_screen_toolbar = DynamicR.getIdentifier("abc_screen_toolbar", "layout", 2131427351);
+        public static final int abc_search_view = DynamicR.getIdentifier("abc_search_view", "layout", 2131427353);
+        public static final int abc_search_dropdown_item_icons_2line = 0;
+        public static final int abc_select_dialog_material = 0;
+        public static final int abc_tooltip = DynamicR.getIdentifier("abc_tooltip", "layout", 2131427355);
+        public static final int custom_dialog = DynamicR.getIdentifier("custom_dialog", "layout", 2131427360);
+        public static final int notification_action = DynamicR.getIdentifier("notification_action", "layout", 2131427445);
+        public static final int notification_action_tombstone = 0;
+        public static final int notification_template_custom_big = 0;
+        public static final int notification_template_icon_group = 0;
+        public static final int notification_template_part_chronometer = 0;
+        public static final int notification_template_part_time = 0;
+        public static final int select_dialog_item_material = 0;
+        public static final int select_dialog_multichoice_material = 0;
+        public static final int select_dialog_singlechoice_material = 0;
+        public static final int support_simple_spinner_dropdown_item = 0;
+        public static final int tsi_act_webview = DynamicR.getIdentifier("tsi_act_webview", "layout", 2131427482);
+        public static final int tsi_dlg_confidentiality = DynamicR.getIdentifier("tsi_dlg_confidentiality", "layout", 2131427483);
+        public static final int tsi_dlg_confirm = DynamicR.getIdentifier("tsi_dlg_confirm", "layout", 2131427484);
+        public static final int tsi_dlg_customize_permission = 0;
+        public static final int tsi_dlg_heartime = DynamicR.getIdentifier("tsi_dlg_heartime", "layout", 2131427486);
+        public static final int tsi_dlg_network = DynamicR.getIdentifier("tsi_dlg_network", "layout", 2131427487);
+        public static final int tsi_dlg_news = DynamicR.getIdentifier("tsi_dlg_news", "layout", 2131427488);
+        public static final int tsi_dlg_notice = DynamicR.getIdentifier("tsi_dlg_notice", "layout", 2131427489);
+        public static final int tsi_dlg_permission = DynamicR.getIdentifier("tsi_dlg_permission", "layout", 2131427490);
+        public static final int tsi_dlg_private = DynamicR.getIdentifier("tsi_dlg_private", "layout", 2131427491);
+        public static final int tsi_dlg_question = DynamicR.getIdentifier("tsi_dlg_question", "layout", 2131427492);
+        public static final int tsi_dlg_update = DynamicR.getIdentifier("tsi_dlg_update", "layout", 2131427493);
+        public static final int tsi_dlg_wiki = DynamicR.getIdentifier("tsi_dlg_wiki", "layout", 2131427494);
+    }
+    public static final class style {
+        private style() {
+        }
+        public static final int Animation_AppCompat_Tooltip = DynamicR.getIdentifier("Animation_AppCompat_Tooltip", "style", 2131755014);
+        public static final int Base_Animation_AppCompat_DropDownUp = DynamicR.getIdentifier("Base_Animation_AppCompat_DropDownUp", "style", 2131755020);
+        public static final int Base_TextAppearance_AppCompat = DynamicR.getIdentifier("Base_TextAppearance_AppCompat", "style", 2131755028);
+        public static final int Base_TextAppearance_AppCompat_Button = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Button", "style", 2131755031);
+        public static final int Base_TextAppearance_AppCompat_Caption = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Caption", "style", 2131755032);
+        public static final int Base_TextAppearance_AppCompat_Headline = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Headline", "style", 2131755037);
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small", "style", 2131755042);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", 2131755056);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title", "style", 2131755059);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse", "style", 2131755060);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle", "style", 2131755061);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Inverse", "style", 2131755066);
+        public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_DropDownItem", "style", 2131755067);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Header", "style", 2131755068);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Small", "style", 2131755070);
+        public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item", "style", 2131755082);
+        public static final int Base_Theme_AppCompat = DynamicR.getIdentifier("Base_Theme_AppCompat", "style", 2131755085);
+        public static final int Base_Theme_AppCompat_Dialog_FixedSize = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_FixedSize", "style", 2131755089);
+        public static final int Base_ThemeOverlay_AppCompat_ActionBar = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_ActionBar", "style", 2131755125);
+        public static final int Base_V7_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_Toolbar", "style", 2131755191);
+        public static final int Base_Widget_AppCompat_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar", "style", 2131755192);
+        public static final int Base_Widget_AppCompat_ActionButton_CloseMode = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton_CloseMode", "style", 2131755198);
+        public static final int Base_Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton_Overflow", "style", 2131755199);
+        public static final int Base_Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Base_Widget_AppCompat_AutoCompleteTextView", "style", 2131755202);
+        public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_ButtonBar_AlertDialog", "style", 2131755206);
+        public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_CheckBox", "style", 2131755211);
+        public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_RadioButton", "style", 2131755212);
+        public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_PopupMenu_Overflow", "style", 2131755226);
+        public static final int Base_Widget_AppCompat_ListView = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView", "style", 2131755229);
+        public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = DynamicR.getIdentifier("Base_Widget_AppCompat_ProgressBar_Horizontal", "style", 2131755236);
+        public static final int Base_Widget_AppCompat_Spinner = DynamicR.getIdentifier("Base_Widget_AppCompat_Spinner", "style", 2131755244);
+        public static final int Base_Widget_AppCompat_TextView_SpinnerItem = DynamicR.getIdentifier("Base_Widget_AppCompat_TextView_SpinnerItem", "style", 2131755247);
+        public static final int Platform_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Dark", "style", 2131755324);
+        public static final int Platform_V25_AppCompat = DynamicR.getIdentifier("Platform_V25_AppCompat", "style", 2131755328);
+        public static final int Platform_Widget_AppCompat_Spinner = DynamicR.getIdentifier("Platform_Widget_AppCompat_Spinner", "style", 2131755330);
+        public static final int RtlOverlay_DialogWindowTitle_AppCompat = DynamicR.getIdentifier("RtlOverlay_DialogWindowTitle_AppCompat", "style", 2131755332);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Text", "style", 2131755345);
+        public static final int TextAppearance_AppCompat_Body1 = DynamicR.getIdentifier("TextAppearance_AppCompat_Body1", "style", 2131755393);
+        public static final int TextAppearance_AppCompat_Body2 = DynamicR.getIdentifier("TextAppearance_AppCompat_Body2", "style", 2131755394);
+        public static final int TextAppearance_AppCompat_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Large", "style", 2131755403);
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_SearchResult_Title", "style", 2131755406);
+        public static final int TextAppearance_AppCompat_Menu = DynamicR.getIdentifier("TextAppearance_AppCompat_Menu", "style", 2131755411);
+        public static final int TextAppearance_AppCompat_Subhead = DynamicR.getIdentifier("TextAppearance_AppCompat_Subhead", "style", 2131755416);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Subtitle", "style", 2131755422);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Title", "style", 2131755424);
+        public static final int TextAppearance_AppCompat_Widget_Button = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button", "style", 2131755430);
+        public static final int TextAppearance_AppCompat_Widget_DropDownItem = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_DropDownItem", "style", 2131755434);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Small", "style", 2131755437);
+        public static final int TextAppearance_Compat_Notification_Info = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Info", "style", 2131755441);
+        public static final int TextAppearance_Compat_Notification_Time = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Time", "style", 2131755443);
+        public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_ExpandedMenu_Item", "style", 2131755491);
+        public static final int Theme_AppCompat_DayNight_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog_Alert", "style", 2131755499);
+        public static final int Theme_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_Dialog_Alert", "style", 2131755504);
+        public static final int Theme_AppCompat_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_Dialog_MinWidth", "style", 2131755505);
+        public static final int Theme_AppCompat_Light_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog_MinWidth", "style", 2131755512);
+        public static final int ThemeOverlay_AppCompat_ActionBar = DynamicR.getIdentifier("ThemeOverlay_AppCompat_ActionBar", "style", 2131755598);
+        public static final int ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dark_ActionBar", "style", 2131755600);
+        public static final int ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dialog", "style", 2131755603);
+        public static final int Widget_AppCompat_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_ActionBar", "style", 2131755698);
+        public static final int Widget_AppCompat_ActionBar_TabText = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabText", "style", 2131755701);
+        public static final int Widget_AppCompat_ActionButton_CloseMode = DynamicR.getIdentifier("Widget_AppCompat_ActionButton_CloseMode", "style", 2131755704);
+        public static final int Widget_AppCompat_ActivityChooserView = DynamicR.getIdentifier("Widget_AppCompat_ActivityChooserView", "style", 2131755707);
+        public static final int Widget_AppCompat_Light_ActionBar_Solid = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_Solid", "style", 2131755725);
+        public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_Solid_Inverse", "style", 2131755726);
+        public static final int Widget_AppCompat_Light_ActionButton_CloseMode = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton_CloseMode", "style", 2131755734);
+        public static final int Widget_AppCompat_Light_ActionMode_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionMode_Inverse", "style", 2131755736);
+        public static final int Widget_AppCompat_Light_AutoCompleteTextView = DynamicR.getIdentifier("Widget_AppCompat_Light_AutoCompleteTextView", "style", 2131755738);
+        public static final int Widget_AppCompat_Light_PopupMenu = DynamicR.getIdentifier("Widget_AppCompat_Light_PopupMenu", "style", 2131755742);
+        public static final int Widget_AppCompat_Light_SearchView = DynamicR.getIdentifier("Widget_AppCompat_Light_SearchView", "style", 2131755744);
+        public static final int Widget_AppCompat_ListView_Menu = DynamicR.getIdentifier("Widget_AppCompat_ListView_Menu", "style", 2131755750);
+        public static final int Widget_AppCompat_PopupMenu_Overflow = DynamicR.getIdentifier("Widget_AppCompat_PopupMenu_Overflow", "style", 2131755752);
+        public static final int Widget_AppCompat_ProgressBar = DynamicR.getIdentifier("Widget_AppCompat_ProgressBar", "style", 2131755754);
+        public static final int Widget_AppCompat_RatingBar = DynamicR.getIdentifier("Widget_AppCompat_RatingBar", "style", 2131755756);
+        public static final int Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Widget_AppCompat_Toolbar", "style", 2131755769);
+        public static final int Widget_AppCompat_Toolbar_Button_Navigation = DynamicR.getIdentifier("Widget_AppCompat_Toolbar_Button_Navigation", "style", 2131755770);
+        public static final int Widget_Support_CoordinatorLayout = DynamicR.getIdentifier("Widget_Support_CoordinatorLayout", "style", 2131756044);
+        public static final int Theme_AppCompat_Light = DynamicR.getIdentifier("Theme_AppCompat_Light", "style", 2131755508);
+        public static final int Base_ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark", "style", 2131755126);
+        public static final int Widget_AppCompat_ButtonBar = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar", "style", 2131755715);
+        public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Borderless_Colored", "style", 2131755431);
+        public static final int Base_TextAppearance_AppCompat_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Inverse", "style", 2131755038);
+        public static final int Base_Widget_AppCompat_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabText", "style", 2131755195);
+        public static final int Widget_AppCompat_Button_Borderless_Colored = DynamicR.getIdentifier("Widget_AppCompat_Button_Borderless_Colored", "style", 2131755711);
+        public static final int Widget_Compat_NotificationActionText = DynamicR.getIdentifier("Widget_Compat_NotificationActionText", "style", 2131755772);
+        public static final int TextAppearance_AppCompat_Medium = DynamicR.getIdentifier("TextAppearance_AppCompat_Medium", "style", 2131755409);
+        public static final int TextAppearance_AppCompat_Medium_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Medium_Inverse", "style", 2131755410);
+        public static final int Theme_AppCompat_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_DialogWhenLarge", "style", 2131755506);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabBar", "style", 2131755221);
+        public static final int TextAppearance_AppCompat_Widget_Switch = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Switch", "style", 2131755438);
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton", "style", 2131755347);
+        public static final int Widget_AppCompat_CompoundButton_RadioButton = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_RadioButton", "style", 2131755718);
+        public static final int Base_Widget_AppCompat_RatingBar_Small = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar_Small", "style", 2131755239);
+        public static final int Base_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar", "style", 2131755248);
+        public static final int Base_Animation_AppCompat_Tooltip = DynamicR.getIdentifier("Base_Animation_AppCompat_Tooltip", "style", 2131755021);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown", "style", 2131755341);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored", "style", 2131755064);
+        public static final int Base_Widget_AppCompat_ActionMode = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionMode", "style", 2131755200);
+        public static final int Base_V28_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V28_Theme_AppCompat_Light", "style", 2131755183);
+        public static final int Theme_AppCompat_DayNight_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_DayNight_DialogWhenLarge", "style", 2131755501);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Title", "style", 2131755340);
+        public static final int TextAppearance_AppCompat_Small_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Small_Inverse", "style", 2131755415);
+        public static final int Theme_AppCompat_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_NoActionBar", "style", 2131755515);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Large", "style", 2131755436);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse", "style", 2131755058);
+        public static final int Theme_AppCompat_Light_DarkActionBar = DynamicR.getIdentifier("Theme_AppCompat_Light_DarkActionBar", "style", 2131755509);
+        public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_FixedSize", "style", 2131755096);
+        public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = DynamicR.getIdentifier("Widget_AppCompat_Button_ButtonBar_AlertDialog", "style", 2131755712);
+        public static final int Widget_Compat_NotificationActionContainer = DynamicR.getIdentifier("Widget_Compat_NotificationActionContainer", "style", 2131755771);
+        public static final int Base_TextAppearance_AppCompat_Body1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body1", "style", 2131755029);
+        public static final int Base_Widget_AppCompat_Button_Small = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Small", "style", 2131755208);
+        public static final int Base_Widget_AppCompat_ListView_Menu = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView_Menu", "style", 2131755231);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Menu", "style", 2131755421);
+        public static final int Base_TextAppearance_AppCompat_Body2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Body2", "style", 2131755030);
+        public static final int TextAppearance_AppCompat_Caption = DynamicR.getIdentifier("TextAppearance_AppCompat_Caption", "style", 2131755396);
+        public static final int Base_Widget_AppCompat_ButtonBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ButtonBar", "style", 2131755209);
+        public static final int Theme_AppCompat_DayNight_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_NoActionBar", "style", 2131755502);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse", "style", 2131755427);
+        public static final int Base_Theme_AppCompat_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_DialogWhenLarge", "style", 2131755091);
+        public static final int Base_AlertDialog_AppCompat_Light = DynamicR.getIdentifier("Base_AlertDialog_AppCompat_Light", "style", 2131755018);
+        public static final int Base_TextAppearance_AppCompat_Menu = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Menu", "style", 2131755045);
+        public static final int Widget_AppCompat_Light_ActionBar_TabText = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabText", "style", 2131755729);
+        public static final int Base_Theme_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_Alert", "style", 2131755088);
+        public static final int Widget_AppCompat_Light_ActionButton_Overflow = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton_Overflow", "style", 2131755735);
+        public static final int Base_V21_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Dialog", "style", 2131755161);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button", "style", 2131755063);
+        public static final int Platform_V21_AppCompat = DynamicR.getIdentifier("Platform_V21_AppCompat", "style", 2131755326);
+        public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large", "style", 2131755041);
+        public static final int TextAppearance_AppCompat_Large_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Large_Inverse", "style", 2131755404);
+        public static final int Widget_AppCompat_Button_Borderless = DynamicR.getIdentifier("Widget_AppCompat_Button_Borderless", "style", 2131755710);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle", "style", 2131755057);
+        public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabText_Inverse", "style", 2131755730);
+        public static final int Base_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog", "style", 2131755094);
+        public static final int Base_Widget_AppCompat_PopupMenu_Overflow = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupMenu_Overflow", "style", 2131755233);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Title", "style", 2131755428);
+        public static final int Widget_AppCompat_Light_ListPopupWindow = DynamicR.getIdentifier("Widget_AppCompat_Light_ListPopupWindow", "style", 2131755740);
+        public static final int Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("Widget_AppCompat_ActionButton_Overflow", "style", 2131755705);
+        public static final int Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Widget_AppCompat_ButtonBar_AlertDialog", "style", 2131755716);
+        public static final int Base_V26_Theme_AppCompat = DynamicR.getIdentifier("Base_V26_Theme_AppCompat", "style", 2131755179);
+        public static final int Theme_AppCompat_Light_Dialog_Alert = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog_Alert", "style", 2131755511);
+        public static final int Widget_AppCompat_Button = DynamicR.getIdentifier("Widget_AppCompat_Button", "style", 2131755709);
+        public static final int Base_Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_Solid", "style", 2131755193);
+        public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem", "style", 2131755072);
+        public static final int Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Theme_AppCompat_Light_DialogWhenLarge", "style", 2131755513);
+        public static final int Base_V23_Theme_AppCompat = DynamicR.getIdentifier("Base_V23_Theme_AppCompat", "style", 2131755173);
+        public static final int Base_Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Base_Widget_AppCompat_ListView_DropDown", "style", 2131755230);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Subtitle", "style", 2131755426);
+        public static final int Base_V7_Widget_AppCompat_EditText = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_EditText", "style", 2131755190);
+        public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView_Inverse", "style", 2131755732);
+        public static final int Theme_AppCompat = DynamicR.getIdentifier("Theme_AppCompat", "style", 2131755494);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow", "style", 2131755338);
+        public static final int TextAppearance_AppCompat_Button = DynamicR.getIdentifier("TextAppearance_AppCompat_Button", "style", 2131755395);
+        public static final int Widget_AppCompat_SearchView_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_SearchView_ActionBar", "style", 2131755760);
+        public static final int Theme_AppCompat_DayNight_Dialog = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog", "style", 2131755498);
+        public static final int Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Widget_AppCompat_AutoCompleteTextView", "style", 2131755708);
+        public static final int Widget_AppCompat_Button_Colored = DynamicR.getIdentifier("Widget_AppCompat_Button_Colored", "style", 2131755713);
+        public static final int Widget_AppCompat_Button_Small = DynamicR.getIdentifier("Widget_AppCompat_Button_Small", "style", 2131755714);
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar_Inverse", "style", 2131755728);
+        public static final int Base_V26_Widget_AppCompat_Toolbar = DynamicR.getIdentifier("Base_V26_Widget_AppCompat_Toolbar", "style", 2131755181);
+        public static final int TextAppearance_AppCompat = DynamicR.getIdentifier("TextAppearance_AppCompat", "style", 2131755392);
+        public static final int Widget_AppCompat_Spinner = DynamicR.getIdentifier("Widget_AppCompat_Spinner", "style", 2131755763);
+        public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Spinner_DropDown_ActionBar", "style", 2131755765);
+        public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dialog_Alert", "style", 2131755129);
+        public static final int Base_Widget_AppCompat_ProgressBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ProgressBar", "style", 2131755235);
+        public static final int Base_V21_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Light", "style", 2131755162);
+        public static final int Widget_AppCompat_CompoundButton_Switch = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_Switch", "style", 2131755719);
+        public static final int Base_Animation_AppCompat_Dialog = DynamicR.getIdentifier("Base_Animation_AppCompat_Dialog", "style", 2131755019);
+        public static final int Base_ThemeOverlay_AppCompat = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat", "style", 2131755124);
+        public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Subhead_Inverse", "style", 2131755052);
+        public static final int Widget_AppCompat_Light_ActionBar_TabView = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabView", "style", 2131755731);
+        public static final int Base_Widget_AppCompat_Button = DynamicR.getIdentifier("Base_Widget_AppCompat_Button", "style", 2131755203);
+        public static final int Widget_AppCompat_Light_DropDownItem_Spinner = DynamicR.getIdentifier("Widget_AppCompat_Light_DropDownItem_Spinner", "style", 2131755739);
+        public static final int Base_Widget_AppCompat_Button_Borderless = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Borderless", "style", 2131755204);
+        public static final int Base_Widget_AppCompat_Button_Colored = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Colored", "style", 2131755207);
+        public static final int Base_Widget_AppCompat_Button_Borderless_Colored = DynamicR.getIdentifier("Base_Widget_AppCompat_Button_Borderless_Colored", "style", 2131755205);
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_Widget_PopupMenu_Small", "style", 2131755408);
+        public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_V7_ThemeOverlay_AppCompat_Dialog", "style", 2131755188);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse", "style", 2131755423);
+        public static final int Base_Theme_AppCompat_Dialog_MinWidth = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog_MinWidth", "style", 2131755090);
+        public static final int Base_Widget_AppCompat_ActionBar_TabView = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabView", "style", 2131755196);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse", "style", 2131755223);
+        public static final int TextAppearance_AppCompat_Display4 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display4", "style", 2131755400);
+        public static final int TextAppearance_AppCompat_SearchResult_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_SearchResult_Title", "style", 2131755413);
+        public static final int Theme_AppCompat_DayNight = DynamicR.getIdentifier("Theme_AppCompat_DayNight", "style", 2131755496);
+        public static final int TextAppearance_AppCompat_Display1 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display1", "style", 2131755397);
+        public static final int Base_Widget_AppCompat_ActionBar_TabBar = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionBar_TabBar", "style", 2131755194);
+        public static final int TextAppearance_AppCompat_Display3 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display3", "style", 2131755399);
+        public static final int TextAppearance_AppCompat_Display2 = DynamicR.getIdentifier("TextAppearance_AppCompat_Display2", "style", 2131755398);
+        public static final int TextAppearance_AppCompat_Small = DynamicR.getIdentifier("TextAppearance_AppCompat_Small", "style", 2131755414);
+        public static final int Widget_AppCompat_EditText = DynamicR.getIdentifier("Widget_AppCompat_EditText", "style", 2131755722);
+        public static final int Widget_AppCompat_ActionMode = DynamicR.getIdentifier("Widget_AppCompat_ActionMode", "style", 2131755706);
+        public static final int Base_Widget_AppCompat_ListPopupWindow = DynamicR.getIdentifier("Base_Widget_AppCompat_ListPopupWindow", "style", 2131755228);
+        public static final int Base_TextAppearance_AppCompat_SearchResult = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult", "style", 2131755046);
+        public static final int Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Theme_AppCompat_Light_Dialog", "style", 2131755510);
+        public static final int Base_AlertDialog_AppCompat = DynamicR.getIdentifier("Base_AlertDialog_AppCompat", "style", 2131755017);
+        public static final int Base_Widget_AppCompat_ActionButton = DynamicR.getIdentifier("Base_Widget_AppCompat_ActionButton", "style", 2131755197);
+        public static final int Base_Widget_AppCompat_EditText = DynamicR.getIdentifier("Base_Widget_AppCompat_EditText", "style", 2131755217);
+        public static final int Platform_ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat_Light", "style", 2131755325);
+        public static final int Base_Theme_AppCompat_Light_Dialog_Alert = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_Alert", "style", 2131755095);
+        public static final int Widget_AppCompat_SeekBar_Discrete = DynamicR.getIdentifier("Widget_AppCompat_SeekBar_Discrete", "style", 2131755762);
+        public static final int Platform_AppCompat = DynamicR.getIdentifier("Platform_AppCompat", "style", 2131755317);
+        public static final int Base_TextAppearance_AppCompat_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Title", "style", 2131755053);
+        public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = DynamicR.getIdentifier("Theme_AppCompat_DayNight_Dialog_MinWidth", "style", 2131755500);
+        public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = DynamicR.getIdentifier("Base_Widget_AppCompat_ButtonBar_AlertDialog", "style", 2131755210);
+        public static final int ThemeOverlay_AppCompat = DynamicR.getIdentifier("ThemeOverlay_AppCompat", "style", 2131755597);
+        public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_ActionBar_TitleItem", "style", 2131755333);
+        public static final int Base_Widget_AppCompat_SeekBar = DynamicR.getIdentifier("Base_Widget_AppCompat_SeekBar", "style", 2131755242);
+        public static final int Base_TextAppearance_AppCompat_Tooltip = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Tooltip", "style", 2131755055);
+        public static final int Base_Theme_AppCompat_Light_DarkActionBar = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_DarkActionBar", "style", 2131755093);
+        public static final int Base_V7_Theme_AppCompat = DynamicR.getIdentifier("Base_V7_Theme_AppCompat", "style", 2131755184);
+        public static final int Base_TextAppearance_AppCompat_Small_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Small_Inverse", "style", 2131755050);
+        public static final int Widget_AppCompat_Light_PopupMenu_Overflow = DynamicR.getIdentifier("Widget_AppCompat_Light_PopupMenu_Overflow", "style", 2131755743);
+        public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dark_ActionBar", "style", 2131755127);
+        public static final int Widget_AppCompat_Spinner_Underlined = DynamicR.getIdentifier("Widget_AppCompat_Spinner_Underlined", "style", 2131755766);
+        public static final int Base_Widget_AppCompat_Spinner_Underlined = DynamicR.getIdentifier("Base_Widget_AppCompat_Spinner_Underlined", "style", 2131755245);
+        public static final int Base_V7_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Dialog", "style", 2131755185);
+        public static final int Widget_AppCompat_ListView_DropDown = DynamicR.getIdentifier("Widget_AppCompat_ListView_DropDown", "style", 2131755749);
+        public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_PopupMenu_Large", "style", 2131755069);
+        public static final int Widget_AppCompat_TextView_SpinnerItem = DynamicR.getIdentifier("Widget_AppCompat_TextView_SpinnerItem", "style", 2131755768);
+        public static final int Base_DialogWindowTitleBackground_AppCompat = DynamicR.getIdentifier("Base_DialogWindowTitleBackground_AppCompat", "style", 2131755024);
+        public static final int AlertDialog_AppCompat_Light = DynamicR.getIdentifier("AlertDialog_AppCompat_Light", "style", 2131755010);
+        public static final int ThemeOverlay_AppCompat_Dialog_Alert = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dialog_Alert", "style", 2131755604);
+        public static final int Widget_AppCompat_ListPopupWindow = DynamicR.getIdentifier("Widget_AppCompat_ListPopupWindow", "style", 2131755747);
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult_Title", "style", 2131755048);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabText", "style", 2131755222);
+        public static final int TextAppearance_AppCompat_Subhead_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Subhead_Inverse", "style", 2131755417);
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_Toolbar_Subtitle", "style", 2131755492);
+        public static final int Theme_AppCompat_Dialog = DynamicR.getIdentifier("Theme_AppCompat_Dialog", "style", 2131755503);
+        public static final int Animation_AppCompat_Dialog = DynamicR.getIdentifier("Animation_AppCompat_Dialog", "style", 2131755012);
+        public static final int Widget_AppCompat_SearchView = DynamicR.getIdentifier("Widget_AppCompat_SearchView", "style", 2131755759);
+        public static final int Base_TextAppearance_AppCompat_Title_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Title_Inverse", "style", 2131755054);
+        public static final int Widget_AppCompat_Light_ListView_DropDown = DynamicR.getIdentifier("Widget_AppCompat_Light_ListView_DropDown", "style", 2131755741);
+        public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_DialogWhenLarge", "style", 2131755098);
+        public static final int Base_V7_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Light_Dialog", "style", 2131755187);
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_Toolbar_Title", "style", 2131755084);
+        public static final int Base_V7_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V7_Theme_AppCompat_Light", "style", 2131755186);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut", "style", 2131755337);
+        public static final int Base_V21_Theme_AppCompat = DynamicR.getIdentifier("Base_V21_Theme_AppCompat", "style", 2131755160);
+        public static final int Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar", "style", 2131755724);
+        public static final int Base_Theme_AppCompat_Dialog = DynamicR.getIdentifier("Base_Theme_AppCompat_Dialog", "style", 2131755087);
+        public static final int Base_V22_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V22_Theme_AppCompat_Light", "style", 2131755172);
+        public static final int TextAppearance_Compat_Notification_Title = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Title", "style", 2131755444);
+        public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle", "style", 2131755083);
+        public static final int Base_Widget_AppCompat_PopupWindow = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupWindow", "style", 2131755234);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2", "style", 2131755343);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1", "style", 2131755342);
+        public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = DynamicR.getIdentifier("RtlUnderlay_Widget_AppCompat_ActionButton_Overflow", "style", 2131755348);
+        public static final int Base_TextAppearance_AppCompat_Large_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large_Inverse", "style", 2131755040);
+        public static final int Base_TextAppearance_AppCompat_Subhead = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Subhead", "style", 2131755051);
+        public static final int TextAppearance_Compat_Notification_Line2 = DynamicR.getIdentifier("TextAppearance_Compat_Notification_Line2", "style", 2131755442);
+        public static final int Base_Widget_AppCompat_RatingBar_Indicator = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar_Indicator", "style", 2131755238);
+        public static final int ThemeOverlay_AppCompat_Dark = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Dark", "style", 2131755599);
+        public static final int Platform_V25_AppCompat_Light = DynamicR.getIdentifier("Platform_V25_AppCompat_Light", "style", 2131755329);
+        public static final int Widget_AppCompat_Light_ActionButton = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionButton", "style", 2131755733);
+        public static final int Base_V28_Theme_AppCompat = DynamicR.getIdentifier("Base_V28_Theme_AppCompat", "style", 2131755182);
+        public static final int Base_Widget_AppCompat_SearchView_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_SearchView_ActionBar", "style", 2131755241);
+        public static final int Widget_AppCompat_CompoundButton_CheckBox = DynamicR.getIdentifier("Widget_AppCompat_CompoundButton_CheckBox", "style", 2131755717);
+        public static final int Base_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_Theme_AppCompat_Light", "style", 2131755092);
+        public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_V21_ThemeOverlay_AppCompat_Dialog", "style", 2131755168);
+        public static final int Base_Widget_AppCompat_Light_ActionBar = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar", "style", 2131755219);
+        public static final int Base_Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Base_Widget_AppCompat_DropDownItem_Spinner", "style", 2131755216);
+        public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_PopupMenu_Header", "style", 2131755435);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_Text", "style", 2131755339);
+        public static final int Base_Widget_AppCompat_RatingBar = DynamicR.getIdentifier("Base_Widget_AppCompat_RatingBar", "style", 2131755237);
+        public static final int Widget_AppCompat_ProgressBar_Horizontal = DynamicR.getIdentifier("Widget_AppCompat_ProgressBar_Horizontal", "style", 2131755755);
+        public static final int Base_DialogWindowTitle_AppCompat = DynamicR.getIdentifier("Base_DialogWindowTitle_AppCompat", "style", 2131755023);
+        public static final int Base_Widget_AppCompat_SearchView = DynamicR.getIdentifier("Base_Widget_AppCompat_SearchView", "style", 2131755240);
+        public static final int Base_Widget_AppCompat_SeekBar_Discrete = DynamicR.getIdentifier("Base_Widget_AppCompat_SeekBar_Discrete", "style", 2131755243);
+        public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_TextView_SpinnerItem", "style", 2131755439);
+        public static final int TextAppearance_AppCompat_Widget_Button_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Inverse", "style", 2131755433);
+        public static final int TextAppearance_Compat_Notification = DynamicR.getIdentifier("TextAppearance_Compat_Notification", "style", 2131755440);
+        public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = DynamicR.getIdentifier("Base_V7_Widget_AppCompat_AutoCompleteTextView", "style", 2131755189);
+        public static final int Base_TextAppearance_AppCompat_Medium = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Medium", "style", 2131755043);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_Solid", "style", 2131755220);
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = DynamicR.getIdentifier("Base_Widget_AppCompat_DrawerArrowToggle_Common", "style", 2131755215);
+        public static final int Widget_AppCompat_DropDownItem_Spinner = DynamicR.getIdentifier("Widget_AppCompat_DropDownItem_Spinner", "style", 2131755721);
+        public static final int Widget_AppCompat_Light_ActionBar_TabBar = DynamicR.getIdentifier("Widget_AppCompat_Light_ActionBar_TabBar", "style", 2131755727);
+        public static final int Widget_AppCompat_SeekBar = DynamicR.getIdentifier("Widget_AppCompat_SeekBar", "style", 2131755761);
+        public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_Widget_PopupMenu_Large", "style", 2131755407);
+        public static final int Base_Widget_AppCompat_DrawerArrowToggle = DynamicR.getIdentifier("Base_Widget_AppCompat_DrawerArrowToggle", "style", 2131755214);
+        public static final int TextAppearance_AppCompat_SearchResult_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_SearchResult_Subtitle", "style", 2131755412);
+        public static final int Widget_AppCompat_DrawerArrowToggle = DynamicR.getIdentifier("Widget_AppCompat_DrawerArrowToggle", "style", 2131755720);
+        public static final int Widget_AppCompat_Light_ActivityChooserView = DynamicR.getIdentifier("Widget_AppCompat_Light_ActivityChooserView", "style", 2131755737);
+        public static final int TextAppearance_AppCompat_Headline = DynamicR.getIdentifier("TextAppearance_AppCompat_Headline", "style", 2131755401);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem", "style", 2131755335);
+        public static final int Theme_AppCompat_Light_NoActionBar = DynamicR.getIdentifier("Theme_AppCompat_Light_NoActionBar", "style", 2131755514);
+        public static final int Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Widget_AppCompat_ImageButton", "style", 2131755723);
+        public static final int ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("ThemeOverlay_AppCompat_Light", "style", 2131755605);
+        public static final int Base_V22_Theme_AppCompat = DynamicR.getIdentifier("Base_V22_Theme_AppCompat", "style", 2131755171);
+        public static final int Base_V26_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V26_Theme_AppCompat_Light", "style", 2131755180);
+        public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Button_Colored", "style", 2131755065);
+        public static final int Base_TextAppearance_AppCompat_Large = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Large", "style", 2131755039);
+        public static final int Widget_AppCompat_PopupWindow = DynamicR.getIdentifier("Widget_AppCompat_PopupWindow", "style", 2131755753);
+        public static final int Base_Widget_AppCompat_ImageButton = DynamicR.getIdentifier("Base_Widget_AppCompat_ImageButton", "style", 2131755218);
+        public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_ActionBar_TabView", "style", 2131755224);
+        public static final int Widget_AppCompat_Spinner_DropDown = DynamicR.getIdentifier("Widget_AppCompat_Spinner_DropDown", "style", 2131755764);
+        public static final int Base_ThemeOverlay_AppCompat_Dialog = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Dialog", "style", 2131755128);
+        public static final int Base_Widget_AppCompat_ActivityChooserView = DynamicR.getIdentifier("Base_Widget_AppCompat_ActivityChooserView", "style", 2131755201);
+        public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_SearchView_MagIcon", "style", 2131755346);
+        public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = DynamicR.getIdentifier("Base_Theme_AppCompat_Light_Dialog_MinWidth", "style", 2131755097);
+        public static final int Base_Widget_AppCompat_Light_PopupMenu = DynamicR.getIdentifier("Base_Widget_AppCompat_Light_PopupMenu", "style", 2131755225);
+        public static final int Platform_V21_AppCompat_Light = DynamicR.getIdentifier("Platform_V21_AppCompat_Light", "style", 2131755327);
+        public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse", "style", 2131755425);
+        public static final int Widget_AppCompat_ActionBar_TabView = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabView", "style", 2131755702);
+        public static final int Base_Widget_AppCompat_ListMenuView = DynamicR.getIdentifier("Base_Widget_AppCompat_ListMenuView", "style", 2131755227);
+        public static final int Widget_AppCompat_ActionBar_TabBar = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_TabBar", "style", 2131755700);
+        public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = DynamicR.getIdentifier("TextAppearance_AppCompat_Light_SearchResult_Subtitle", "style", 2131755405);
+        public static final int Widget_AppCompat_ListView = DynamicR.getIdentifier("Widget_AppCompat_ListView", "style", 2131755748);
+        public static final int Base_V21_Theme_AppCompat_Light_Dialog = DynamicR.getIdentifier("Base_V21_Theme_AppCompat_Light_Dialog", "style", 2131755163);
+        public static final int Platform_AppCompat_Light = DynamicR.getIdentifier("Platform_AppCompat_Light", "style", 2131755318);
+        public static final int AlertDialog_AppCompat = DynamicR.getIdentifier("AlertDialog_AppCompat", "style", 2131755009);
+        public static final int Base_V23_Theme_AppCompat_Light = DynamicR.getIdentifier("Base_V23_Theme_AppCompat_Light", "style", 2131755174);
+        public static final int Base_Widget_AppCompat_CompoundButton_Switch = DynamicR.getIdentifier("Base_Widget_AppCompat_CompoundButton_Switch", "style", 2131755213);
+        public static final int Widget_AppCompat_ActionBar_Solid = DynamicR.getIdentifier("Widget_AppCompat_ActionBar_Solid", "style", 2131755699);
+        public static final int Base_Theme_AppCompat_CompactMenu = DynamicR.getIdentifier("Base_Theme_AppCompat_CompactMenu", "style", 2131755086);
+        public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_Search_DropDown_Query", "style", 2131755344);
+        public static final int Base_TextAppearance_AppCompat_Medium_Inverse = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Medium_Inverse", "style", 2131755044);
+        public static final int Theme_AppCompat_CompactMenu = DynamicR.getIdentifier("Theme_AppCompat_CompactMenu", "style", 2131755495);
+        public static final int Widget_AppCompat_RatingBar_Small = DynamicR.getIdentifier("Widget_AppCompat_RatingBar_Small", "style", 2131755758);
+        public static final int Base_TextAppearance_AppCompat_Small = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Small", "style", 2131755049);
+        public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = DynamicR.getIdentifier("Base_Widget_AppCompat_Toolbar_Button_Navigation", "style", 2131755249);
+        public static final int Platform_ThemeOverlay_AppCompat = DynamicR.getIdentifier("Platform_ThemeOverlay_AppCompat", "style", 2131755323);
+        public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_DialogTitle_Icon", "style", 2131755334);
+        public static final int Widget_AppCompat_ListMenuView = DynamicR.getIdentifier("Widget_AppCompat_ListMenuView", "style", 2131755746);
+        public static final int Base_TextAppearance_AppCompat_Display2 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display2", "style", 2131755034);
+        public static final int Base_TextAppearance_AppCompat_Display3 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display3", "style", 2131755035);
+        public static final int TextAppearance_AppCompat_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Inverse", "style", 2131755402);
+        public static final int Base_TextAppearance_AppCompat_Display4 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display4", "style", 2131755036);
+        public static final int Widget_AppCompat_ActionButton = DynamicR.getIdentifier("Widget_AppCompat_ActionButton", "style", 2131755703);
+        public static final int Widget_AppCompat_PopupMenu = DynamicR.getIdentifier("Widget_AppCompat_PopupMenu", "style", 2131755751);
+        public static final int Base_TextAppearance_AppCompat_Display1 = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Display1", "style", 2131755033);
+        public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_ActionMode_Title", "style", 2131755062);
+        public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = DynamicR.getIdentifier("RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup", "style", 2131755336);
+        public static final int TextAppearance_AppCompat_Tooltip = DynamicR.getIdentifier("TextAppearance_AppCompat_Tooltip", "style", 2131755420);
+        public static final int TextAppearance_AppCompat_Widget_Button_Colored = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_Button_Colored", "style", 2131755432);
+        public static final int Theme_AppCompat_DayNight_DarkActionBar = DynamicR.getIdentifier("Theme_AppCompat_DayNight_DarkActionBar", "style", 2131755497);
+        public static final int Animation_AppCompat_DropDownUp = DynamicR.getIdentifier("Animation_AppCompat_DropDownUp", "style", 2131755013);
+        public static final int TextAppearance_AppCompat_Title = DynamicR.getIdentifier("TextAppearance_AppCompat_Title", "style", 2131755418);
+        public static final int TextAppearance_AppCompat_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Title_Inverse", "style", 2131755419);
+        public static final int Widget_AppCompat_RatingBar_Indicator = DynamicR.getIdentifier("Widget_AppCompat_RatingBar_Indicator", "style", 2131755757);
+        public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = DynamicR.getIdentifier("TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse", "style", 2131755429);
+        public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = DynamicR.getIdentifier("Widget_AppCompat_Light_Spinner_DropDown_ActionBar", "style", 2131755745);
+        public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = DynamicR.getIdentifier("TextAppearance_Widget_AppCompat_Toolbar_Title", "style", 2131755493);
+        public static final int Base_Widget_AppCompat_PopupMenu = DynamicR.getIdentifier("Base_Widget_AppCompat_PopupMenu", "style", 2131755232);
+        public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_SearchResult_Subtitle", "style", 2131755047);
+        public static final int Base_TextAppearance_AppCompat_Widget_Switch = DynamicR.getIdentifier("Base_TextAppearance_AppCompat_Widget_Switch", "style", 2131755071);
+        public static final int Base_ThemeOverlay_AppCompat_Light = DynamicR.getIdentifier("Base_ThemeOverlay_AppCompat_Light", "style", 2131755130);
+    }
+    public static final class styleable {
+        private styleable() {
+        }
+        public static final int[] ActionBar = {2130903116, 2130903123, 2130903124, 2130903301, 2130903302, 2130903303, 2130903304, 2130903305, 2130903306, 2130903360, 2130903381, 2130903382, 2130903417, 2130903525, 2130903532, 2130903539, 2130903540, 2130903544, 2130903555, 2130903578, 2130903693, 2130903804, 2130903858, 2130903866, 2130903867, 2130903971, 2130903975, 2130904091, 2130904104};
+        public static final int ActionBar_background = DynamicR.getIdentifier("ActionBar_background", "styleable", 0);
+        public static final int ActionBar_backgroundSplit = DynamicR.getIdentifier("ActionBar_backgroundSplit", "styleable", 1);
+        public static final int ActionBar_contentInsetEndWithActions = DynamicR.getIdentifier("ActionBar_contentInsetEndWithActions", "styleable", 4);
+        public static final int ActionBar_contentInsetLeft = DynamicR.getIdentifier("ActionBar_contentInsetLeft", "styleable", 5);
+        public static final int ActionBar_contentInsetRight = DynamicR.getIdentifier("ActionBar_contentInsetRight", "styleable", 6);
+        public static final int ActionBar_contentInsetStartWithNavigation = DynamicR.getIdentifier("ActionBar_contentInsetStartWithNavigation", "styleable", 8);
+        public static final int ActionBar_customNavigationLayout = DynamicR.getIdentifier("ActionBar_customNavigationLayout", "styleable", 9);
+        public static final int ActionBar_displayOptions = DynamicR.getIdentifier("ActionBar_displayOptions", "styleable", 10);
+        public static final int ActionBar_divider = DynamicR.getIdentifier("ActionBar_divider", "styleable", 11);
+        public static final int ActionBar_elevation = DynamicR.getIdentifier("ActionBar_elevation", "styleable", 12);
+        public static final int ActionBar_hideOnContentScroll = DynamicR.getIdentifier("ActionBar_hideOnContentScroll", "styleable", 14);
+        public static final int ActionBar_homeLayout = DynamicR.getIdentifier("ActionBar_homeLayout", "styleable", 16);
+        public static final int ActionBar_icon = DynamicR.getIdentifier("ActionBar_icon", "styleable", 17);
+        public static final int ActionBar_itemPadding = DynamicR.getIdentifier("ActionBar_itemPadding", "styleable", 19);
+        public static final int ActionBar_popupTheme = DynamicR.getIdentifier("ActionBar_popupTheme", "styleable", 22);
+        public static final int ActionBar_progressBarPadding = DynamicR.getIdentifier("ActionBar_progressBarPadding", "styleable", 23);
+        public static final int ActionBar_subtitle = DynamicR.getIdentifier("ActionBar_subtitle", "styleable", 25);
+        public static final int ActionBar_subtitleTextStyle = DynamicR.getIdentifier("ActionBar_subtitleTextStyle", "styleable", 26);
+        public static final int ActionBar_title = DynamicR.getIdentifier("ActionBar_title", "styleable", 27);
+        public static final int ActionBar_titleTextStyle = DynamicR.getIdentifier("ActionBar_titleTextStyle", "styleable", 28);
+        public static final int[] ActionBarLayout = {16842931};
+        public static final int[] ActionMenuItemView = {16843071};
+        public static final int ActionMenuItemView_android_minWidth = DynamicR.getIdentifier("ActionMenuItemView_android_minWidth", "styleable", 0);
+        public static final int ActionMenuView = 0;
+        public static final int[] ActionMode = {2130903116, 2130903123, 2130903240, 2130903525, 2130903975, 2130904104};
+        public static final int ActionMode_background = DynamicR.getIdentifier("ActionMode_background", "styleable", 0);
+        public static final int ActionMode_backgroundSplit = DynamicR.getIdentifier("ActionMode_backgroundSplit", "styleable", 1);
+        public static final int ActionMode_closeItemLayout = DynamicR.getIdentifier("ActionMode_closeItemLayout", "styleable", 2);
+        public static final int ActionMode_height = DynamicR.getIdentifier("ActionMode_height", "styleable", 3);
+        public static final int[] ActivityChooserView = {2130903441, 2130903561};
+        public static final int[] AlertDialog = {16842994, 2130903175, 2130903176, 2130903682, 2130903683, 2130903799, 2130903922, 2130903924};
+        public static final int AlertDialog_buttonPanelSideLayout = DynamicR.getIdentifier("AlertDialog_buttonPanelSideLayout", "styleable", 2);
+        public static final int AlertDialog_listItemLayout = DynamicR.getIdentifier("AlertDialog_listItemLayout", "styleable", 3);
+        public static final int AlertDialog_listLayout = DynamicR.getIdentifier("AlertDialog_listLayout", "styleable", 4);
+        public static final int[] AnimatedStateListDrawableCompat = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int AnimatedStateListDrawableCompat_android_dither = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_dither", "styleable", 0);
+        public static final int AnimatedStateListDrawableCompat_android_exitFadeDuration = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_exitFadeDuration", "styleable", 5);
+        public static final int[] AnimatedStateListDrawableItem = {16842960, 16843161};
+        public static final int AnimatedStateListDrawableItem_android_drawable = DynamicR.getIdentifier("AnimatedStateListDrawableItem_android_drawable", "styleable", 1);
+        public static final int[] AnimatedStateListDrawableTransition = {16843161, 16843849, 16843850, 16843851};
+        public static final int AnimatedStateListDrawableTransition_android_drawable = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_drawable", "styleable", 0);
+        public static final int AnimatedStateListDrawableTransition_android_reversible = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_reversible", "styleable", 3);
+        public static final int AnimatedStateListDrawableTransition_android_toId = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_toId", "styleable", 1);
+        public static final int[] AppCompatImageView = {16843033, 2130903941, 2130904089, 2130904090};
+        public static final int AppCompatImageView_srcCompat = DynamicR.getIdentifier("AppCompatImageView_srcCompat", "styleable", 1);
+        public static final int[] AppCompatSeekBar = {16843074, 2130904085, 2130904086, 2130904087};
+        public static final int AppCompatSeekBar_android_thumb = DynamicR.getIdentifier("AppCompatSeekBar_android_thumb", "styleable", 0);
+        public static final int AppCompatSeekBar_tickMark = DynamicR.getIdentifier("AppCompatSeekBar_tickMark", "styleable", 1);
+        public static final int AppCompatSeekBar_tickMarkTint = DynamicR.getIdentifier("AppCompatSeekBar_tickMarkTint", "styleable", 2);
+        public static final int[] AppCompatTextHelper = {16842804, 16843117, 16843118, 16843119, 16843120, 16843666, 16843667};
+        public static final int AppCompatTextHelper_android_drawableBottom = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableBottom", "styleable", 2);
+        public static final int AppCompatTextHelper_android_drawableRight = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableRight", "styleable", 4);
+        public static final int AppCompatTextHelper_android_textAppearance = DynamicR.getIdentifier("AppCompatTextHelper_android_textAppearance", "styleable", 0);
+        public static final int[] AppCompatTextView = {16842804, 2130903110, 2130903111, 2130903112, 2130903113, 2130903114, 2130903394, 2130903396, 2130903398, 2130903399, 2130903402, 2130903404, 2130903405, 2130903406, 2130903421, 2130903473, 2130903504, 2130903513, 2130903604, 2130903675, 2130904017, 2130904068};
+        public static final int AppCompatTextView_android_textAppearance = DynamicR.getIdentifier("AppCompatTextView_android_textAppearance", "styleable", 0);
+        public static final int AppCompatTextView_autoSizeMaxTextSize = DynamicR.getIdentifier("AppCompatTextView_autoSizeMaxTextSize", "styleable", 1);
+        public static final int AppCompatTextView_autoSizeTextType = DynamicR.getIdentifier("AppCompatTextView_autoSizeTextType", "styleable", 5);
+        public static final int AppCompatTextView_drawableEndCompat = DynamicR.getIdentifier("AppCompatTextView_drawableEndCompat", "styleable", 7);
+        public static final int AppCompatTextView_drawableLeftCompat = DynamicR.getIdentifier("AppCompatTextView_drawableLeftCompat", "styleable", 8);
+        public static final int AppCompatTextView_drawableRightCompat = DynamicR.getIdentifier("AppCompatTextView_drawableRightCompat", "styleable", 9);
+        public static final int AppCompatTextView_drawableTint = DynamicR.getIdentifier("AppCompatTextView_drawableTint", "styleable", 11);
+        public static final int AppCompatTextView_drawableTintMode = DynamicR.getIdentifier("AppCompatTextView_drawableTintMode", "styleable", 12);
+        public static final int AppCompatTextView_emojiCompatEnabled = DynamicR.getIdentifier("AppCompatTextView_emojiCompatEnabled", "styleable", 14);
+        public static final int AppCompatTextView_lineHeight = DynamicR.getIdentifier("AppCompatTextView_lineHeight", "styleable", 19);
+        public static final int AppCompatTextView_textLocale = DynamicR.getIdentifier("AppCompatTextView_textLocale", "styleable", 21);
+        public static final int[] AppCompatTheme = {16842839, 16842926, 2130903052, 2130903053, 2130903054, 2130903055, 2130903056, 2130903057, 2130903058, 2130903059, 2130903060, 2130903061, 2130903062, 2130903063, 2130903064, 2130903066, 2130903067, 2130903068, 2130903069, 2130903070, 2130903071, 2130903072, 2130903073, 2130903074, 2130903075, 2130903076, 2130903077, 2130903078, 2130903079, 2130903080, 2130903081, 2130903082, 2130903083, 2130903084, 2130903089, 2130903091, 2130903092, 2130903093, 2130903094, 2130903109, 2130903150, 2130903168, 2130903169, 2130903170, 2130903171, 2130903172, 2130903177, 2130903178, 2130903193, 2130903202, 2130903253, 2130903254, 2130903255, 2130903257, 2130903258, 2130903259, 2130903260, 2130903277, 2130903279, 2130903289, 2130903316, 2130903377, 2130903378, 2130903379, 2130903384, 2130903389, 2130903410, 2130903411, 2130903414, 2130903415, 2130903416, 2130903539, 2130903553, 2130903678, 2130903679, 2130903680, 2130903681, 2130903684, 2130903685, 2130903686, 2130903687, 2130903688, 2130903689, 2130903690, 2130903691, 2130903692, 2130903829, 2130903830, 2130903831, 2130903857, 2130903859, 2130903879, 2130903881, 2130903882, 2130903883, 2130903901, 2130903904, 2130903905, 2130903906, 2130903934, 2130903935, 2130903982, 2130904040, 2130904042, 2130904043, 2130904044, 2130904046, 2130904047, 2130904048, 2130904049, 2130904056, 2130904058, 2130904106, 2130904107, 2130904109, 2130904110, 2130904141, 2130904151, 2130904152, 2130904153, 2130904154, 2130904155, 2130904156, 2130904157, 2130904158, 2130904159, 2130904160};
+        public static final int AppCompatTheme_actionBarDivider = DynamicR.getIdentifier("AppCompatTheme_actionBarDivider", "styleable", 2);
+        public static final int AppCompatTheme_actionBarStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarStyle", "styleable", 7);
+        public static final int AppCompatTheme_actionBarTabBarStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabBarStyle", "styleable", 8);
+        public static final int AppCompatTheme_actionBarTabTextStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabTextStyle", "styleable", 10);
+        public static final int AppCompatTheme_actionBarTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarTheme", "styleable", 11);
+        public static final int AppCompatTheme_actionButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionButtonStyle", "styleable", 13);
+        public static final int AppCompatTheme_actionDropDownStyle = DynamicR.getIdentifier("AppCompatTheme_actionDropDownStyle", "styleable", 14);
+        public static final int AppCompatTheme_actionMenuTextColor = DynamicR.getIdentifier("AppCompatTheme_actionMenuTextColor", "styleable", 16);
+        public static final int AppCompatTheme_actionModeBackground = DynamicR.getIdentifier("AppCompatTheme_actionModeBackground", "styleable", 17);
+        public static final int AppCompatTheme_actionModeFindDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeFindDrawable", "styleable", 23);
+        public static final int AppCompatTheme_actionModePasteDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModePasteDrawable", "styleable", 24);
+        public static final int AppCompatTheme_actionModePopupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_actionModePopupWindowStyle", "styleable", 25);
+        public static final int AppCompatTheme_actionModeSelectAllDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeSelectAllDrawable", "styleable", 26);
+        public static final int AppCompatTheme_actionModeShareDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeShareDrawable", "styleable", 27);
+        public static final int AppCompatTheme_actionModeStyle = DynamicR.getIdentifier("AppCompatTheme_actionModeStyle", "styleable", 29);
+        public static final int AppCompatTheme_actionModeTheme = DynamicR.getIdentifier("AppCompatTheme_actionModeTheme", "styleable", 30);
+        public static final int AppCompatTheme_actionModeWebSearchDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeWebSearchDrawable", "styleable", 31);
+        public static final int AppCompatTheme_actionOverflowButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionOverflowButtonStyle", "styleable", 32);
+        public static final int AppCompatTheme_actionOverflowMenuStyle = DynamicR.getIdentifier("AppCompatTheme_actionOverflowMenuStyle", "styleable", 33);
+        public static final int AppCompatTheme_activityChooserViewStyle = DynamicR.getIdentifier("AppCompatTheme_activityChooserViewStyle", "styleable", 34);
+        public static final int AppCompatTheme_alertDialogButtonGroupStyle = DynamicR.getIdentifier("AppCompatTheme_alertDialogButtonGroupStyle", "styleable", 35);
+        public static final int AppCompatTheme_alertDialogStyle = DynamicR.getIdentifier("AppCompatTheme_alertDialogStyle", "styleable", 37);
+        public static final int AppCompatTheme_alertDialogTheme = DynamicR.getIdentifier("AppCompatTheme_alertDialogTheme", "styleable", 38);
+        public static final int AppCompatTheme_android_windowIsFloating = DynamicR.getIdentifier("AppCompatTheme_android_windowIsFloating", "styleable", 0);
+        public static final int AppCompatTheme_autoCompleteTextViewStyle = DynamicR.getIdentifier("AppCompatTheme_autoCompleteTextViewStyle", "styleable", 39);
+        public static final int AppCompatTheme_buttonBarButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarButtonStyle", "styleable", 41);
+        public static final int AppCompatTheme_buttonBarNegativeButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarNegativeButtonStyle", "styleable", 42);
+        public static final int AppCompatTheme_buttonBarStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarStyle", "styleable", 45);
+        public static final int AppCompatTheme_buttonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonStyle", "styleable", 46);
+        public static final int AppCompatTheme_checkboxStyle = DynamicR.getIdentifier("AppCompatTheme_checkboxStyle", "styleable", 48);
+        public static final int AppCompatTheme_colorControlActivated = DynamicR.getIdentifier("AppCompatTheme_colorControlActivated", "styleable", 53);
+        public static final int AppCompatTheme_colorControlHighlight = DynamicR.getIdentifier("AppCompatTheme_colorControlHighlight", "styleable", 54);
+        public static final int AppCompatTheme_colorPrimary = DynamicR.getIdentifier("AppCompatTheme_colorPrimary", "styleable", 57);
+        public static final int AppCompatTheme_colorPrimaryDark = DynamicR.getIdentifier("AppCompatTheme_colorPrimaryDark", "styleable", 58);
+        public static final int AppCompatTheme_dialogCornerRadius = DynamicR.getIdentifier("AppCompatTheme_dialogCornerRadius", "styleable", 61);
+        public static final int AppCompatTheme_dropDownListViewStyle = DynamicR.getIdentifier("AppCompatTheme_dropDownListViewStyle", "styleable", 66);
+        public static final int AppCompatTheme_editTextBackground = DynamicR.getIdentifier("AppCompatTheme_editTextBackground", "styleable", 68);
+        public static final int AppCompatTheme_editTextStyle = DynamicR.getIdentifier("AppCompatTheme_editTextStyle", "styleable", 70);
+        public static final int AppCompatTheme_homeAsUpIndicator = DynamicR.getIdentifier("AppCompatTheme_homeAsUpIndicator", "styleable", 71);
+        public static final int AppCompatTheme_imageButtonStyle = DynamicR.getIdentifier("AppCompatTheme_imageButtonStyle", "styleable", 72);
+        public static final int AppCompatTheme_listChoiceIndicatorSingleAnimated = DynamicR.getIdentifier("AppCompatTheme_listChoiceIndicatorSingleAnimated", "styleable", 75);
+        public static final int AppCompatTheme_listDividerAlertDialog = DynamicR.getIdentifier("AppCompatTheme_listDividerAlertDialog", "styleable", 76);
+        public static final int AppCompatTheme_listPopupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_listPopupWindowStyle", "styleable", 78);
+        public static final int AppCompatTheme_listPreferredItemHeight = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeight", "styleable", 79);
+        public static final int AppCompatTheme_listPreferredItemHeightSmall = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeightSmall", "styleable", 81);
+        public static final int AppCompatTheme_listPreferredItemPaddingEnd = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingEnd", "styleable", 82);
+        public static final int AppCompatTheme_listPreferredItemPaddingLeft = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingLeft", "styleable", 83);
+        public static final int AppCompatTheme_listPreferredItemPaddingRight = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingRight", "styleable", 84);
+        public static final int AppCompatTheme_panelBackground = DynamicR.getIdentifier("AppCompatTheme_panelBackground", "styleable", 86);
+        public static final int AppCompatTheme_panelMenuListTheme = DynamicR.getIdentifier("AppCompatTheme_panelMenuListTheme", "styleable", 87);
+        public static final int AppCompatTheme_panelMenuListWidth = DynamicR.getIdentifier("AppCompatTheme_panelMenuListWidth", "styleable", 88);
+        public static final int AppCompatTheme_popupMenuStyle = DynamicR.getIdentifier("AppCompatTheme_popupMenuStyle", "styleable", 89);
+        public static final int AppCompatTheme_popupWindowStyle = DynamicR.getIdentifier("AppCompatTheme_popupWindowStyle", "styleable", 90);
+        public static final int AppCompatTheme_ratingBarStyle = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyle", "styleable", 92);
+        public static final int AppCompatTheme_ratingBarStyleIndicator = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyleIndicator", "styleable", 93);
+        public static final int AppCompatTheme_seekBarStyle = DynamicR.getIdentifier("AppCompatTheme_seekBarStyle", "styleable", 96);
+        public static final int AppCompatTheme_selectableItemBackground = DynamicR.getIdentifier("AppCompatTheme_selectableItemBackground", "styleable", 97);
+        public static final int AppCompatTheme_spinnerDropDownItemStyle = DynamicR.getIdentifier("AppCompatTheme_spinnerDropDownItemStyle", "styleable", 99);
+        public static final int AppCompatTheme_textAppearanceLargePopupMenu = DynamicR.getIdentifier("AppCompatTheme_textAppearanceLargePopupMenu", "styleable", 102);
+        public static final int AppCompatTheme_textAppearanceListItemSmall = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItemSmall", "styleable", 105);
+        public static final int AppCompatTheme_textAppearanceSearchResultTitle = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSearchResultTitle", "styleable", 108);
+        public static final int AppCompatTheme_viewInflaterClass = DynamicR.getIdentifier("AppCompatTheme_viewInflaterClass", "styleable", 116);
+        public static final int AppCompatTheme_windowActionBarOverlay = DynamicR.getIdentifier("AppCompatTheme_windowActionBarOverlay", "styleable", 118);
+        public static final int AppCompatTheme_windowActionModeOverlay = DynamicR.getIdentifier("AppCompatTheme_windowActionModeOverlay", "styleable", 119);
+        public static final int AppCompatTheme_windowFixedHeightMinor = DynamicR.getIdentifier("AppCompatTheme_windowFixedHeightMinor", "styleable", 121);
+        public static final int AppCompatTheme_windowFixedWidthMajor = DynamicR.getIdentifier("AppCompatTheme_windowFixedWidthMajor", "styleable", 122);
+        public static final int AppCompatTheme_windowMinWidthMajor = DynamicR.getIdentifier("AppCompatTheme_windowMinWidthMajor", "styleable", 124);
+        public static final int AppCompatTheme_windowNoTitle = DynamicR.getIdentifier("AppCompatTheme_windowNoTitle", "styleable", 126);
+        public static final int[] ButtonBarLayout = {2130903095};
+        public static final int[] ColorStateListItem = {16843173, 16843551, 16844359, 2130903096, 2130903600};
+        public static final int ColorStateListItem_alpha = DynamicR.getIdentifier("ColorStateListItem_alpha", "styleable", 3);
+        public static final int ColorStateListItem_android_color = DynamicR.getIdentifier("ColorStateListItem_android_color", "styleable", 0);
+        public static final int ColorStateListItem_lStar = DynamicR.getIdentifier("ColorStateListItem_lStar", "styleable", 4);
+        public static final int[] CompoundButton = {16843015, 2130903173, 2130903179, 2130903180};
+        public static final int CompoundButton_android_button = DynamicR.getIdentifier("CompoundButton_android_button", "styleable", 0);
+        public static final int CompoundButton_buttonCompat = DynamicR.getIdentifier("CompoundButton_buttonCompat", "styleable", 1);
+        public static final int CompoundButton_buttonTint = DynamicR.getIdentifier("CompoundButton_buttonTint", "styleable", 2);
+        public static final int[] CoordinatorLayout = {2130903599, 2130903956};
+        public static final int CoordinatorLayout_keylines = DynamicR.getIdentifier("CoordinatorLayout_keylines", "styleable", 0);
+        public static final int CoordinatorLayout_statusBarBackground = DynamicR.getIdentifier("CoordinatorLayout_statusBarBackground", "styleable", 1);
+        public static final int[] CoordinatorLayout_Layout = {16842931, 2130903610, 2130903611, 2130903612, 2130903657, 2130903666, 2130903667};
+        public static final int CoordinatorLayout_Layout_layout_anchorGravity = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_anchorGravity", "styleable", 2);
+        public static final int CoordinatorLayout_Layout_layout_dodgeInsetEdges = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_dodgeInsetEdges", "styleable", 4);
+        public static final int CoordinatorLayout_Layout_layout_keyline = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_keyline", "styleable", 6);
+        public static final int[] DrawerArrowToggle = {2130903106, 2130903107, 2130903133, 2130903252, 2130903400, 2130903518, 2130903933, 2130904073};
+        public static final int DrawerArrowToggle_arrowHeadLength = DynamicR.getIdentifier("DrawerArrowToggle_arrowHeadLength", "styleable", 0);
+        public static final int DrawerArrowToggle_arrowShaftLength = DynamicR.getIdentifier("DrawerArrowToggle_arrowShaftLength", "styleable", 1);
+        public static final int DrawerArrowToggle_barLength = DynamicR.getIdentifier("DrawerArrowToggle_barLength", "styleable", 2);
+        public static final int DrawerArrowToggle_color = DynamicR.getIdentifier("DrawerArrowToggle_color", "styleable", 3);
+        public static final int DrawerArrowToggle_gapBetweenBars = DynamicR.getIdentifier("DrawerArrowToggle_gapBetweenBars", "styleable", 5);
+        public static final int[] FontFamily = {2130903505, 2130903506, 2130903507, 2130903508, 2130903509, 2130903510, 2130903511};
+        public static final int FontFamily_fontProviderCerts = DynamicR.getIdentifier("FontFamily_fontProviderCerts", "styleable", 1);
+        public static final int FontFamily_fontProviderFetchStrategy = DynamicR.getIdentifier("FontFamily_fontProviderFetchStrategy", "styleable", 2);
+        public static final int FontFamily_fontProviderPackage = DynamicR.getIdentifier("FontFamily_fontProviderPackage", "styleable", 4);
+        public static final int FontFamily_fontProviderSystemFontFamily = DynamicR.getIdentifier("FontFamily_fontProviderSystemFontFamily", "styleable", 6);
+        public static final int[] FontFamilyFont = {16844082, 16844083, 16844095, 16844143, 16844144, 2130903503, 2130903512, 2130903513, 2130903514, 2130904134};
+        public static final int FontFamilyFont_android_font = DynamicR.getIdentifier("FontFamilyFont_android_font", "styleable", 0);
+        public static final int FontFamilyFont_android_fontStyle = DynamicR.getIdentifier("FontFamilyFont_android_fontStyle", "styleable", 2);
+        public static final int FontFamilyFont_android_fontVariationSettings = DynamicR.getIdentifier("FontFamilyFont_android_fontVariationSettings", "styleable", 4);
+        public static final int FontFamilyFont_android_fontWeight = DynamicR.getIdentifier("FontFamilyFont_android_fontWeight", "styleable", 1);
+        public static final int FontFamilyFont_font = DynamicR.getIdentifier("FontFamilyFont_font", "styleable", 5);
+        public static final int FontFamilyFont_fontStyle = DynamicR.getIdentifier("FontFamilyFont_fontStyle", "styleable", 6);
+        public static final int[] GradientColor = {16843165, 16843166, 16843169, 16843170, 16843171, 16843172, 16843265, 16843275, 16844048, 16844049, 16844050, 16844051};
+        public static final int GradientColor_android_centerX = DynamicR.getIdentifier("GradientColor_android_centerX", "styleable", 3);
+        public static final int GradientColor_android_centerY = DynamicR.getIdentifier("GradientColor_android_centerY", "styleable", 4);
+        public static final int GradientColor_android_startX = DynamicR.getIdentifier("GradientColor_android_startX", "styleable", 8);
+        public static final int GradientColor_android_startY = DynamicR.getIdentifier("GradientColor_android_startY", "styleable", 9);
+        public static final int GradientColor_android_tileMode = DynamicR.getIdentifier("GradientColor_android_tileMode", "styleable", 6);
+        public static final int[] GradientColorItem = {16843173, 16844052};
+        public static final int GradientColorItem_android_color = DynamicR.getIdentifier("GradientColorItem_android_color", "styleable", 0);
+        public static final int[] LinearLayoutCompat = {16842927, 16842948, 16843046, 16843047, 16843048, 2130903382, 2130903387, 2130903763, 2130903918};
+        public static final int LinearLayoutCompat_android_baselineAligned = DynamicR.getIdentifier("LinearLayoutCompat_android_baselineAligned", "styleable", 2);
+        public static final int LinearLayoutCompat_android_baselineAlignedChildIndex = DynamicR.getIdentifier("LinearLayoutCompat_android_baselineAlignedChildIndex", "styleable", 3);
+        public static final int LinearLayoutCompat_android_gravity = DynamicR.getIdentifier("LinearLayoutCompat_android_gravity", "styleable", 0);
+        public static final int LinearLayoutCompat_divider = DynamicR.getIdentifier("LinearLayoutCompat_divider", "styleable", 5);
+        public static final int LinearLayoutCompat_dividerPadding = DynamicR.getIdentifier("LinearLayoutCompat_dividerPadding", "styleable", 6);
+        public static final int LinearLayoutCompat_showDividers = DynamicR.getIdentifier("LinearLayoutCompat_showDividers", "styleable", 8);
+        public static final int[] LinearLayoutCompat_Layout = {16842931, 16842996, 16842997, 16843137};
+        public static final int LinearLayoutCompat_Layout_android_layout_height = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_height", "styleable", 2);
+        public static final int LinearLayoutCompat_Layout_android_layout_weight = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_weight", "styleable", 3);
+        public static final int[] ListPopupWindow = {16843436, 16843437};
+        public static final int ListPopupWindow_android_dropDownVerticalOffset = DynamicR.getIdentifier("ListPopupWindow_android_dropDownVerticalOffset", "styleable", 1);
+        public static final int[] MenuGroup = {16842766, 16842960, 16843156, 16843230, 16843231, 16843232};
+        public static final int MenuGroup_android_checkableBehavior = DynamicR.getIdentifier("MenuGroup_android_checkableBehavior", "styleable", 5);
+        public static final int MenuGroup_android_id = DynamicR.getIdentifier("MenuGroup_android_id", "styleable", 1);
+        public static final int MenuGroup_android_visible = DynamicR.getIdentifier("MenuGroup_android_visible", "styleable", 2);
+        public static final int[] MenuItem = {16842754, 16842766, 16842960, 16843014, 16843156, 16843230, 16843231, 16843233, 16843234, 16843235, 16843236, 16843237, 16843375, 2130903065, 2130903085, 2130903087, 2130903097, 2130903300, 2130903550, 2130903551, 2130903812, 2130903916, 2130904112};
+        public static final int MenuItem_actionLayout = DynamicR.getIdentifier("MenuItem_actionLayout", "styleable", 13);
+        public static final int MenuItem_actionProviderClass = DynamicR.getIdentifier("MenuItem_actionProviderClass", "styleable", 14);
+        public static final int MenuItem_android_checked = DynamicR.getIdentifier("MenuItem_android_checked", "styleable", 3);
+        public static final int MenuItem_android_enabled = DynamicR.getIdentifier("MenuItem_android_enabled", "styleable", 1);
+        public static final int MenuItem_android_icon = DynamicR.getIdentifier("MenuItem_android_icon", "styleable", 0);
+        public static final int MenuItem_android_id = DynamicR.getIdentifier("MenuItem_android_id", "styleable", 2);
+        public static final int MenuItem_android_menuCategory = DynamicR.getIdentifier("MenuItem_android_menuCategory", "styleable", 5);
+        public static final int MenuItem_android_numericShortcut = DynamicR.getIdentifier("MenuItem_android_numericShortcut", "styleable", 10);
+        public static final int MenuItem_android_onClick = DynamicR.getIdentifier("MenuItem_android_onClick", "styleable", 12);
+        public static final int MenuItem_android_orderInCategory = DynamicR.getIdentifier("MenuItem_android_orderInCategory", "styleable", 6);
+        public static final int MenuItem_android_title = DynamicR.getIdentifier("MenuItem_android_title", "styleable", 7);
+        public static final int MenuItem_android_visible = DynamicR.getIdentifier("MenuItem_android_visible", "styleable", 4);
+        public static final int MenuItem_contentDescription = DynamicR.getIdentifier("MenuItem_contentDescription", "styleable", 17);
+        public static final int MenuItem_iconTint = DynamicR.getIdentifier("MenuItem_iconTint", "styleable", 18);
+        public static final int MenuItem_numericModifiers = DynamicR.getIdentifier("MenuItem_numericModifiers", "styleable", 20);
+        public static final int MenuItem_showAsAction = DynamicR.getIdentifier("MenuItem_showAsAction", "styleable", 21);
+        public static final int MenuItem_tooltipText = DynamicR.getIdentifier("MenuItem_tooltipText", "styleable", 22);
+        public static final int[] MenuView = {16842926, 16843052, 16843053, 16843054, 16843055, 16843056, 16843057, 2130903863, 2130903962};
+        public static final int MenuView_android_headerBackground = DynamicR.getIdentifier("MenuView_android_headerBackground", "styleable", 4);
+        public static final int MenuView_subMenuArrow = DynamicR.getIdentifier("MenuView_subMenuArrow", "styleable", 8);
+        public static final int[] PopupWindow = {16843126, 16843465, 2130903819};
+        public static final int PopupWindow_android_popupAnimationStyle = DynamicR.getIdentifier("PopupWindow_android_popupAnimationStyle", "styleable", 1);
+        public static final int PopupWindow_android_popupBackground = DynamicR.getIdentifier("PopupWindow_android_popupBackground", "styleable", 0);
+        public static final int[] PopupWindowBackgroundState = {2130903950};
+        public static final int PopupWindowBackgroundState_state_above_anchor = DynamicR.getIdentifier("PopupWindowBackgroundState_state_above_anchor", "styleable", 0);
+        public static final int[] RecycleListView = {2130903821, 2130903827};
+        public static final int RecycleListView_paddingBottomNoButtons = DynamicR.getIdentifier("RecycleListView_paddingBottomNoButtons", "styleable", 0);
+        public static final int RecycleListView_paddingTopNoTitle = DynamicR.getIdentifier("RecycleListView_paddingTopNoTitle", "styleable", 1);
+        public static final int[] SearchView = {16842970, 16843039, 16843296, 16843364, 2130903233, 2130903292, 2130903371, 2130903520, 2130903552, 2130903606, 2130903876, 2130903877, 2130903899, 2130903900, 2130903970, 2130903979, 2130904144};
+        public static final int SearchView_android_focusable = DynamicR.getIdentifier("SearchView_android_focusable", "styleable", 0);
+        public static final int SearchView_android_inputType = DynamicR.getIdentifier("SearchView_android_inputType", "styleable", 2);
+        public static final int SearchView_android_maxWidth = DynamicR.getIdentifier("SearchView_android_maxWidth", "styleable", 1);
+        public static final int SearchView_defaultQueryHint = DynamicR.getIdentifier("SearchView_defaultQueryHint", "styleable", 6);
+        public static final int SearchView_iconifiedByDefault = DynamicR.getIdentifier("SearchView_iconifiedByDefault", "styleable", 8);
+        public static final int SearchView_layout = DynamicR.getIdentifier("SearchView_layout", "styleable", 9);
+        public static final int SearchView_searchHintIcon = DynamicR.getIdentifier("SearchView_searchHintIcon", "styleable", 12);
+        public static final int SearchView_suggestionRowLayout = DynamicR.getIdentifier("SearchView_suggestionRowLayout", "styleable", 15);
+        public static final int SearchView_voiceIcon = DynamicR.getIdentifier("SearchView_voiceIcon", "styleable", 16);
+        public static final int[] Spinner = {16842930, 16843126, 16843131, 16843362, 2130903858};
+        public static final int Spinner_android_popupBackground = DynamicR.getIdentifier("Spinner_android_popupBackground", "styleable", 1);
+        public static final int Spinner_android_prompt = DynamicR.getIdentifier("Spinner_android_prompt", "styleable", 2);
+        public static final int[] StateListDrawable = {16843036, 16843156, 16843157, 16843158, 16843532, 16843533};
+        public static final int StateListDrawable_android_enterFadeDuration = DynamicR.getIdentifier("StateListDrawable_android_enterFadeDuration", "styleable", 4);
+        public static final int StateListDrawable_android_exitFadeDuration = DynamicR.getIdentifier("StateListDrawable_android_exitFadeDuration", "styleable", 5);
+        public static final int StateListDrawable_android_variablePadding = DynamicR.getIdentifier("StateListDrawable_android_variablePadding", "styleable", 2);
+        public static final int[] StateListDrawableItem = {16843161};
+        public static final int[] SwitchCompat = {16843044, 16843045, 16843074, 2130903921, 2130903940, 2130903980, 2130903981, 2130903983, 2130904079, 2130904080, 2130904081, 2130904117, 2130904124, 2130904125};
+        public static final int SwitchCompat_android_textOn = DynamicR.getIdentifier("SwitchCompat_android_textOn", "styleable", 0);
+        public static final int SwitchCompat_showText = DynamicR.getIdentifier("SwitchCompat_showText", "styleable", 3);
+        public static final int SwitchCompat_switchPadding = DynamicR.getIdentifier("SwitchCompat_switchPadding", "styleable", 6);
+        public static final int SwitchCompat_thumbTextPadding = DynamicR.getIdentifier("SwitchCompat_thumbTextPadding", "styleable", 8);
+        public static final int SwitchCompat_thumbTint = DynamicR.getIdentifier("SwitchCompat_thumbTint", "styleable", 9);
+        public static final int SwitchCompat_trackTint = DynamicR.getIdentifier("SwitchCompat_trackTint", "styleable", 12);
+        public static final int[] TextAppearance = {16842901, 16842902, 16842903, 16842904, 16842906, 16842907, 16843105, 16843106, 16843107, 16843108, 16843692, 16844165, 2130903504, 2130903513, 2130904017, 2130904068};
+        public static final int TextAppearance_android_shadowColor = DynamicR.getIdentifier("TextAppearance_android_shadowColor", "styleable", 6);
+        public static final int TextAppearance_android_shadowRadius = DynamicR.getIdentifier("TextAppearance_android_shadowRadius", "styleable", 9);
+        public static final int TextAppearance_android_textColor = DynamicR.getIdentifier("TextAppearance_android_textColor", "styleable", 3);
+        public static final int TextAppearance_android_textColorHint = DynamicR.getIdentifier("TextAppearance_android_textColorHint", "styleable", 4);
+        public static final int TextAppearance_android_textFontWeight = DynamicR.getIdentifier("TextAppearance_android_textFontWeight", "styleable", 11);
+        public static final int TextAppearance_android_textSize = DynamicR.getIdentifier("TextAppearance_android_textSize", "styleable", 0);
+        public static final int TextAppearance_android_textStyle = DynamicR.getIdentifier("TextAppearance_android_textStyle", "styleable", 2);
+        public static final int TextAppearance_android_typeface = DynamicR.getIdentifier("TextAppearance_android_typeface", "styleable", 1);
+        public static final int TextAppearance_fontFamily = DynamicR.getIdentifier("TextAppearance_fontFamily", "styleable", 12);
+        public static final int[] Toolbar = {16842927, 16843072, 2130903174, 2130903241, 2130903242, 2130903301, 2130903302, 2130903303, 2130903304, 2130903305, 2130903306, 2130903693, 2130903694, 2130903755, 2130903764, 2130903801, 2130903802, 2130903858, 2130903971, 2130903973, 2130903974, 2130904091, 2130904095, 2130904096, 2130904097, 2130904098, 2130904099, 2130904100, 2130904102, 2130904103};
+        public static final int Toolbar_buttonGravity = DynamicR.getIdentifier("Toolbar_buttonGravity", "styleable", 2);
+        public static final int Toolbar_collapseContentDescription = DynamicR.getIdentifier("Toolbar_collapseContentDescription", "styleable", 3);
+        public static final int Toolbar_collapseIcon = DynamicR.getIdentifier("Toolbar_collapseIcon", "styleable", 4);
+        public static final int Toolbar_contentInsetEndWithActions = DynamicR.getIdentifier("Toolbar_contentInsetEndWithActions", "styleable", 6);
+        public static final int Toolbar_contentInsetRight = DynamicR.getIdentifier("Toolbar_contentInsetRight", "styleable", 8);
+        public static final int Toolbar_logo = DynamicR.getIdentifier("Toolbar_logo", "styleable", 11);
+        public static final int Toolbar_maxButtonHeight = DynamicR.getIdentifier("Toolbar_maxButtonHeight", "styleable", 13);
+        public static final int Toolbar_navigationContentDescription = DynamicR.getIdentifier("Toolbar_navigationContentDescription", "styleable", 15);
+        public static final int Toolbar_navigationIcon = DynamicR.getIdentifier("Toolbar_navigationIcon", "styleable", 16);
+        public static final int Toolbar_popupTheme = DynamicR.getIdentifier("Toolbar_popupTheme", "styleable", 17);
+        public static final int Toolbar_subtitle = DynamicR.getIdentifier("Toolbar_subtitle", "styleable", 18);
+        public static final int Toolbar_title = DynamicR.getIdentifier("Toolbar_title", "styleable", 21);
+        public static final int Toolbar_titleMargin = DynamicR.getIdentifier("Toolbar_titleMargin", "styleable", 22);
+        public static final int Toolbar_titleMarginBottom = DynamicR.getIdentifier("Toolbar_titleMarginBottom", "styleable", 23);
+        public static final int[] View = {16842752, 16842970, 2130903823, 2130903826, 2130904071};
+        public static final int View_android_theme = DynamicR.getIdentifier("View_android_theme", "styleable", 0);
+        public static final int[] ViewBackgroundHelper = {16842964, 2130903125, 2130903126};
+        public static final int ViewBackgroundHelper_backgroundTint = DynamicR.getIdentifier("ViewBackgroundHelper_backgroundTint", "styleable", 1);
+        public static final int[] ViewStubCompat = {16842960, 16842994, 16842995};
+        public static final int ViewStubCompat_android_layout = DynamicR.getIdentifier("ViewStubCompat_android_layout", "styleable", 1);
+        public static final int ViewBackgroundHelper_android_background = DynamicR.getIdentifier("ViewBackgroundHelper_android_background", "styleable", 0);
+        public static final int ViewBackgroundHelper_backgroundTintMode = DynamicR.getIdentifier("ViewBackgroundHelper_backgroundTintMode", "styleable", 2);
+        public static final int View_android_focusable = DynamicR.getIdentifier("View_android_focusable", "styleable", 1);
+        public static final int View_paddingEnd = DynamicR.getIdentifier("View_paddingEnd", "styleable", 2);
+        public static final int View_paddingStart = DynamicR.getIdentifier("View_paddingStart", "styleable", 3);
+        public static final int View_theme = DynamicR.getIdentifier("View_theme", "styleable", 4);
+        public static final int ViewStubCompat_android_id = DynamicR.getIdentifier("ViewStubCompat_android_id", "styleable", 0);
+        public static final int ViewStubCompat_android_inflatedId = DynamicR.getIdentifier("ViewStubCompat_android_inflatedId", "styleable", 2);
+        public static final int ActivityChooserView_initialActivityCount = DynamicR.getIdentifier("ActivityChooserView_initialActivityCount", "styleable", 1);
+        public static final int ActivityChooserView_expandActivityOverflowButtonDrawable = DynamicR.getIdentifier("ActivityChooserView_expandActivityOverflowButtonDrawable", "styleable", 0);
+        public static final int LinearLayoutCompat_android_orientation = DynamicR.getIdentifier("LinearLayoutCompat_android_orientation", "styleable", 1);
+        public static final int LinearLayoutCompat_android_weightSum = DynamicR.getIdentifier("LinearLayoutCompat_android_weightSum", "styleable", 4);
+        public static final int LinearLayoutCompat_measureWithLargestChild = DynamicR.getIdentifier("LinearLayoutCompat_measureWithLargestChild", "styleable", 7);
+        public static final int LinearLayoutCompat_Layout_android_layout_gravity = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_gravity", "styleable", 0);
+        public static final int LinearLayoutCompat_Layout_android_layout_width = DynamicR.getIdentifier("LinearLayoutCompat_Layout_android_layout_width", "styleable", 1);
+        public static final int ListPopupWindow_android_dropDownHorizontalOffset = DynamicR.getIdentifier("ListPopupWindow_android_dropDownHorizontalOffset", "styleable", 0);
+        public static final int PopupWindow_overlapAnchor = DynamicR.getIdentifier("PopupWindow_overlapAnchor", "styleable", 2);
+        public static final int SearchView_android_imeOptions = DynamicR.getIdentifier("SearchView_android_imeOptions", "styleable", 3);
+        public static final int SearchView_queryBackground = DynamicR.getIdentifier("SearchView_queryBackground", "styleable", 10);
+        public static final int SearchView_closeIcon = DynamicR.getIdentifier("SearchView_closeIcon", "styleable", 4);
+        public static final int SearchView_goIcon = DynamicR.getIdentifier("SearchView_goIcon", "styleable", 7);
+        public static final int SearchView_searchIcon = DynamicR.getIdentifier("SearchView_searchIcon", "styleable", 13);
+        public static final int SearchView_commitIcon = DynamicR.getIdentifier("SearchView_commitIcon", "styleable", 5);
+        public static final int SearchView_queryHint = DynamicR.getIdentifier("SearchView_queryHint", "styleable", 11);
+        public static final int SearchView_submitBackground = DynamicR.getIdentifier("SearchView_submitBackground", "styleable", 14);
+        public static final int Spinner_android_entries = DynamicR.getIdentifier("Spinner_android_entries", "styleable", 0);
+        public static final int Spinner_android_dropDownWidth = DynamicR.getIdentifier("Spinner_android_dropDownWidth", "styleable", 3);
+        public static final int Spinner_popupTheme = DynamicR.getIdentifier("Spinner_popupTheme", "styleable", 4);
+        public static final int StateListDrawable_android_constantSize = DynamicR.getIdentifier("StateListDrawable_android_constantSize", "styleable", 3);
+        public static final int StateListDrawable_android_dither = DynamicR.getIdentifier("StateListDrawable_android_dither", "styleable", 0);
+        public static final int StateListDrawable_android_visible = DynamicR.getIdentifier("StateListDrawable_android_visible", "styleable", 1);
+        public static final int StateListDrawableItem_android_drawable = DynamicR.getIdentifier("StateListDrawableItem_android_drawable", "styleable", 0);
+        public static final int AnimatedStateListDrawableItem_android_id = DynamicR.getIdentifier("AnimatedStateListDrawableItem_android_id", "styleable", 0);
+        public static final int AnimatedStateListDrawableTransition_android_fromId = DynamicR.getIdentifier("AnimatedStateListDrawableTransition_android_fromId", "styleable", 2);
+        public static final int AnimatedStateListDrawableCompat_android_visible = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_visible", "styleable", 1);
+        public static final int AnimatedStateListDrawableCompat_android_variablePadding = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_variablePadding", "styleable", 2);
+        public static final int AnimatedStateListDrawableCompat_android_constantSize = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_constantSize", "styleable", 3);
+        public static final int AnimatedStateListDrawableCompat_android_enterFadeDuration = DynamicR.getIdentifier("AnimatedStateListDrawableCompat_android_enterFadeDuration", "styleable", 4);
+        public static final int AppCompatTextHelper_android_drawableLeft = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableLeft", "styleable", 3);
+        public static final int AppCompatTextHelper_android_drawableTop = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableTop", "styleable", 1);
+        public static final int AppCompatTextHelper_android_drawableStart = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableStart", "styleable", 5);
+        public static final int AppCompatTextHelper_android_drawableEnd = DynamicR.getIdentifier("AppCompatTextHelper_android_drawableEnd", "styleable", 6);
+        public static final int AppCompatTextView_textAllCaps = DynamicR.getIdentifier("AppCompatTextView_textAllCaps", "styleable", 20);
+        public static final int AppCompatTextView_autoSizeMinTextSize = DynamicR.getIdentifier("AppCompatTextView_autoSizeMinTextSize", "styleable", 2);
+        public static final int AppCompatTextView_autoSizePresetSizes = DynamicR.getIdentifier("AppCompatTextView_autoSizePresetSizes", "styleable", 3);
+        public static final int AppCompatTextView_autoSizeStepGranularity = DynamicR.getIdentifier("AppCompatTextView_autoSizeStepGranularity", "styleable", 4);
+        public static final int AppCompatTextView_drawableBottomCompat = DynamicR.getIdentifier("AppCompatTextView_drawableBottomCompat", "styleable", 6);
+        public static final int AppCompatTextView_drawableStartCompat = DynamicR.getIdentifier("AppCompatTextView_drawableStartCompat", "styleable", 10);
+        public static final int AppCompatTextView_drawableTopCompat = DynamicR.getIdentifier("AppCompatTextView_drawableTopCompat", "styleable", 13);
+        public static final int AppCompatTextView_fontFamily = DynamicR.getIdentifier("AppCompatTextView_fontFamily", "styleable", 16);
+        public static final int AppCompatTextView_firstBaselineToTopHeight = DynamicR.getIdentifier("AppCompatTextView_firstBaselineToTopHeight", "styleable", 15);
+        public static final int AppCompatTextView_lastBaselineToBottomHeight = DynamicR.getIdentifier("AppCompatTextView_lastBaselineToBottomHeight", "styleable", 18);
+        public static final int AppCompatTextView_fontVariationSettings = DynamicR.getIdentifier("AppCompatTextView_fontVariationSettings", "styleable", 17);
+        public static final int AlertDialog_android_layout = DynamicR.getIdentifier("AlertDialog_android_layout", "styleable", 0);
+        public static final int AlertDialog_buttonIconDimen = DynamicR.getIdentifier("AlertDialog_buttonIconDimen", "styleable", 1);
+        public static final int AlertDialog_multiChoiceItemLayout = DynamicR.getIdentifier("AlertDialog_multiChoiceItemLayout", "styleable", 5);
+        public static final int AlertDialog_showTitle = DynamicR.getIdentifier("AlertDialog_showTitle", "styleable", 6);
+        public static final int AlertDialog_singleChoiceItemLayout = DynamicR.getIdentifier("AlertDialog_singleChoiceItemLayout", "styleable", 7);
+        public static final int ButtonBarLayout_allowStacking = DynamicR.getIdentifier("ButtonBarLayout_allowStacking", "styleable", 0);
+        public static final int CompoundButton_buttonTintMode = DynamicR.getIdentifier("CompoundButton_buttonTintMode", "styleable", 3);
+        public static final int DrawerArrowToggle_drawableSize = DynamicR.getIdentifier("DrawerArrowToggle_drawableSize", "styleable", 4);
+        public static final int DrawerArrowToggle_spinBars = DynamicR.getIdentifier("DrawerArrowToggle_spinBars", "styleable", 6);
+        public static final int DrawerArrowToggle_thickness = DynamicR.getIdentifier("DrawerArrowToggle_thickness", "styleable", 7);
+        public static final int SwitchCompat_android_thumb = DynamicR.getIdentifier("SwitchCompat_android_thumb", "styleable", 2);
+        public static final int SwitchCompat_android_textOff = DynamicR.getIdentifier("SwitchCompat_android_textOff", "styleable", 1);
+        public static final int SwitchCompat_splitTrack = DynamicR.getIdentifier("SwitchCompat_splitTrack", "styleable", 4);
+        public static final int SwitchCompat_switchMinWidth = DynamicR.getIdentifier("SwitchCompat_switchMinWidth", "styleable", 5);
+        public static final int SwitchCompat_switchTextAppearance = DynamicR.getIdentifier("SwitchCompat_switchTextAppearance", "styleable", 7);
+        public static final int SwitchCompat_thumbTintMode = DynamicR.getIdentifier("SwitchCompat_thumbTintMode", "styleable", 10);
+        public static final int SwitchCompat_track = DynamicR.getIdentifier("SwitchCompat_track", "styleable", 11);
+        public static final int SwitchCompat_trackTintMode = DynamicR.getIdentifier("SwitchCompat_trackTintMode", "styleable", 13);
+        public static final int Toolbar_logoDescription = DynamicR.getIdentifier("Toolbar_logoDescription", "styleable", 12);
+        public static final int Toolbar_subtitleTextColor = DynamicR.getIdentifier("Toolbar_subtitleTextColor", "styleable", 20);
+        public static final int Toolbar_subtitleTextAppearance = DynamicR.getIdentifier("Toolbar_subtitleTextAppearance", "styleable", 19);
+        public static final int Toolbar_titleTextColor = DynamicR.getIdentifier("Toolbar_titleTextColor", "styleable", 29);
+        public static final int Toolbar_titleMarginEnd = DynamicR.getIdentifier("Toolbar_titleMarginEnd", "styleable", 24);
+        public static final int Toolbar_android_gravity = DynamicR.getIdentifier("Toolbar_android_gravity", "styleable", 0);
+        public static final int Toolbar_android_minHeight = DynamicR.getIdentifier("Toolbar_android_minHeight", "styleable", 1);
+        public static final int Toolbar_titleMarginStart = DynamicR.getIdentifier("Toolbar_titleMarginStart", "styleable", 25);
+        public static final int Toolbar_titleMarginTop = DynamicR.getIdentifier("Toolbar_titleMarginTop", "styleable", 26);
+        public static final int Toolbar_contentInsetStartWithNavigation = DynamicR.getIdentifier("Toolbar_contentInsetStartWithNavigation", "styleable", 10);
+        public static final int Toolbar_contentInsetStart = DynamicR.getIdentifier("Toolbar_contentInsetStart", "styleable", 9);
+        public static final int Toolbar_contentInsetEnd = DynamicR.getIdentifier("Toolbar_contentInsetEnd", "styleable", 5);
+        public static final int Toolbar_contentInsetLeft = DynamicR.getIdentifier("Toolbar_contentInsetLeft", "styleable", 7);
+        public static final int Toolbar_menu = DynamicR.getIdentifier("Toolbar_menu", "styleable", 14);
+        public static final int Toolbar_titleTextAppearance = DynamicR.getIdentifier("Toolbar_titleTextAppearance", "styleable", 28);
+        public static final int Toolbar_titleMargins = DynamicR.getIdentifier("Toolbar_titleMargins", "styleable", 27);
+        public static final int AppCompatTheme_android_windowAnimationStyle = DynamicR.getIdentifier("AppCompatTheme_android_windowAnimationStyle", "styleable", 1);
+        public static final int AppCompatTheme_windowActionBar = DynamicR.getIdentifier("AppCompatTheme_windowActionBar", "styleable", 117);
+        public static final int AppCompatTheme_windowMinWidthMinor = DynamicR.getIdentifier("AppCompatTheme_windowMinWidthMinor", "styleable", 125);
+        public static final int AppCompatTheme_actionBarPopupTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarPopupTheme", "styleable", 4);
+        public static final int AppCompatTheme_actionBarWidgetTheme = DynamicR.getIdentifier("AppCompatTheme_actionBarWidgetTheme", "styleable", 12);
+        public static final int AppCompatTheme_actionBarItemBackground = DynamicR.getIdentifier("AppCompatTheme_actionBarItemBackground", "styleable", 3);
+        public static final int AppCompatTheme_actionBarSplitStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarSplitStyle", "styleable", 6);
+        public static final int AppCompatTheme_actionBarTabStyle = DynamicR.getIdentifier("AppCompatTheme_actionBarTabStyle", "styleable", 9);
+        public static final int AppCompatTheme_actionBarSize = DynamicR.getIdentifier("AppCompatTheme_actionBarSize", "styleable", 5);
+        public static final int AppCompatTheme_dialogTheme = DynamicR.getIdentifier("AppCompatTheme_dialogTheme", "styleable", 63);
+        public static final int AppCompatTheme_actionModeCloseButtonStyle = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseButtonStyle", "styleable", 18);
+        public static final int AppCompatTheme_listPreferredItemHeightLarge = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemHeightLarge", "styleable", 80);
+        public static final int AppCompatTheme_dividerHorizontal = DynamicR.getIdentifier("AppCompatTheme_dividerHorizontal", "styleable", 64);
+        public static final int AppCompatTheme_actionModeCloseDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseDrawable", "styleable", 20);
+        public static final int AppCompatTheme_textAppearanceSmallPopupMenu = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSmallPopupMenu", "styleable", 109);
+        public static final int AppCompatTheme_listPreferredItemPaddingStart = DynamicR.getIdentifier("AppCompatTheme_listPreferredItemPaddingStart", "styleable", 85);
+        public static final int AppCompatTheme_selectableItemBackgroundBorderless = DynamicR.getIdentifier("AppCompatTheme_selectableItemBackgroundBorderless", "styleable", 98);
+        public static final int AppCompatTheme_buttonBarNeutralButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarNeutralButtonStyle", "styleable", 43);
+        public static final int AppCompatTheme_listChoiceIndicatorMultipleAnimated = DynamicR.getIdentifier("AppCompatTheme_listChoiceIndicatorMultipleAnimated", "styleable", 74);
+        public static final int AppCompatTheme_actionModeCloseContentDescription = DynamicR.getIdentifier("AppCompatTheme_actionModeCloseContentDescription", "styleable", 19);
+        public static final int AppCompatTheme_textAppearanceListItemSecondary = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItemSecondary", "styleable", 104);
+        public static final int AppCompatTheme_actionModeCutDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCutDrawable", "styleable", 22);
+        public static final int AppCompatTheme_textColorAlertDialogListItem = DynamicR.getIdentifier("AppCompatTheme_textColorAlertDialogListItem", "styleable", 110);
+        public static final int AppCompatTheme_tooltipForegroundColor = DynamicR.getIdentifier("AppCompatTheme_tooltipForegroundColor", "styleable", 114);
+        public static final int AppCompatTheme_textColorSearchUrl = DynamicR.getIdentifier("AppCompatTheme_textColorSearchUrl", "styleable", 111);
+        public static final int AppCompatTheme_colorError = DynamicR.getIdentifier("AppCompatTheme_colorError", "styleable", 56);
+        public static final int AppCompatTheme_colorControlNormal = DynamicR.getIdentifier("AppCompatTheme_colorControlNormal", "styleable", 55);
+        public static final int AppCompatTheme_toolbarStyle = DynamicR.getIdentifier("AppCompatTheme_toolbarStyle", "styleable", 113);
+        public static final int AppCompatTheme_textAppearanceListItem = DynamicR.getIdentifier("AppCompatTheme_textAppearanceListItem", "styleable", 103);
+        public static final int AppCompatTheme_controlBackground = DynamicR.getIdentifier("AppCompatTheme_controlBackground", "styleable", 60);
+        public static final int AppCompatTheme_colorButtonNormal = DynamicR.getIdentifier("AppCompatTheme_colorButtonNormal", "styleable", 52);
+        public static final int AppCompatTheme_windowFixedWidthMinor = DynamicR.getIdentifier("AppCompatTheme_windowFixedWidthMinor", "styleable", 123);
+        public static final int AppCompatTheme_listMenuViewStyle = DynamicR.getIdentifier("AppCompatTheme_listMenuViewStyle", "styleable", 77);
+        public static final int AppCompatTheme_borderlessButtonStyle = DynamicR.getIdentifier("AppCompatTheme_borderlessButtonStyle", "styleable", 40);
+        public static final int AppCompatTheme_dividerVertical = DynamicR.getIdentifier("AppCompatTheme_dividerVertical", "styleable", 65);
+        public static final int AppCompatTheme_dialogPreferredPadding = DynamicR.getIdentifier("AppCompatTheme_dialogPreferredPadding", "styleable", 62);
+        public static final int AppCompatTheme_alertDialogCenterButtons = DynamicR.getIdentifier("AppCompatTheme_alertDialogCenterButtons", "styleable", 36);
+        public static final int AppCompatTheme_listChoiceBackgroundIndicator = DynamicR.getIdentifier("AppCompatTheme_listChoiceBackgroundIndicator", "styleable", 73);
+        public static final int AppCompatTheme_windowFixedHeightMajor = DynamicR.getIdentifier("AppCompatTheme_windowFixedHeightMajor", "styleable", 120);
+        public static final int AppCompatTheme_spinnerStyle = DynamicR.getIdentifier("AppCompatTheme_spinnerStyle", "styleable", 100);
+        public static final int AppCompatTheme_textAppearancePopupMenuHeader = DynamicR.getIdentifier("AppCompatTheme_textAppearancePopupMenuHeader", "styleable", 106);
+        public static final int AppCompatTheme_editTextColor = DynamicR.getIdentifier("AppCompatTheme_editTextColor", "styleable", 69);
+        public static final int AppCompatTheme_colorBackgroundFloating = DynamicR.getIdentifier("AppCompatTheme_colorBackgroundFloating", "styleable", 51);
+        public static final int AppCompatTheme_dropdownListPreferredItemHeight = DynamicR.getIdentifier("AppCompatTheme_dropdownListPreferredItemHeight", "styleable", 67);
+        public static final int AppCompatTheme_searchViewStyle = DynamicR.getIdentifier("AppCompatTheme_searchViewStyle", "styleable", 95);
+        public static final int AppCompatTheme_actionModeSplitBackground = DynamicR.getIdentifier("AppCompatTheme_actionModeSplitBackground", "styleable", 28);
+        public static final int AppCompatTheme_radioButtonStyle = DynamicR.getIdentifier("AppCompatTheme_radioButtonStyle", "styleable", 91);
+        public static final int AppCompatTheme_actionMenuTextAppearance = DynamicR.getIdentifier("AppCompatTheme_actionMenuTextAppearance", "styleable", 15);
+        public static final int AppCompatTheme_toolbarNavigationButtonStyle = DynamicR.getIdentifier("AppCompatTheme_toolbarNavigationButtonStyle", "styleable", 112);
+        public static final int AppCompatTheme_textAppearanceSearchResultSubtitle = DynamicR.getIdentifier("AppCompatTheme_textAppearanceSearchResultSubtitle", "styleable", 107);
+        public static final int AppCompatTheme_tooltipFrameBackground = DynamicR.getIdentifier("AppCompatTheme_tooltipFrameBackground", "styleable", 115);
+        public static final int AppCompatTheme_switchStyle = DynamicR.getIdentifier("AppCompatTheme_switchStyle", "styleable", 101);
+        public static final int AppCompatTheme_actionModeCopyDrawable = DynamicR.getIdentifier("AppCompatTheme_actionModeCopyDrawable", "styleable", 21);
+        public static final int AppCompatTheme_checkedTextViewStyle = DynamicR.getIdentifier("AppCompatTheme_checkedTextViewStyle", "styleable", 49);
+        public static final int AppCompatTheme_buttonBarPositiveButtonStyle = DynamicR.getIdentifier("AppCompatTheme_buttonBarPositiveButtonStyle", "styleable", 44);
+        public static final int AppCompatTheme_buttonStyleSmall = DynamicR.getIdentifier("AppCompatTheme_buttonStyleSmall", "styleable", 47);
+        public static final int AppCompatTheme_ratingBarStyleSmall = DynamicR.getIdentifier("AppCompatTheme_ratingBarStyleSmall", "styleable", 94);
+        public static final int AppCompatTheme_colorSwitchThumbNormal = DynamicR.getIdentifier("AppCompatTheme_colorSwitchThumbNormal", "styleable", 59);
+        public static final int AppCompatTheme_colorAccent = DynamicR.getIdentifier("AppCompatTheme_colorAccent", "styleable", 50);
+        public static final int ActionBar_logo = DynamicR.getIdentifier("ActionBar_logo", "styleable", 20);
+        public static final int ActionBar_homeAsUpIndicator = DynamicR.getIdentifier("ActionBar_homeAsUpIndicator", "styleable", 15);
+        public static final int ActionBar_navigationMode = DynamicR.getIdentifier("ActionBar_navigationMode", "styleable", 21);
+        public static final int ActionBar_contentInsetStart = DynamicR.getIdentifier("ActionBar_contentInsetStart", "styleable", 7);
+        public static final int ActionBar_backgroundStacked = DynamicR.getIdentifier("ActionBar_backgroundStacked", "styleable", 2);
+        public static final int ActionBar_indeterminateProgressStyle = DynamicR.getIdentifier("ActionBar_indeterminateProgressStyle", "styleable", 18);
+        public static final int ActionBar_progressBarStyle = DynamicR.getIdentifier("ActionBar_progressBarStyle", "styleable", 24);
+        public static final int ActionBar_contentInsetEnd = DynamicR.getIdentifier("ActionBar_contentInsetEnd", "styleable", 3);
+        public static final int ActionBar_height = DynamicR.getIdentifier("ActionBar_height", "styleable", 13);
+        public static final int ActionBarLayout_android_layout_gravity = DynamicR.getIdentifier("ActionBarLayout_android_layout_gravity", "styleable", 0);
+        public static final int ActionMode_titleTextStyle = DynamicR.getIdentifier("ActionMode_titleTextStyle", "styleable", 5);
+        public static final int ActionMode_subtitleTextStyle = DynamicR.getIdentifier("ActionMode_subtitleTextStyle", "styleable", 4);
+        public static final int AppCompatImageView_android_src = DynamicR.getIdentifier("AppCompatImageView_android_src", "styleable", 0);
+        public static final int AppCompatImageView_tintMode = DynamicR.getIdentifier("AppCompatImageView_tintMode", "styleable", 3);
+        public static final int AppCompatImageView_tint = DynamicR.getIdentifier("AppCompatImageView_tint", "styleable", 2);
+        public static final int AppCompatSeekBar_tickMarkTintMode = DynamicR.getIdentifier("AppCompatSeekBar_tickMarkTintMode", "styleable", 3);
+        public static final int ColorStateListItem_android_lStar = DynamicR.getIdentifier("ColorStateListItem_android_lStar", "styleable", 2);
+        public static final int ColorStateListItem_android_alpha = DynamicR.getIdentifier("ColorStateListItem_android_alpha", "styleable", 1);
+        public static final int CoordinatorLayout_Layout_layout_anchor = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_anchor", "styleable", 1);
+        public static final int CoordinatorLayout_Layout_layout_insetEdge = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_insetEdge", "styleable", 5);
+        public static final int CoordinatorLayout_Layout_layout_behavior = DynamicR.getIdentifier("CoordinatorLayout_Layout_layout_behavior", "styleable", 3);
+        public static final int CoordinatorLayout_Layout_android_layout_gravity = DynamicR.getIdentifier("CoordinatorLayout_Layout_android_layout_gravity", "styleable", 0);
+        public static final int FontFamily_fontProviderAuthority = DynamicR.getIdentifier("FontFamily_fontProviderAuthority", "styleable", 0);
+        public static final int FontFamily_fontProviderFetchTimeout = DynamicR.getIdentifier("FontFamily_fontProviderFetchTimeout", "styleable", 3);
+        public static final int FontFamily_fontProviderQuery = DynamicR.getIdentifier("FontFamily_fontProviderQuery", "styleable", 5);
+        public static final int FontFamilyFont_ttcIndex = DynamicR.getIdentifier("FontFamilyFont_ttcIndex", "styleable", 9);
+        public static final int FontFamilyFont_fontVariationSettings = DynamicR.getIdentifier("FontFamilyFont_fontVariationSettings", "styleable", 7);
+        public static final int FontFamilyFont_fontWeight = DynamicR.getIdentifier("FontFamilyFont_fontWeight", "styleable", 8);
+        public static final int FontFamilyFont_android_ttcIndex = DynamicR.getIdentifier("FontFamilyFont_android_ttcIndex", "styleable", 3);
+        public static final int GradientColor_android_endColor = DynamicR.getIdentifier("GradientColor_android_endColor", "styleable", 1);
+        public static final int GradientColor_android_gradientRadius = DynamicR.getIdentifier("GradientColor_android_gradientRadius", "styleable", 5);
+        public static final int GradientColor_android_startColor = DynamicR.getIdentifier("GradientColor_android_startColor", "styleable", 0);
+        public static final int GradientColor_android_endY = DynamicR.getIdentifier("GradientColor_android_endY", "styleable", 11);
+        public static final int GradientColor_android_endX = DynamicR.getIdentifier("GradientColor_android_endX", "styleable", 10);
+        public static final int GradientColor_android_centerColor = DynamicR.getIdentifier("GradientColor_android_centerColor", "styleable", 7);
+        public static final int GradientColor_android_type = DynamicR.getIdentifier("GradientColor_android_type", "styleable", 2);
+        public static final int GradientColorItem_android_offset = DynamicR.getIdentifier("GradientColorItem_android_offset", "styleable", 1);
+        public static final int MenuGroup_android_enabled = DynamicR.getIdentifier("MenuGroup_android_enabled", "styleable", 0);
+        public static final int MenuGroup_android_orderInCategory = DynamicR.getIdentifier("MenuGroup_android_orderInCategory", "styleable", 4);
+        public static final int MenuGroup_android_menuCategory = DynamicR.getIdentifier("MenuGroup_android_menuCategory", "styleable", 3);
+        public static final int MenuItem_android_alphabeticShortcut = DynamicR.getIdentifier("MenuItem_android_alphabeticShortcut", "styleable", 9);
+        public static final int MenuItem_alphabeticModifiers = DynamicR.getIdentifier("MenuItem_alphabeticModifiers", "styleable", 16);
+        public static final int MenuItem_actionViewClass = DynamicR.getIdentifier("MenuItem_actionViewClass", "styleable", 15);
+        public static final int MenuItem_android_checkable = DynamicR.getIdentifier("MenuItem_android_checkable", "styleable", 11);
+        public static final int MenuItem_android_titleCondensed = DynamicR.getIdentifier("MenuItem_android_titleCondensed", "styleable", 8);
+        public static final int MenuItem_iconTintMode = DynamicR.getIdentifier("MenuItem_iconTintMode", "styleable", 19);
+        public static final int MenuView_android_itemTextAppearance = DynamicR.getIdentifier("MenuView_android_itemTextAppearance", "styleable", 1);
+        public static final int MenuView_android_itemBackground = DynamicR.getIdentifier("MenuView_android_itemBackground", "styleable", 5);
+        public static final int MenuView_preserveIconSpacing = DynamicR.getIdentifier("MenuView_preserveIconSpacing", "styleable", 7);
+        public static final int MenuView_android_horizontalDivider = DynamicR.getIdentifier("MenuView_android_horizontalDivider", "styleable", 2);
+        public static final int MenuView_android_windowAnimationStyle = DynamicR.getIdentifier("MenuView_android_windowAnimationStyle", "styleable", 0);
+        public static final int MenuView_android_verticalDivider = DynamicR.getIdentifier("MenuView_android_verticalDivider", "styleable", 3);
+        public static final int MenuView_android_itemIconDisabledAlpha = DynamicR.getIdentifier("MenuView_android_itemIconDisabledAlpha", "styleable", 6);
+        public static final int TextAppearance_android_shadowDy = DynamicR.getIdentifier("TextAppearance_android_shadowDy", "styleable", 8);
+        public static final int TextAppearance_android_shadowDx = DynamicR.getIdentifier("TextAppearance_android_shadowDx", "styleable", 7);
+        public static final int TextAppearance_android_textColorLink = DynamicR.getIdentifier("TextAppearance_android_textColorLink", "styleable", 5);
+        public static final int TextAppearance_textLocale = DynamicR.getIdentifier("TextAppearance_textLocale", "styleable", 15);
+        public static final int TextAppearance_textAllCaps = DynamicR.getIdentifier("TextAppearance_textAllCaps", "styleable", 14);
+        public static final int TextAppearance_android_fontFamily = DynamicR.getIdentifier("TextAppearance_android_fontFamily", "styleable", 10);
+        public static final int TextAppearance_fontVariationSettings = DynamicR.getIdentifier("TextAppearance_fontVariationSettings", "styleable", 13);
     }
 }

@@ -1,5 +1,6 @@
 package com.taltanix.sdk.design.generate_r
 
+import com.taltanix.sdk.taltanix.utils.Base64
 import java.nio.charset.Charset
 import javax.crypto.Cipher
 import javax.crypto.SecretKeyFactory
