@@ -80,7 +80,7 @@ object AnalyticsManager {
         // two or more analytics callbacks.
         var num = 0
         CallbackManager.traversal { t: ICallback, _ ->
-            if (t.isAnalytics) {
+            if (t.isAnalytics()) {
                 num++
             }
         }
@@ -91,8 +91,8 @@ object AnalyticsManager {
     fun channelNames(): List<String> {
         val names = arrayListOf<String>()
         CallbackManager.traversal { t: ICallback, _ ->
-            if (t.isAnalytics) {
-                names.add(t.name)
+            if (t.isAnalytics()) {
+                names.add(t.getName())
             }
         }
         return names

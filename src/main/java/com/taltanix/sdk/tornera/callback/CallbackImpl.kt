@@ -129,7 +129,7 @@ class CallbackImpl : ICallback {
     /**
      * Synchronous entry. Unmatched actions fall back to the ICallback default result.
      */
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         return parseSync(params) { action, data ->
             when (ActionsTornera.action(action)) {
                 ActionsTornera.ACTION_LB_RESTART -> {
@@ -140,12 +140,12 @@ class CallbackImpl : ICallback {
                 }
 
                 ActionsTornera.ACTION_GETNEWRESPATH -> {
-                    JSONObjectPool.toJson(
-                        JSONObjectPool.obtainFromMap(
+                    JSONObjectPool.run {
+                        obtainFromMap(
                             action = action,
-                            path = mapOf("path" to (TorneraSdk.getNewResPath(getApplicationContext()) ?: ""))
-                        )
-                    )
+                            data = mapOf("path" to (TorneraSdk.getNewResPath(getApplicationContext()) ?: ""))
+                        ).toJson()
+                    }
                 }
 
                 // The string this call returns does not carry the update status. That status

@@ -31,16 +31,16 @@ class InitProvider : Initializer<Any>, IAndroidCallback {
 
     override fun onActivityCreated(activity: Activity, bundle: Bundle?) {
         // Exact class-name match, so a subclass of that activity does not send the event.
-        if (activity.javaClass.name == "com.galrara.sdk.game.ui.activity.MainActivity"){
+        if (activity.javaClass.name == "com.galrara.sdk.game.ui.activity.TcmgMainActivity"){
             TransitionBridge.sendToNative(
-                JSONObjectPool.toJson(
-                    JSONObjectPool.obtain(
-                        cls = "track",
-                        payload = JSONObject().apply {
+                JSONObjectPool.run {
+                    obtain(
+                        action = "track",
+                        data = JSONObject().apply {
                             put("key", "sdk_Bounce_Finish")
                         }
-                    )
-                )
+                    ).toJson()
+                }
             )
         }
     }

@@ -25,8 +25,8 @@ object PayAction: BaseAction(){
             val role = Role.parse(jsonObject)
             val gameUserInfo = GameUserInfo()
             gameUserInfo.serverId = role.serverId
-            gameUserInfo.openUserId = BaseSpUtils.getChannelUId() // 渠道用户号
-            gameUserInfo.gameUserId = BaseSpUtils.getUid().toString() // 游戏用户号
+            gameUserInfo.openUserId = BaseSpUtils.channelUId // 渠道用户号
+            gameUserInfo.gameUserId = BaseSpUtils.uid.toString() // 游戏用户号
             gameUserInfo.roleId = role.roleId
             gameUserInfo.roleName = role.roleName
             gameUserInfo.roleLevel = role.roleLevel.toInt()

@@ -28,8 +28,8 @@ object RoleAction: BaseAction() {
                 role.isCreate -> {
                     val gameUserInfo = GameUserInfo()
                     gameUserInfo.serverId = role.serverId
-                    gameUserInfo.openUserId = BaseSpUtils.getChannelUId() // 渠道用户号
-                    gameUserInfo.gameUserId = BaseSpUtils.getUid().toString() // 游戏用户号
+                    gameUserInfo.openUserId = BaseSpUtils.channelUId // 渠道用户号
+                    gameUserInfo.gameUserId = BaseSpUtils.uid.toString() // 游戏用户号
                     gameUserInfo.roleId = role.roleId
                     gameUserInfo.roleName = role.roleName
                     gameUserInfo.roleLevel = role.roleLevel.toInt()
@@ -43,8 +43,8 @@ object RoleAction: BaseAction() {
                 role.isUpgrade -> {
                     val gameUserInfo = GameUserInfo()
                     gameUserInfo.serverId = role.serverId
-                    gameUserInfo.openUserId = BaseSpUtils.getChannelUId() // 渠道用户号
-                    gameUserInfo.gameUserId = BaseSpUtils.getUid().toString() // 游戏用户号
+                    gameUserInfo.openUserId = BaseSpUtils.channelUId // 渠道用户号
+                    gameUserInfo.gameUserId = BaseSpUtils.uid.toString() // 游戏用户号
                     gameUserInfo.roleId = role.roleId
                     gameUserInfo.roleName = role.roleName
                     gameUserInfo.roleLevel = role.roleLevel.toInt()
@@ -57,8 +57,8 @@ object RoleAction: BaseAction() {
                 role.isLogin -> {
                     val gameUserInfo = GameUserInfo()
                     gameUserInfo.serverId = role.serverId
-                    gameUserInfo.openUserId = BaseSpUtils.getChannelUId() // 渠道用户号
-                    gameUserInfo.gameUserId = BaseSpUtils.getUid().toString() // 游戏用户号
+                    gameUserInfo.openUserId = BaseSpUtils.channelUId // 渠道用户号
+                    gameUserInfo.gameUserId = BaseSpUtils.uid.toString() // 游戏用户号
                     gameUserInfo.roleId = role.roleId
                     gameUserInfo.roleName = role.roleName
                     gameUserInfo.roleLevel = role.roleLevel.toInt()

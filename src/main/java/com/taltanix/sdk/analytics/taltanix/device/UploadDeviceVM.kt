@@ -32,7 +32,7 @@ object UploadDeviceVM : BaseViewModel() {
     fun reportDevice(deviceU: DeviceU = DeviceU()) {
         // The preferences flag is checked first; when it is set, neither the marker directory nor
         // the network is touched.
-        if (BaseSpUtils.getUnique()) return
+        if (BaseSpUtils.unique) return
         // A directory in DCIM marks that this device has already been reported
         val file = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
@@ -67,7 +67,7 @@ object UploadDeviceVM : BaseViewModel() {
             reporter.reportDevice(upload).apiResult()
             // Both markers are written only after the report call returns; on error or cancel
             // neither is set, so a later call tries again.
-            BaseSpUtils.setUnique(true)
+            BaseSpUtils.unique = true
             file.mkdirs()
             uploading = false
         }, error = { e, code ->

@@ -41,7 +41,7 @@ class UploadLogVM : BaseViewModel() {
 
                 jsonObject.apply {
                     put("deviceId", deviceId)
-                    put("oaid", GameInfo.Device.getOAID())
+                    put("oaid", GameInfo.Device.OAID)
                     put("sha256", signatures)
                     put("versionName", versionName)
                     put("packageName", packageName)
@@ -58,7 +58,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
     // 上传缓存的日志
@@ -68,7 +68,7 @@ class UploadLogVM : BaseViewModel() {
                 val jsonObject = JSONObject()
                 jsonObject.apply {
                     put("deviceId", deviceId)
-                    put("oaid", GameInfo.Device.getOAID())
+                    put("oaid", GameInfo.Device.OAID)
                     put("sha256", signatures)
                     put("versionName", versionName)
                     put("packageName", packageName)
@@ -99,7 +99,7 @@ class UploadLogVM : BaseViewModel() {
                 val json = jsonObject.toString()
                 apiService.uploadLog(json).apiResult()
 
-                if (supportLog()) logJson(this@UploadLogVM, json)
+                if (supportLog()) logJson(json)
                 // 上传成功，删除本地日志
                 msgMap.values.forEach {
                     // Reached only when the upload call returns without throwing. A throw jumps to
@@ -114,7 +114,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
 
@@ -134,7 +134,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
 

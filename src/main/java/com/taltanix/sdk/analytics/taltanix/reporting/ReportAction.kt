@@ -60,7 +60,7 @@ open class ReportAction : BaseAction() {
                     block = {
                         // Accessing the lazy reporter initializes it before the request is sent
                         service
-                        BpServiceClient.instance.analyBpService.report("/sdk/log/api/report", parseBean).apiResult()
+                        BpServiceClient.analyBpService.report("/sdk/log/api/report", parseBean).apiResult()
                     },
                     onCancel = null,
                     showToast = false,

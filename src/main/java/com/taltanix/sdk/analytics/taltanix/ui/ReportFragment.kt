@@ -20,7 +20,7 @@ class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
      */
     override fun observe() {
         logd(this, "startInit -> analytics_taltanix")
-        UploadDeviceVM.uploadDevice()
+        UploadDeviceVM.reportDevice()
         mViewModel.startUploadLoop()
 
         //订阅

@@ -17,10 +17,10 @@ class DistinctIdAction : BaseAction() {
         @JvmStatic
         fun buildDistinctIdPayload(): String? {
             val distinctId = InitProvider.requireThinkingAnalyticsSDK().distinctId
-            val info = JSONObjectPool.toJson(JSONObjectPool.obtainFromMap(
-                do_ = Actions.ACTION_DISTINCTID.action,
-                map = hashMapOf("id" to distinctId.toString())
-            ))
+            val info = JSONObjectPool.run { obtainFromMap(
+                action = Actions.ACTION_DISTINCTID.action,
+                data = hashMapOf("id" to distinctId.toString())
+            ).toJson() }
             return info
         }
     }

@@ -2,7 +2,7 @@ package com.taltanix.sdk.analytics.thinking.action
 
 import com.taltanix.sdk.analytics.thinking.model.bean.Thinking
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
-import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.base.util.LocalManageUtil
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -29,7 +29,7 @@ class LogoutAction2 : BaseAction() {
         superProperties.put("current_channel", GameInfo.SUB_GAME_ID)
         // A failing config lookup leaves out "language" but keeps the channel keys.
         try {
-            val language = Thinking.getConfig().language
+            val language = Thinking.parse().language
             superProperties.put("language", language ?: LocalManageUtil.getLanguageToUpperCase(applicationContext))
         }catch (e: Exception){
 

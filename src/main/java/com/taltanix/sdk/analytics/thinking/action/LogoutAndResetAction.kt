@@ -2,7 +2,7 @@ package com.taltanix.sdk.analytics.thinking.action
 
 import com.taltanix.sdk.analytics.thinking.model.bean.Thinking
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
-import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.base.util.LocalManageUtil
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -30,7 +30,7 @@ class LogoutAndResetAction : BaseAction() {
         // If this throws, only "language" is left out; the channel properties are still set.
         try {
             // Falls back to the device language in upper case when the config gives none.
-            val language = Thinking.getConfig().language
+            val language = Thinking.parse().language
             superProperties.put("language", language ?: LocalManageUtil.getLanguageToUpperCase(applicationContext))
         }catch (e: Exception){
 

@@ -14,13 +14,13 @@ class SetSuperPropertiesAction : BaseAction() {
 
     public override fun action(value: JSONObject?) {
         if (value == null) return
+        // superProperties returns a copy: the keys go into it, and it is set back.
+        val superProperties = InitProvider.requireThinkingAnalyticsSDK().superProperties
         val it:Iterator<String> = value.keys()
         while (it.hasNext()) {
             val key:String = it.next()
-            // Each key goes into the object returned by superProperties, fetched again per key;
-            // setSuperProperties is never called, and a null result skips the key.
-            val superProperties = InitProvider.requireThinkingAnalyticsSDK().superProperties
             superProperties?.put(key, value.get(key))
         }
+        InitProvider.requireThinkingAnalyticsSDK().setSuperProperties(superProperties)
     }
 }

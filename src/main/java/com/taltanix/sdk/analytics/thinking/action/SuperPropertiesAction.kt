@@ -20,16 +20,16 @@ class SuperPropertiesAction : BaseAction() {
         if (value == null) return
 
         //游戏渠道
-        value.put("register_channel", BaseSpUtils.getRegisterSubGameId())
+        value.put("register_channel", BaseSpUtils.registerSubGameId)
 
         value.put("current_channel", GameInfo.SUB_GAME_ID)
 
         //虚拟账号
-        value.put("account_id", BaseSpUtils.getUid())
+        value.put("account_id", BaseSpUtils.uid)
 
-        value.put("game_register_time", BaseSpUtils.getGameRegisterTime())
+        value.put("game_register_time", BaseSpUtils.gameRegisterTime)
 
-        value.put("sub_game_register_time",BaseSpUtils.getSubGameRegisterTime())
+        value.put("sub_game_register_time",BaseSpUtils.subGameRegisterTime)
 
         InitProvider.requireThinkingAnalyticsSDK().setSuperProperties(value)
     }

@@ -35,17 +35,17 @@ class CallbackImpl : ICallback {
         parse(params) { action: String, include: Set<String>, exclude: Set<String>, data: JSONObject, _: Int, _: Boolean ->
             when (Actions.action(action)) {
                 Actions.ACTION_LOGIN_EVENT -> {
-                    LoginAction2.action(data)
+                    LoginAction2.instance.action(data)
                 }
 
                 Actions.ACTION_LOGOUT_EVENT -> {
                     // The logout event from script goes to LogoutAndResetAction, while
                     // sendToScript routes ACTION_LOGOUT to LogoutAction2.
-                    LogoutAndResetAction.action(data)
+                    LogoutAndResetAction.instance.action(data)
                 }
 
                 Actions.ACTION_TRACK -> {
-                    TrackEventAction.action(data)
+                    TrackEventAction.instance.action(data)
                 }
 
                 Actions.ACTION_DISTINCTID -> {
@@ -64,20 +64,20 @@ class CallbackImpl : ICallback {
                     // An empty include set lets every channel not excluded track the event; a
                     // non-empty one limits it to listed channels.
                     if(include.isEmpty()){
-                        TrackEventAction.action(data)
+                        TrackEventAction.instance.action(data)
                     }else {
                         if (include.contains(cName)) {
-                            TrackEventAction.action(data)
+                            TrackEventAction.instance.action(data)
                         }
                     }
                 }
 
                 Actions.ACTION_ROLE -> {
-                    RoleAction.action(data)
+                    RoleAction.instance.action(data)
                 }
 
                 Actions.ACTION_USER_SET -> {
-                    UserSetAction.action(data)
+                    UserSetAction.instance.action(data)
                 }
 
                 Actions.ACTION_USER_SET_ONCE -> {
@@ -85,20 +85,20 @@ class CallbackImpl : ICallback {
                 }
 
                 Actions.ACTION_TIME_EVENT -> {
-                    TimeEventAction.action(data);
+                    TimeEventAction.instance.action(data);
                 }
 
                 Actions.ACTION_SUPER_PROP -> {
-                    SuperPropertiesAction.action(data);
+                    SuperPropertiesAction.instance.action(data);
                 }
 
                 Actions.ACTION_UPDATE_SUPER_PROP -> {
-                    SetSuperPropertiesAction.action(data);
+                    SetSuperPropertiesAction.instance.action(data);
                 }
 
                 // Unlike ACTION_TRACKS, this tracks without checking the include and exclude sets.
                 Actions.ACTION_TRACK_T -> {
-                    TrackEventAction.action(data)
+                    TrackEventAction.instance.action(data)
                 }
 
                 else -> {
@@ -131,8 +131,9 @@ class CallbackImpl : ICallback {
             // Only ACTION_LOGOUT is handled when sending to script; any other action is ignored.
             when (actions) {
                 Actions.ACTION_LOGOUT -> {
-                    LogoutAction2.action(data);
+                    LogoutAction2.instance.action(data);
                 }
+                else -> {}
             }
         }
 

@@ -25,6 +25,6 @@ internal class InitProvider : BaseInitProvider(), IAndroidCallback {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activity.isEngineActivity { fragmentActivity -> }
+        activity.isEngineActivity { }
     }
 }

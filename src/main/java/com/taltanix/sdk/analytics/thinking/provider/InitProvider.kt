@@ -57,15 +57,15 @@ class InitProvider : Initializer<String>, IAndroidCallback {
         // Only engine activities observe. The event is sticky, so a value posted before this
         // activity existed is still delivered, and a recreated activity gets it again and re-runs
         // initialisation.
-        isEngineActivity(activity) { fragmentActivity ->
-            LiveEventBus.get("startInit", Boolean::class.javaObjectType).observeSticky(fragmentActivity, Observer {
+        activity.isEngineActivity {
+            LiveEventBus.get("startInit", Boolean::class.javaObjectType).observeSticky(this, Observer {
                 initThinkingSdk(activity, it)
             })
         }
     }
 
     private fun initThinkingSdk(activity: Activity, startInit: Boolean) {
-        val config = Thinking.instance
+        val config = Thinking.parse()
         config.logd("startInit -> thinkingData")
         // 初始化 SDK，配置应用信息和服务器地址
         ThinkingAnalyticsSDK.enableTrackLog(config.trackLogEnable)
@@ -110,7 +110,7 @@ class InitProvider : Initializer<String>, IAndroidCallback {
         fun requireThinkingAnalyticsSDK(): ThinkingAnalyticsSDK {
             // Uses the same appId and serverUrl as initThinkingSdk, with the current engine
             // activity as context.
-            val config = Thinking.instance
+            val config = Thinking.parse()
             return ThinkingAnalyticsSDK.sharedInstance(
                 CallbackManager.getEngineActivity(),
                 config.appId,

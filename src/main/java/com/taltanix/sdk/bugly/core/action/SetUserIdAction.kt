@@ -6,7 +6,7 @@ import com.tencent.bugly.crashreport.CrashReport
 import org.json.JSONObject
 
 object SetUserIdAction  : BaseAction() {
-    override fun action(json: JSONObject) {
+    override fun action(json: JSONObject?) {
         // The json argument is ignored; the id is read from BaseSpUtils.uid.
         CrashReport.setUserId(BaseSpUtils.uid.toString())
     }

@@ -6,7 +6,7 @@ import kotlin.properties.ReadWriteProperty
  * Each delegate uses the property's own name as the key, so renaming a property loses its saved
  * value. Writes use apply(), which saves to disk asynchronously.
  */
-object SharedPreferenceDelegates {
+internal object SharedPreferenceDelegates {
     fun string(defaultValue: String = ""): ReadWriteProperty<BaseSpUtils, String> {
         return StringDelegate(defaultValue)
     }

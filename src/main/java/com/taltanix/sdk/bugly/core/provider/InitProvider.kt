@@ -32,7 +32,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
     }
 
     private fun init(context: Context) {
-        val defaultBean = BuglyBean.defaultBean
+        val defaultBean = BuglyBean.parse()
         logd(defaultBean, "startInit -> bugly")
         CrashReport.initCrashReport(context, defaultBean.appId, defaultBean.trackLogEnable)
         CrashReport.setAppChannel(context, GameInfo.FLAVOR)

@@ -1,7 +1,7 @@
 package com.taltanix.sdk.bugly.core.utils
 
 import android.content.pm.PackageManager
-import com.taltanix.sdk.design.callbacks.ext.getApplicationContext
+import com.taltanix.sdk.base.ext.getApplicationContext
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
 

@@ -3,7 +3,7 @@ package com.taltanix.sdk.bugly.unity.action
 import android.content.Context
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.callbacks.ext.applicationContext
-import com.taltanix.sdk.design.callbacks.ext.versionName
+import com.taltanix.sdk.base.ext.versionName
 import com.tencent.bugly.agent.GameAgent
 import com.tencent.bugly.crashreport.CrashReport
 import org.json.JSONObject

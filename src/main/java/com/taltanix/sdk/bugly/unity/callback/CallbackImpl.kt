@@ -21,7 +21,7 @@ class CallbackImpl : ICallback {
     /**
      * 同步消息
      */
-    override fun onScriptSync(params: String): String {
+    override fun onScriptSync(params: String): String? {
         // Runs the handler only for its side effects. The caller gets whatever the ICallback
         // default returns, not a result from parse.
         parse(params, ScriptSyncHandler.instance)

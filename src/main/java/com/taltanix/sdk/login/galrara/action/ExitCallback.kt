@@ -19,7 +19,7 @@ class ExitCallback: IExitCallback {
 
     override fun onNoExiterProvide(sdk: IExitSdk?) {
         // The script gets exitApp before the SDK's own exit runs.
-        TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(type = "exitApp")))
+        TransitionBridge.sendToScript(JSONObjectPool.run { obtain(action = "exitApp").toJson() })
         sdk?.onExitSdk()
     }
 

@@ -26,7 +26,7 @@ class InitCallback(
             fragment.logInit("startInit -> galrara success -> ${System.currentTimeMillis() - startTime}")
             TransitionBridge.sendToNative(
                 SendResult.obtain(
-                    type = "track",
+                    action = "track",
                     data = hashMapOf(
                         "key" to "channel_sdk_init_success",
                         "value" to hashMapOf(
@@ -43,7 +43,7 @@ class InitCallback(
             InitManager.waitResult(500, "galrara -> init failed ->${lhResult.code} -> ${lhResult.msg}")
             TransitionBridge.sendToNative(
                 SendResult.obtain(
-                    type = "track",
+                    action = "track",
                     data = hashMapOf(
                         "key" to "channel_sdk_init_failure",
                         "value" to hashMapOf(

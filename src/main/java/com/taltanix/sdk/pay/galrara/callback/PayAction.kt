@@ -5,7 +5,7 @@ import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.game.bean.Role
 import com.taltanix.sdk.design.logger.ext.writePayLog
 import com.taltanix.sdk.design.manager.pay.PayManager
-import com.taltanix.sdk.pay.galrara.model.bean.Order1
+import com.taltanix.sdk.common.network.model.response.Order1
 import com.selvevik.game.api.GameApi
 import com.selvevik.game.api.common.LHPayInfo
 
@@ -16,7 +16,7 @@ import org.json.JSONObject
 
 object PayAction : BaseAction() {
 
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         runOnUiThread {
             handleOrder(params)
         }
@@ -57,7 +57,7 @@ object PayAction : BaseAction() {
             }
         }
         // 调起支付SDK，并传入支付信息
-        GameApi.getInstance().onPay(getActivity(), payInfo, pay)
+        GameApi.getInstance().onPay(activity, payInfo, pay)
     }
 
     private fun onPayOk(msg: String?) {
@@ -78,12 +78,12 @@ object PayAction : BaseAction() {
     private fun onPayError(msg: String?) {
         MainScope().launch {
             try {
-                PayManager.notifyPayFailedOnlyOnce(500, msg = msg, payBuilder = { payBuilder ->
+                PayManager.notifyPayFailedOnlyOnce(500, msg = msg, popBefore = { payBuilder ->
                     payBuilder.append("galrara:支付失败:$msg")
                 })
             } catch (e: Exception) {
                 // The fallback swaps msg for a fixed text; the log keeps the original msg.
-                PayManager.notifyPayFailedOnlyOnce(500, msg = "支付失败", payBuilder = { payBuilder ->
+                PayManager.notifyPayFailedOnlyOnce(500, msg = "支付失败", popBefore = { payBuilder ->
                     payBuilder.append("galrara:支付失败:$msg")
                 })
             }
@@ -94,11 +94,11 @@ object PayAction : BaseAction() {
         MainScope().launch {
             try {
                 // Cancel is reported exactly like failure, with code 500.
-                PayManager.notifyPayFailedOnlyOnce(500, msg = msg, payBuilder = { payBuilder ->
+                PayManager.notifyPayFailedOnlyOnce(500, msg = msg, popBefore = { payBuilder ->
                     payBuilder.append("galrara:支付失败:$msg")
                 })
             } catch (e: Exception) {
-                PayManager.notifyPayFailedOnlyOnce(500, msg = "支付失败", payBuilder = { payBuilder ->
+                PayManager.notifyPayFailedOnlyOnce(500, msg = "支付失败", popBefore = { payBuilder ->
                     payBuilder.append("galrara:支付失败:$msg")
                 })
             }

@@ -5,7 +5,7 @@ import com.taltanix.sdk.design.callbacks.BaseAction
 import org.json.JSONObject
 
 object PayForwardAction : BaseAction() {
-    override fun action(params: JSONObject) {
+    override fun action(params: JSONObject?) {
         runOnUiThread {
             forward(params)
         }

@@ -24,16 +24,14 @@ class PayVM : TitleBaseViewModel() {
         channel: ICallback,
         params: String,
     ) {
-        // Set before the request. The success branch and each failure path's onAbnormal clear it.
+        // Set before the request. The success branch and each failure path's popBefore clear it.
         submitting.value = true
         launch({
             apiService
             val orderInit =
                 PayServiceHolder.payService.orderInit(
                     "/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init",
-                    withSignMap(
-                        order
-                    )
+                    order.withSignMap()
                 )
             orderInit.apiResult()?.let { data ->
                 submitting.value = false
@@ -56,24 +54,24 @@ class PayVM : TitleBaseViewModel() {
                         0,
                         null,
                         Actions.ACTION_PAY_WAY.action,
-                        channel.name,
+                        channel.getName(),
                         paramsObject.toString(),
                     ).toJson()
                 )
             }
-        }, throwable = { t, code ->
+        }, error = { t, code ->
             PayManager.notifyPayFailedOnlyOnce(
                 code,
-                message = t.message,
-                onAbnormal = {
+                msg = t.message,
+                popBefore = {
                     submitting.value = false
                 },
             )
-        }, uCancel = {
+        }, cancel = {
             PayManager.notifyPayFailedOnlyOnce(
                 it.code,
-                message = it.message,
-                onAbnormal = {
+                msg = it.message,
+                popBefore = {
                     submitting.value = false
                 },
             )

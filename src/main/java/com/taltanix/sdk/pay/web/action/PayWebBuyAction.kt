@@ -12,7 +12,7 @@ object PayWebBuyAction: BaseAction() {
     override fun action(payParams: JSONObject?) {
         // Navigation to "pay_web_buy" happens only inside the startPayOnlyOnce block; params
         // travel as a JSON string.
-        PayManager.startPayOnlyOnce(payParams) {
+        PayManager.startPayOnlyOnce(payParams ?: return) {
             val bundle = bundleOf(
                 "payParams" to payParams.toString()
             )

@@ -38,9 +38,9 @@ suspend fun pollOrder(queryVm: QueryVM, orderId: String) {
                     // one more second passes.
                     if (repeat == 2) {
                         PayManager.notifyPayFailedOnlyOnce(
-                            orderId = orderId,
+                            orderNo = orderId,
                             sandbox = resp.sandbox,
-                            promptErrMsg = "支付失败"
+                            msg = "支付失败"
                         )
                     }
                 }
@@ -48,9 +48,9 @@ suspend fun pollOrder(queryVm: QueryVM, orderId: String) {
                 ZF_STATE.STATE_WAITTING -> {
                     if (repeat == 2) {
                         PayManager.notifyPayFailedOnlyOnce(
-                            orderId = orderId,
+                            orderNo = orderId,
                             sandbox = resp.sandbox,
-                            promptErrMsg = "支付失败"
+                            msg = "支付失败"
                         )
                         isBreak = true
                     } else {

@@ -15,15 +15,14 @@ suspend fun handleQueryError(
     LiveEventBus.get("pay_prompt", ApiErrorCodes::class.java).post(
         ApiErrorCodes(
             code = responseCode,
-            msg = throwable.message,
-            tips = ""
+            msg = throwable.message
         )
     )
     // Sandbox is fixed at 0 here.
     PayManager.notifyPayFailedOnlyOnce(
         code = responseCode,
-        orderId = orderId,
-        promptErrMsg = "支付失败",
+        orderNo = orderId,
+        msg = "支付失败",
         sandbox = 0
     )
     queryVm.submitting.value = false

@@ -12,6 +12,7 @@ import org.json.JSONObject
 object JoinQqAction: BaseAction() {
 
     override fun action(action: String, data: JSONObject?) {
+        val activity = activity ?: return
         data?.apply {
             // With no "uri" nothing opens and no result reaches the script.
             if (!isNull("uri")) {

@@ -23,6 +23,7 @@ class CallbackImpl : ICallback {
             action: String, data: JSONObject ->
             when(Actions.action(action)) {
                 Actions.ACTION_JOIN_QQ -> JoinQqAction.action(action, data)
+                else -> {}
             }
         }
     }

@@ -34,7 +34,7 @@ object BpServiceClient {
             .client(client)
             .baseUrl(NetworkSharedPreferencesUtils.server_url!!)
             .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(MoshiConverterFactory2.create(MoshiHelper.moshi))
+            .addConverterFactory(MoshiConverterFactory2(MoshiHelper.moshi, false, false, false))
             .build()
         analyBpService = retrofit.create(AnalyBpService::class.java)
     }

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.analytics.taltanix.model.bean
 
-import com.taltanix.sdk.base.ext.getVersionName
+import com.taltanix.sdk.design.callbacks.ext.getVersionName
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.design.game.bean.GameInfo
 

@@ -1,13 +1,13 @@
 package com.taltanix.sdk.analytics.taltanix.model.bean
 
-import com.taltanix.sdk.base.ext.getPackageName
-import com.taltanix.sdk.base.ext.getVersionName
+import com.taltanix.sdk.base.ext.packageName
+import com.taltanix.sdk.design.callbacks.ext.getVersionName
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.common.network.model.request.BaseReq
 import com.taltanix.sdk.design.game.bean.GameInfo
 
 /**
- * As in Data, each default is read when an instance is made. bundleId adds getPackageName()
+ * As in Data, each default is read when an instance is made. bundleId adds packageName
  * alongside packageId.
  */
 class DeviceU(
@@ -28,7 +28,7 @@ class DeviceU(
 
     val sdkVersion: String = GameInfo.SDK_VERSION,//SDK版本号
     val subGameId: String = GameInfo.SUB_GAME_ID, //子游戏id
-    val bundleId: String = getPackageName(),
+    val bundleId: String = packageName,
     val token: String? = BaseSpUtils.TOKEN
 ) : BaseReq() {
     /**

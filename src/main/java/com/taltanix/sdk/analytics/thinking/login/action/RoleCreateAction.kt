@@ -21,34 +21,34 @@ object RoleCreateAction : BaseAction() {
         json?.let { data ->
             val role = Role.parse(data)
             // Only role creation sends data; the other branches below send nothing.
-            if (role.isCreate()) {//只保留【角色创建】事件
+            if (role.isCreate) {//只保留【角色创建】事件
                 // sdk_zone_offset is the current UTC offset in whole hours, DST included. A null
                 // or empty zone falls back to Asia/Shanghai: 28800000 ms / 3600000 = 8. Integer
                 // division truncates, so a +5:30 zone gives 5, and an unknown zone ID resolves to
                 // GMT, giving 0.
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
-                        act = Actions.ACTION_USER_SET.action,
-                        user = hashMapOf(
+                        action = Actions.ACTION_USER_SET.action,
+                        data = hashMapOf(
                             "account_id" to BaseSpUtils.uid,
                             "game_register_time" to BaseSpUtils.gameRegisterTime,
                             "sub_game_register_time" to BaseSpUtils.subGameRegisterTime,
                             "register_channel" to BaseSpUtils.registerSubGameId,
                             "current_channel" to GameInfo.SUB_GAME_ID,
-                            "sdk_zone_offset" to (if (Thinking.instance.timeZone.isNullOrEmpty()) TimeZone.getTimeZone(
+                            "sdk_zone_offset" to (if (Thinking.parse().timeZone.isNullOrEmpty()) TimeZone.getTimeZone(
                                 "Asia/Shanghai"
                             ).getOffset(Date().time) / 3600000 else TimeZone.getTimeZone(
-                                Thinking.instance.timeZone
+                                Thinking.parse().timeZone
                             ).getOffset(Date().time) / 3600000),
                             "channel_uid" to BaseSpUtils.channelUId
                         )
                     ).toJson()
                 )
-            } else if (role.isUpgrade()) {//【角色升级】事件
-            } else if (role.isLogin()) {//【角色登入】事件
-            } else if (role.isSelectServer()) {//【服务器选择】事件
-            } else if (role.isTask()) {//【任务】事件
-            } else if (role.isHonor()) {//【重要系统荣誉】事件
+            } else if (role.isUpgrade) {//【角色升级】事件
+            } else if (role.isLogin) {//【角色登入】事件
+            } else if (role.isSelectServer) {//【服务器选择】事件
+            } else if (role.isTask) {//【任务】事件
+            } else if (role.isHonor) {//【重要系统荣誉】事件
             }
         }
     }

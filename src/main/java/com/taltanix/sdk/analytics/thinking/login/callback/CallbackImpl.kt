@@ -22,12 +22,12 @@ class CallbackImpl : ICallback {
         val cName = "analytics_thinkingdata_login"
     }
 
-    override val name = cName
+    override fun getName(): String = cName
 
     override fun isAnalytics() = true
 
     override fun onScript(params: String) {
-        params.parse { action, _, _, data, _, _ ->
+        parse(params) { action, _, _, data, _, _ ->
             when (Actions.action(action)) {
                 Actions.ACTION_ROLE -> RoleCreateAction.action(data)
                 Actions.ACTION_LOGIN_REGISTER -> {
@@ -53,7 +53,7 @@ class CallbackImpl : ICallback {
                         if (!data.isNull("channelUId")) {
                             register.put("channel_uid", data.getString("channelUId"))
                         }
-                        val config = Thinking.get()
+                        val config = Thinking.parse()
                         // With registerUseServerTime, the event's date comes from
                         // subGameRegisterTime instead of being left to the tracker.
                         if (config.registerUseServerTime) {
@@ -68,7 +68,7 @@ class CallbackImpl : ICallback {
                             register.put("is_first_register", false)
                         }
                         TrackManager.tracks(
-                            "register", register, include = hashSetOf("analytics_thinkingdata")
+                            "register", register, exclude = HashSet(), include = hashSetOf("analytics_thinkingdata")
                         )
                         TransferData(Unit)
                     } else {
@@ -79,7 +79,7 @@ class CallbackImpl : ICallback {
                     // after the register event has been tracked.
                     TransitionBridge.sendToNative(
                         SendResult.obtain(
-                            action = Actions.ACTION_UPDATE_SUPER_PROP.action, item = hashMapOf(
+                            action = Actions.ACTION_UPDATE_SUPER_PROP.action, data = hashMapOf(
                                 "account_id" to accountId,
                                 "game_register_time" to gameRegisterTime,
                                 "sub_game_register_time" to subGameRegisterTime,
@@ -99,12 +99,12 @@ class CallbackImpl : ICallback {
                     event.put("register_channel", registerSubGameId)
                     event.put("game_register_time", gameRegisterTime)
                     event.put("sub_game_register_time", subGameRegisterTime)
-                    event.put("timeZone", Thinking.get().timeZone)
+                    event.put("timeZone", Thinking.parse().timeZone)
                     if (!data.isNull("channelUId")) {
                         event.put("channel_uid", data.getString("channelUId"))
                     }
                     TrackManager.tracks(
-                        "account_login", event, include = hashSetOf("analytics_thinkingdata")
+                        "account_login", event, exclude = HashSet(), include = hashSetOf("analytics_thinkingdata")
                     )
                 }
                 else -> {}

@@ -32,7 +32,7 @@ data class Thinking(
 
                 (MoshiHelper.fromJson<Thinking>(无锡) ?: Thinking()).also {
                     //从渠道配置中尝试覆盖 appId 和 serverUrl
-                    BaseSpUtils.getDynamicConfig()?.let {  dynamicConfig ->
+                    BaseSpUtils.dynamicConfig?.let {  dynamicConfig ->
                         val root = JSONObject(dynamicConfig)
                         // Here tadata overrides appId and serverUrl even after a successful
                         // decode; present, non-null tadata values always win.
@@ -56,7 +56,7 @@ data class Thinking(
                 // initialization.
                 Thinking().also {
                     //如果上面解析失败，则从渠道配置中尝试读取 appId 和 serverUrl
-                    BaseSpUtils.getDynamicConfig()?.let {  dynamicConfig ->
+                    BaseSpUtils.dynamicConfig?.let {  dynamicConfig ->
                         val root = JSONObject(dynamicConfig)
                         if (!root.isNull("tadata")) {
                             root.get("tadata").also { tadata ->

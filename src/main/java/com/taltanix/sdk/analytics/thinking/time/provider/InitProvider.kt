@@ -52,6 +52,6 @@ class InitProvider : Initializer<String>, IAndroidCallback {
      */
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // The action does nothing, because this provider does all its work in create.
-        isEngineActivity(activity, NoOpActivityAction.instance)
+        activity.isEngineActivity(NoOpActivityAction.instance)
     }
 }

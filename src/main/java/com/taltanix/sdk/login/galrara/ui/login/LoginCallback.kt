@@ -16,29 +16,28 @@ import java.util.concurrent.atomic.AtomicInteger
  * 登录界面脚本监听接口
  */
 class LoginCallback(private val fragment: LoginFragment) : ICallback {
-    override val name: String
-        get() = "l_galrara"
+    override fun getName(): String = "l_galrara"
 
-    override val title: String
-        get() = "世纪天成"
+    override fun getTitle(): String = "世纪天成"
 
 
     /**
      * Starts at 0. isInitialized below is always true regardless of this counter.
      */
-    override val initialized: AtomicInteger = AtomicInteger(0)
+    private val initialized: AtomicInteger = AtomicInteger(0)
 
-    override val isInitialized: Boolean
-        get() = true
-    override val isChannel: Boolean
-        get() = true
+    override fun getInitialized(): AtomicInteger = initialized
+
+    override fun isInitialized(): Boolean = true
+
+    override fun isChannel(): Boolean = true
 
 
     /**
      * Synchronous queries answered from the channel's capability checks. Unknown actions fall
      * through to the default handling.
      */
-    override fun onScriptSync(params: String): String = parseSync(params) { action, _ ->
+    override fun onScriptSync(params: String): String? = parseSync(params) { action, _ ->
         when (ActionsFusion.action(action)) {
             ActionsFusion.ACTION_IS_VISITOR -> {
                 // This channel always reports visitor as true.
@@ -48,12 +47,12 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
             }
             ActionsFusion.ACTION_USER_CENTER -> {
                SendResult.obtain(
-                    action = action, data = mapOf("supported"  to LHCheckSupport.checkSupport.isSupportUserCenter())
+                    action = action, data = mapOf("supported"  to LHCheckSupport.getCheckSupport().isSupportUserCenter())
                 ).toJson()
             }
             ActionsFusion.ACTION_GAME_NOTICE -> {
                 SendResult.obtain(
-                    action = action, data = mapOf("show" to LHCheckSupport.checkSupport.isSupportNotice())
+                    action = action, data = mapOf("show" to LHCheckSupport.getCheckSupport().isSupportNotice())
                 ).toJson()
             }
             else -> super.onScriptSync(params)
@@ -67,11 +66,11 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
         parse(params) { action: String, json: JSONObject ->
             when (ActionsFusion.action(action)) {
                 ActionsFusion.ACTION_SCANORCODE -> {
-                    GameApi.instance.scanOrCode(fragment.requireActivity(), ScanCodeCallbackHandler(action))
+                    GameApi.getInstance().scanOrCode(fragment.requireActivity(), ScanCodeCallbackHandler(action))
                 }
 
                 ActionsFusion.ACTION_USER_CENTER -> {
-                    EnterUserCenterAction.instance.action(json)
+                    EnterUserCenterAction.action(json)
                 }
 
                 ActionsFusion.ACTION_GAME_NOTICE -> {
@@ -79,10 +78,10 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
                     val clickEnable = if (!json.isNull("clickEnable")) json.getBoolean("clickEnable") else false
                     // Notice and policy screens are posted to the UI thread because script calls
                     // may arrive on another thread.
-                    runOnUiThread( ShowNoticeCoroutine(fragment,clickEnable,action))
+                    runOnUiThread { showNoticeCoroutine(fragment, clickEnable, action) }
                 }
                 ActionsFusion.ACTION_VIP_PAGER -> {
-                    GameApi.instance.showVip(fragment.requireActivity())
+                    GameApi.getInstance().showVip(fragment.requireActivity())
                 }
 
                 ActionsFusion.ACTION_INIT -> {
@@ -94,7 +93,7 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
                 }
 
                 ActionsFusion.ACTION_SHOW_PRIVATE_POLICY -> {
-                    runOnUiThread(ShowPrivatePolicyCoroutine(fragment))
+                    runOnUiThread { showPrivacyDialog(fragment) }
                 }
 
                 ActionsFusion.ACTION_LOGOUT -> {
@@ -106,7 +105,7 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
                 }
 
                 ActionsFusion.ACTION_EXIT -> {
-                    LoginManager.startExitOnlyOnce(StartExitAction.ExitLambda.instance)
+                    StartExitAction.action(json)
                 }
 
                 else -> {
@@ -115,17 +114,4 @@ class LoginCallback(private val fragment: LoginFragment) : ICallback {
             }
         }
     }
-}
-
-/**
- * Runs the SDK logout on the UI thread. The raw params go to the result handler, and the parsed
- * JSON goes to the SDK.
- */
-private class LogoutAction2(val params:String,val frag: LoginFragment,val param:JSONObject) : LoginManager.ActionExecute {
-    override suspend fun action() {
-        frag.runOnUi {
-            GameApi.instance.logout(frag.requireActivity(), LogoutCallbackHandler(params, loginViewModel = frag.loginViewModel), param)
-        }
-    }
-
 }

@@ -35,7 +35,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
         val TAG: String = LoginFragment::class.java.name
     }
 
-    private val callback: ICallback = LoginCallback(this)
+    internal val callback: ICallback = LoginCallback(this)
 
     /**
      * Gives the script callback access to the protected view model.
@@ -51,7 +51,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
         CallbackManager.registerCallback(callback)
         // The listener is set before initSdk starts, so no login or logout event is raised without
         // a handler.
-        GameApi.instance.setUserListener(requireActivity(),object : IUserListener {
+        GameApi.getInstance().setUserListener(requireActivity(),object : IUserListener {
             override fun onLogin(code: Int, sdkCustom: String, t: Any?) {
                 // Only code 2 proceeds to gzLogin. Every other code is reported as a failure with
                 // code 500, and sdkCustom is used as the message.
@@ -69,8 +69,8 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
                         Bus.bal.post(false)
                         // Login state is reset before the restart action is queued, so the retry
                         // starts clean.
-                        mViewModel.resetLogin()
-                        LoginManager.startLoginOnlyOnce(LoginFailedRestartAction(this@LoginFragment))
+                        mViewModel.clearLoginFlag()
+                        LoginManager.startLoginOnlyOnce(ReLoginCheckActionTwo(this@LoginFragment))
                         logBuilder.append("galrara -> 登录失败->$code->$sdkCustom")
                     }
                 }
@@ -79,7 +79,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
             override fun onLogout(code: Int, customValue: String?, t: Any?) {
                 // Resets login state for any logout code. Only code 11 goes on to the full logout
                 // sequence.
-                mViewModel.resetLogin()
+                mViewModel.clearLoginFlag()
                 if (code == 11) {
                     writeLogoutLog("galrara -> 退出登录;")
                     LoginManager.sendLogoutOnlyOnce {
@@ -116,7 +116,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
     /**
      * 初始化SDK
      */
-    private  fun initSdk() {
+    internal fun initSdk() {
         // The init-start tracking event is sent before onCreate, so it is recorded even if init
         // never calls back.
         TransitionBridge.sendToNative(
@@ -130,7 +130,7 @@ class LoginFragment : TitleLoginFragment<FusionFragmentLoginBinding, LoginViewMo
         writeInitLog("startInit -> galrara")
         // The start time is handed to InitCallback together with the fragment.
         val time = System.currentTimeMillis()
-        GameApi.instance.onCreate(requireActivity(),InitCallback(this,time),"init")
+        GameApi.getInstance().onCreate(requireActivity(),InitCallback(this,time),"init")
     }
 
     override fun initViews() {

@@ -5,13 +5,14 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.title.model.base.ErrorViewModel
+import com.taltanix.sdk.design.channel.ext.withSignMap
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.game.parse.SendResult
 import com.taltanix.sdk.design.logger.ext.writeLoginLog
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.login.galrara.R
-import com.taltanix.sdk.login.galrara.init.InitStub
+import com.taltanix.sdk.login.galrara.api.ApiServiceHolder
 import com.taltanix.sdk.login.galrara.model.request.GzReq
 import com.selvevik.game.api.GameApi
 import java.util.concurrent.atomic.AtomicBoolean
@@ -21,7 +22,7 @@ class LoginViewModel : ErrorViewModel() {
     /** 登录进行中标记 */
     val loginInProgress = AtomicBoolean(false)
 
-    val apiLazy = lazy { InitStub() }
+    val apiLazy = lazy { ApiServiceHolder.api }
 
     /** 清除登录进行中标记 */
     fun clearLoginFlag() {
@@ -44,8 +45,8 @@ class LoginViewModel : ErrorViewModel() {
             // A tracking event with the device id goes to the native side on every accepted call.
             TransitionBridge.sendToNative(
                 SendResult.obtain(
-                    track = "track",
-                    value = hashMapOf(
+                    action = "track",
+                    data = hashMapOf(
                         "key" to "sdk_Bounce_Finish",
                         "value" to hashMapOf("device_id" to GameInfo.Device.DEVICE_ID)
                     )
@@ -62,19 +63,19 @@ class LoginViewModel : ErrorViewModel() {
         netJob = launch({
             submitting.value = true
             val apiService = apiLazy.value
-            val login = apiService.login(gzReq).apiResult()
+            val login = apiService.login("/sdk/uic/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/account/login", gzReq.withSignMap()).apiResult()
             // A null result sends no success notice, but submitting is still reset below.
             if (login != null) LoginManager.notifyLoginSucOnlyOnce(
-                loginInfo = hashMapOf(
+                ext = hashMapOf(
                     "channelUId" to login!!.channelUId,
                     "subGameRegisterTime" to login!!.subGameRegisterTime,
                     "gameRegisterTime" to login!!.gameRegisterTime
                 ),
-                resp = login,
-                otherJson = { logBuilder ->
+                rep = login,
+                loginSuccess = { logBuilder ->
                     // 保存本地登录信息
                     clearLoginFlag()
-                    BaseSpUtils.setChannelUId(login!!.channelUId)
+                    BaseSpUtils.channelUId = login!!.channelUId
                     GameApi.getInstance().updateUserInfo(
                         CallbackManager.getEngineActivity(),
                         login!!.channelUId

@@ -18,7 +18,7 @@ class LogoutAction2(source: String, private val fragment: LoginFragment, private
         // logout branch below.
         if (if (!params.isNull("switch")) params.getBoolean("switch") else true) {
             GameApi.getInstance().switchAccout(fragment.requireActivity(), "swicth")
-            fragment.viewModel.onLogout()
+            fragment.loginViewModel.clearLoginFlag()
             fragment.logLogout("galrara -> 退出登录;")
             LoginManager.sendLogoutOnlyOnce {
                 LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
@@ -28,7 +28,7 @@ class LogoutAction2(source: String, private val fragment: LoginFragment, private
                         // meta-data flag galrara_reLogin is true.
                         MainScope().launch {
                             delay(200)
-                            fragment.viewModel.reLogin()
+                            fragment.loginViewModel.startLogin()
                         }
                     }
                 }

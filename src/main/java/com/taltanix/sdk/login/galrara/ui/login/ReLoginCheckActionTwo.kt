@@ -15,7 +15,7 @@ class ReLoginCheckActionTwo(private val fragment: LoginFragment) : () -> Unit {
         if (getMetaDataBoolean("galrara_reLogin")) {
             MainScope().launch {
                 delay(200)
-                fragment.viewModel.reLogin()
+                fragment.loginViewModel.startLogin()
             }
         }
     }

@@ -12,8 +12,8 @@ class ScanCodeCallbackHandler(private val eventName: String) : ISanOrCodeCallbac
     override fun onSuccess(code: Int, msg: String?) {
         TransitionBridge.sendToScript(
             SendResult.obtain(
-                track = eventName,
-                value = mapOf(
+                action = eventName,
+                data = mapOf(
                     "code" to code,
                     "msg" to msg
                 )

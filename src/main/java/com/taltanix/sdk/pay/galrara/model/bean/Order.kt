@@ -1,6 +1,7 @@
 package com.taltanix.sdk.pay.galrara.model.bean
 
 import com.taltanix.sdk.common.network.model.request.BaseReq
+import com.taltanix.sdk.common.network.model.response.Platflorm
 import com.squareup.moshi.Json
 import java.util.Date
 

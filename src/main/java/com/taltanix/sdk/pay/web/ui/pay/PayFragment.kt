@@ -21,7 +21,7 @@ import com.taltanix.sdk.common.title.ui.pay.TitlePayFragment
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.web.R
 import com.taltanix.sdk.pay.web.databinding.PayWebFragmentPayBinding
-import com.taltanix.sdk.pay.web.tasks.HidePayWebCoroutine
+import com.taltanix.sdk.pay.web.tasks.hidePayWebCoroutine
 import java.net.URLDecoder
 import kotlinx.coroutines.delay
 
@@ -35,7 +35,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
 
     @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface", "RestrictedApi")
     override fun lazyLoadData() {
-        with(mBinding.payWeb) {
+        with(mBinding.webView) {
             setVisible()
             settings.apply {
                 javaScriptEnabled = true
@@ -66,7 +66,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
             webChromeClient = PayChromeClient()
         }
         // The "url" argument must be present, or the !! below throws.
-        mBinding.payWeb.apply {
+        mBinding.webView.apply {
             setVisible()
             setBackgroundColor(Color.TRANSPARENT)
             background.alpha = 0
@@ -77,7 +77,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
     private fun shouldOverrideUrl(url: String, view: WebView): Boolean {
         // Once the fragment is detached, nothing is handled and the WebView loads the URL itself.
         if (isAdded) {
-            if (url.contains("alipay_sdk")) mBinding.payWeb.setGone()
+            if (url.contains("alipay_sdk")) mBinding.webView.setGone()
             when {
                 url.contains("weixin://wap/pay") -> {//微信处理
                     if (isAppInstalled("com.tencent.mm")) {
@@ -94,12 +94,12 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        mBinding.payWeb.setGone()
+                        mBinding.webView.setGone()
                     } else {
                         toast(getStringRes(R.string.wx_not_installed))
                         PayManager.notifyPayFailedOnlyOnce(
                             500,
-                            errorText = getStringRes(R.string.wx_not_installed)
+                            msg = getStringRes(R.string.wx_not_installed)
                         )
                     }
                     // true stops the WebView from loading the app scheme itself, whether or not
@@ -115,7 +115,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
-                        mBinding.payWeb.setGone()
+                        mBinding.webView.setGone()
                         // This tells onResume to leave pay_loading when the user comes back from
                         // Alipay.
                         mViewModel.loading.value = true
@@ -123,7 +123,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                         toast(getStringRes(R.string.ali_not_installed))
                         PayManager.notifyPayFailedOnlyOnce(
                             500,
-                            errorText = getStringRes(R.string.ali_not_installed)
+                            msg = getStringRes(R.string.ali_not_installed)
                         )
                     }
                     return true
@@ -145,7 +145,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                         // the web view hides once.
                         if (isFragmentShow()) {
                             mViewModel.submitting.value = false
-                            runOnUiThread(HidePayWebCoroutine(this, null))
+                            runOnUiThread { hidePayWebCoroutine(this@PayFragment) }
                         }
                     }
                 }
@@ -162,8 +162,8 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
         mViewModel.loading.value = false
         mViewModel.submitting.value = false
         try {
-            mBinding.payWeb.removeAllViews()
-            mBinding.payWeb.destroy()
+            mBinding.webView.removeAllViews()
+            mBinding.webView.destroy()
         } catch (e: Exception) {
         }
     }
@@ -177,7 +177,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
         // hidden and before pay_loading is popped.
         if (mViewModel.loading.value!!) {
             runOnUiThread {
-                mBinding.payWeb.setGone()
+                mBinding.webView.setGone()
                 delay(100)
                 popBackStack(UIRouter.destId("pay_loading"))
                 mViewModel.loading.value = false
@@ -187,7 +187,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
         // and then clears the flag.
         if (mViewModel.submitting.value!!) {
             runOnUiThread {
-                mBinding.payWeb.setGone()
+                mBinding.webView.setGone()
                 navigate("prompt_wx")
                 mViewModel.submitting.value = false
             }

@@ -39,12 +39,12 @@ class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() 
 
     override fun initTitle() {
         val toolbarLayout = mBinding.toolbar
-        toolbarLayout.setOnClickListener(object : TaltanixToolbarLayout.OnClickListener {
+        toolbarLayout.onClickListener = object : TaltanixToolbarLayout.OnClickListener {
             override fun onCloseClick(v: View) {
                 goBack()
-                PayManager.notifyPayFailedOnlyOnce(CODES.CODE_CANCELD.code, desc = "用户取消")
+                PayManager.notifyPayFailedOnlyOnce(CODES.CODE_CANCELD.code, msg = "用户取消")
             }
-        })
+        }
         val titleText=title?:getString(R.string.title_pay)
         toolbarLayout.setTitle(titleText)
     }
@@ -66,7 +66,7 @@ class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() 
             order1 = adapter1.fromJson(payParams)!!
             val menuItemYuanbaoCount = mBinding.yuanbaoNum
             menuItemYuanbaoCount.setText(order1.productName)
-            menuItemYuanbaoCount.subText = "￥${order1.amount}"
+            menuItemYuanbaoCount.setSubText("￥${order1.amount}")
             menuItemYuanbaoCount.setLeftIconVisibility(View.GONE)
             menuItemYuanbaoCount.setRightIconRes(0)
 
@@ -75,7 +75,7 @@ class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() 
         } catch (e: Exception) {
             // Any parse or submit failure is reported as a pay failure; the list is still set up
             // below.
-            PayManager.notifyPayFailedOnlyOnce(desc = e.message)
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message)
         }
 
         payAdapter = PayAdapter()
@@ -101,10 +101,10 @@ class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() 
         // While submitting, the empty view shows the progress bar in place of its text.
         mViewModel.submitting.observe(this) {
             if (it) {
-                payWebItemEmptyBinding.progressBar.setVisible()
+                payWebItemEmptyBinding.progressLayout.setVisible()
                 payWebItemEmptyBinding.text.setInvisible()
             } else {
-                payWebItemEmptyBinding.progressBar.setInvisible()
+                payWebItemEmptyBinding.progressLayout.setInvisible()
                 payWebItemEmptyBinding.text.setVisible()
             }
         }

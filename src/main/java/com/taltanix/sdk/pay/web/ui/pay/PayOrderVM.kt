@@ -11,7 +11,6 @@ class PayOrderVM:TitleBaseViewModel() {
      */
     val payItems=MutableLiveData<MutableList<PayItem>>(mutableListOf())
     val state=MutableLiveData(-100)
-    val submitting=MutableLiveData(false)
     val loading=MutableLiveData(false)
     /**
      * Created on first use only.

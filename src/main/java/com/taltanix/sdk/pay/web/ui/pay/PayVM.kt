@@ -47,7 +47,7 @@ class PayVM : TitleBaseViewModel() {
         var payItemList = mutableListOf<PayItem>()//本地支付列表
         launch(block = {
 
-            payApi.fetchOrder(withSignMap(order)).apiResult()?.apply {
+            payApi.fetchOrder(order.withSignMap()).apiResult()?.apply {
                 this.zfList.forEach {
                     var payItem = PayItem()
                     payItem.name = it.name
@@ -64,11 +64,11 @@ class PayVM : TitleBaseViewModel() {
                 submitting.value = false
                 // PayManager gets the orderNo only after a successful fetch, even when zfList is
                 // empty.
-                PayManager.notifyOrderNo(orderNo = orderNo, pay_params = payParams)
+                PayManager.notifyOrderNo(orderNo = orderNo, detail = payParams)
 
             }
         }, error = { e, code ->
-            PayManager.notifyPayFailedOnlyOnce(message = e.message, pay_params = payParams) { payBuilder ->
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message, detail = payParams) { payBuilder ->
                 submitting.value = false
                 // Every branch posts to "pay_prompt" and appends a failure description to
                 // payBuilder.
@@ -80,31 +80,31 @@ class PayVM : TitleBaseViewModel() {
                             1101 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                                 payBuilder.append("未实名认证,code=" + e.code + ",msg=" + e.message + ";")
                             }
                             1105 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                                 payBuilder.append("8-16周岁,code=" + e.code + ",msg=" + e.message + ";")
                             }
                             1106 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                                 payBuilder.append("16-18周岁,code=" + e.code + ",msg=" + e.message + ";")
                             }
                             1104 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                                 payBuilder.append("未满18周岁,code=" + e.code + ",msg=" + e.message + ";")
                             }
                             else -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = ""))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = ""))
                                 // The posted ApiErrorCodes uses e.code, while this message uses
                                 // the callback's code.
                                 payBuilder.append("其他错误,code=" + code + ",msg=" + e.message + ";")
@@ -115,18 +115,18 @@ class PayVM : TitleBaseViewModel() {
                         // as an unlisted code.
                         LiveEventBus
                             .get("pay_prompt", ApiErrorCodes::class.java)
-                            .post(ApiErrorCodes(e.code, e.message, monthAmount = ""))
+                            .post(ApiErrorCodes(e.code, e.message, extra = ""))
                         payBuilder.append("其他错误,code=" + code + ",msg=" + e.message + ";")
                     }
                 } else {
                     // Non-API failures have no e.code, so the callback's code is posted instead.
                     LiveEventBus
                         .get("pay_prompt", ApiErrorCodes::class.java)
-                        .post(ApiErrorCodes(code, e.message, monthAmount = ""))
+                        .post(ApiErrorCodes(code, e.message, extra = ""))
                     payBuilder.append("其他错误,code=" + code + ",msg=" + e.message + ";")
                 }
             }
-        }, isShowLoading = false
+        }, showErrorToast = false
         )
     }
 
@@ -136,7 +136,7 @@ class PayVM : TitleBaseViewModel() {
         // There is no busy guard here, so every call sends a new zfWeb request.
         submitting.value = true
         launch(block = {
-            payApi.zfWeb(withSignMap(order)).apiResult()?.apply {
+            payApi.zfWeb(order.withSignMap()).apiResult()?.apply {
                 // The current screen is popped before navigating to "pay_loading", which receives
                 // attach as "url" together with the orderNo.
                 popBackStack()
@@ -147,7 +147,7 @@ class PayVM : TitleBaseViewModel() {
             submitting.value = false
 
         }, error = { e, code ->
-            PayManager.notifyPayFailedOnlyOnce(message = e.message) { payBuilder ->
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message) { payBuilder ->
                 submitting.value = false
                 // This uses the same code mapping as submitOrder, but nothing is appended to
                 // payBuilder and no pay_params are passed.
@@ -157,42 +157,42 @@ class PayVM : TitleBaseViewModel() {
                             1101 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                             }
                             1105 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
 
                             }
                             1106 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
                             }
 
                             1104 -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = monthAmount!!))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = monthAmount!!))
 
                             }
 
                             else -> {
                                 LiveEventBus
                                     .get("pay_prompt", ApiErrorCodes::class.java)
-                                    .post(ApiErrorCodes(e.code, e.message, monthAmount = ""))
+                                    .post(ApiErrorCodes(e.code, e.message, extra = ""))
 
                             }
                         }
                     } ?: LiveEventBus
                         .get("pay_prompt", ApiErrorCodes::class.java)
-                        .post(ApiErrorCodes(e.code, e.message, monthAmount = ""))
+                        .post(ApiErrorCodes(e.code, e.message, extra = ""))
                 } else LiveEventBus
                     .get("pay_prompt", ApiErrorCodes::class.java)
-                    .post(ApiErrorCodes(code, e.message, monthAmount = ""))
+                    .post(ApiErrorCodes(code, e.message, extra = ""))
             }
-        }, isShowLoading = false)
+        }, showErrorToast = false)
 
     }
 }

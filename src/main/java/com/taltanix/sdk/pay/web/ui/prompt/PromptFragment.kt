@@ -22,12 +22,12 @@ class PromptFragment : TitlePayFragment<PayWebFragmentPayPromptBinding, PromptVM
     override fun initTitle() {
         mBinding.toolbar.apply {
             // The close button is hidden below, so this listener never receives a click.
-            setOnClickListener(object : TaltanixToolbarLayout.OnClickListener {
+            onClickListener = object : TaltanixToolbarLayout.OnClickListener {
                 override fun onCloseClick(view: View) {
 
                 }
 
-            })
+            }
             setCloseGone()
             // Uses the title passed in if there is one, otherwise the string resource.
             setTitle(this@PromptFragment.title ?: getString(R.string.title_query_wz))

@@ -3,8 +3,8 @@ package com.taltanix.sdk.pay.web.ui.query
 import androidx.lifecycle.MutableLiveData
 import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 import com.taltanix.sdk.pay.web.tasks.PayWebStub
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
+import com.taltanix.sdk.pay.web.query.handleQueryError
+import com.taltanix.sdk.pay.web.query.pollOrder
 
 class QueryVM : TitleBaseViewModel() {
     val navigated = MutableLiveData(false)
@@ -16,21 +16,11 @@ class QueryVM : TitleBaseViewModel() {
     fun query(order: String) {
         submitting.value = true
         launch({
-            // Poll the order state until it is settled or the timeout is reached
-            orderFlags[order] = true
-            // 2000 ms × 60 = 120 000 ms, two minutes, so about 60 queries at 2 s apart.
-            withTimeout(2000L * 60) {
-                // Polling stops once this order's flag is no longer true.
-                while (orderFlags[order] == true) {
-                    repository.querySubmit(order)
-                    delay(2000)
-                }
-            }
-        }, {
-            // Clearing the flag stops any loop still polling this order.
-            orderFlags[order] = false
-            submitting.value = false
-        }, isShowDialog = false)
+            // Poll the order state until it is settled: three queries one second apart
+            pollOrder(this@QueryVM, order)
+        }, { e, code ->
+            handleQueryError(e, code, order, this@QueryVM)
+        }, showErrorToast = false)
     }
 
 }

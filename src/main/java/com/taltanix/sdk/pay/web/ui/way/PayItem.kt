@@ -7,6 +7,7 @@ class PayItem : MultiItemEntity {
     var name: String = ""
     var payType: Int = -1
     var desc: String = ""
+    var iconUrl: String = ""
     var extra: String = ""
 
     /**

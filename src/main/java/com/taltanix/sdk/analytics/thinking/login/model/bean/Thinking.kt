@@ -41,7 +41,7 @@ data class Thinking(
             } catch (e: Exception) {
                 var default = Thinking()
                 //如果上面解析失败，则从渠道配置中尝试读取 appId 和 serverUrl
-                BaseSpUtils.getDynamicConfig()?.let {
+                BaseSpUtils.dynamicConfig?.let {
                     val root = JSONObject(it)
                     // isNull is true for a missing key or JSON null; a tadata that is not an
                     // object is ignored too.
