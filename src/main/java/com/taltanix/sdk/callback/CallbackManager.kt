@@ -58,9 +58,9 @@ object CallbackManager {
      * 查询所有插件的初始化参数
      */
     @JvmStatic
-    fun queryAllInitParams(): HashMap<String, Any> {
+    fun queryAllInitParams(): HashMap<String, Any?> {
 
-        val params = HashMap<String, Any>()
+        val params = HashMap<String, Any?>()
 
         iterators { iCallback, _ ->
             if (iCallback.isInitialized()) {
@@ -170,7 +170,7 @@ object CallbackManager {
     @JvmStatic
     fun requireCurrentChannel(): String {
         // Returns an empty string until a channel has been set.
-        return currentChannel?.name ?: ""
+        return currentChannel?.getName() ?: ""
     }
 
     /**
@@ -180,7 +180,7 @@ object CallbackManager {
     private fun addCallback(iCallback: ICallback) {
         // Unlike registerCallback, this also makes a channel callback the current channel. A
         // callback with the same name replaces the earlier entry.
-        callbacks[iCallback.name] = iCallback
+        callbacks[iCallback.getName()] = iCallback
         if (iCallback.isChannel()) updateCurrentChannel(iCallback)
     }
 
@@ -190,7 +190,7 @@ object CallbackManager {
     @JvmStatic
     fun registerCallback(iCallback: ICallback) {
         // Only stores the callback; the current channel is not touched.
-        callbacks[iCallback.name] = iCallback
+        callbacks[iCallback.getName()] = iCallback
     }
 
     /**
@@ -198,7 +198,7 @@ object CallbackManager {
      */
     @JvmStatic
     fun unRegisterCallback(iCallback: ICallback) {
-        callbacks.remove(iCallback.name)
+        callbacks.remove(iCallback.getName())
     }
 
     @JvmStatic
@@ -220,7 +220,7 @@ object CallbackManager {
     fun unRegisterCallbackDelay(iCallback: ICallback, delay: Long = 100) {
         val handler = Handler()
         handler.postDelayed({
-            callbacks.remove(iCallback.name)
+            callbacks.remove(iCallback.getName())
         }, delay)
     }
 
@@ -229,7 +229,7 @@ object CallbackManager {
      */
     @JvmStatic
     fun removeCallback(iCallback: ICallback) {
-        callbacks.remove(iCallback.name)
+        callbacks.remove(iCallback.getName())
     }
 
     @JvmStatic
@@ -290,7 +290,7 @@ object CallbackManager {
         val names = ArrayList<String>()
 
         iterators { callback, _ ->
-            if (callback.isChannel()) names.add(callback.name)
+            if (callback.isChannel()) names.add(callback.getName())
         }
 
         return names
@@ -305,7 +305,7 @@ object CallbackManager {
         val names = ArrayList<String>()
 
         iterators { callback, _ ->
-            if (callback.isPay()) names.add(callback.name)
+            if (callback.isPay()) names.add(callback.getName())
         }
 
         return names
@@ -403,7 +403,7 @@ object CallbackManager {
     @JvmStatic
     fun callback(loadPoint: String, method: String, vararg params: String) {
         iterators { callback, _ ->
-            callback(callback.name, loadPoint, method, *params)
+            params.forEach { callback.callback(loadPoint, method, it) }
         }
     }
 
@@ -679,7 +679,7 @@ object CallbackManager {
         iteratorRemove { callback, iterator ->
             if (callback.autoRemove()) {
                 iterator.remove()
-                logd("执行过移除监听操作-${callback.name}")
+                logd("执行过移除监听操作-${callback.getName()}")
             }
         }
     }
@@ -785,7 +785,7 @@ object CallbackManager {
             if (iCallback.isInitialized() && iCallback.isFailed()) {
                 // Each failed callback gets its own line, for example "a -> init failed\n".
                 // Returns an empty string when none have failed.
-                stringBuilder.append(iCallback.name + " -> init failed\n")
+                stringBuilder.append(iCallback.getName() + " -> init failed\n")
             }
         }
 

@@ -25,7 +25,7 @@ interface ICallback : INative, IScript, IChannel, IAd, IOrder, IEnable, IPayResu
     fun getName(): String
 
     fun getTopActivity(): Activity? {
-        return AppUtils.topActivity
+        return AppUtils.getTopActivity()
     }
 
     /**

@@ -1,10 +1,10 @@
 package com.taltanix.sdk.livebus;
 
-import com.taltanix.sdk.livebus.core.Config;
-import com.taltanix.sdk.livebus.core.LiveEvent;
-import com.taltanix.sdk.livebus.core.LiveEventBusCore;
-import com.taltanix.sdk.livebus.core.Observable;
-import com.taltanix.sdk.livebus.core.ObservableConfig;
+import com.jeremyliao.liveeventbus.core.Config;
+import com.jeremyliao.liveeventbus.core.LiveEvent;
+import com.jeremyliao.liveeventbus.core.LiveEventBusCore;
+import com.jeremyliao.liveeventbus.core.Observable;
+import com.jeremyliao.liveeventbus.core.ObservableConfig;
 
 /**
  * LiveEventBus-X 入口

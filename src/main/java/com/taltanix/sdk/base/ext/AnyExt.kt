@@ -22,7 +22,7 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 
 import com.taltanix.sdk.base.base.AppGlobal
-import com.taltanix.sdk.base.util.AppUtils
+import com.taltanix.sdk.callback.AppUtils
 import com.taltanix.sdk.base.util.DeviceUtils
 
 import java.io.File

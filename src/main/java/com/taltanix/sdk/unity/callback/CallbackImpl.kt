@@ -3,22 +3,22 @@ package com.taltanix.sdk.unity.callback
 import android.app.Activity
 import com.taltanix.sdk.base.util.clearGameCache
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.logger.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.design.channel.action.Actions
 import com.unity3d.player.UnityPlayer
 import org.json.JSONObject
 
 class CallbackImpl : ICallback {
 
-    override val name: String
-        get() = platformName
+    override fun getName(): String
+        = platformName
 
     override fun isEngine(): Boolean = true
 
     override fun findActivityOrNull(): Activity? =
         getTopActivity()
 
-    override fun getEnginActivity(): Activity? =
+    override fun getEnginActivity(): Activity =
         UnityPlayer.currentActivity ?: getTopActivity()!!
 
     override fun sendToScript(params: String) {

@@ -12,8 +12,8 @@ import com.taltanix.sdk.design.callbacks.inter.IEngineLifecycle
  */
 class CallbackLifecycleImpl : ICallback {
 
-    override val name: String
-        get() = cName
+    override fun getName(): String
+        = cName
 
     override fun onScript(params: String) {
         // Script messages are not handled here.

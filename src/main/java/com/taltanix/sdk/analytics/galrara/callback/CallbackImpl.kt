@@ -14,7 +14,7 @@ class CallbackImpl : ICallback {
         parse(params, ActionDispatcher)
     }
 
-    override val isAnalytics: Boolean = true
+    override fun isAnalytics(): Boolean = true
 
     companion object {
         @JvmStatic

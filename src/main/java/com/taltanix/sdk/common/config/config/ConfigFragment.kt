@@ -46,15 +46,11 @@ class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, ConfigViewMod
 
     private val callback = object : ICallback {
 
-        override val name: String
-            get() = "init_taltanix"
+        override fun getName(): String
+            = "init_taltanix"
 
-        override val title: String
-            get() = "ninthpalace"
-
-        override val params: HashMap<String, Any> = hashMapOf()
-
-        override val initialized: AtomicInteger = AtomicInteger(0)
+        override fun getTitle(): String
+            = "ninthpalace"
 
         override fun onScript(params: String) {
             this.parse(params) { action, data ->

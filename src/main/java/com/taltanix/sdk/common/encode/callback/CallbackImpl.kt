@@ -25,10 +25,10 @@ class CallbackImpl : ICallback {
         val platformName: String
             get() = "enc"
     }
-    override fun getName(): String? {
+    override fun getName(): String {
         return platformName
     }
-    override fun getTitle(): String? {
+    override fun getTitle(): String {
         return "enc"
     }
 

@@ -42,15 +42,15 @@ class CallbackImpl:ICallback, IAndroidCallback{
         return getTopActivity()
     }
 
-    override fun addParam(key: String?, value: String?) {
+    override fun addParam(key: String, value: String?) {
         super.addParam(key, value)
     }
 
-    override fun addParams(m: HashMap<*, *>?) {
+    override fun addParams(m: HashMap<String, Any?>) {
         super.addParams(m)
     }
 
-    override fun attachBaseContext(activity: Activity?, baseContext: Context?) {
+    override fun attachBaseContext(activity: Activity, baseContext: Context?) {
         super.attachBaseContext(activity, baseContext)
     }
 
@@ -58,11 +58,11 @@ class CallbackImpl:ICallback, IAndroidCallback{
         return super.autoRemove()
     }
 
-    override fun callback(st: String?, name: String?, message: String?) {
+    override fun callback(st: String, name: String, message: String) {
         super.callback(st, name, message)
     }
 
-    override fun getEnginActivity(): Activity? {
+    override fun getEnginActivity(): Activity {
         return super.getEnginActivity()
     }
 
@@ -70,15 +70,15 @@ class CallbackImpl:ICallback, IAndroidCallback{
         return super.getIcon()
     }
 
-    override fun getInitialized(): AtomicInteger? {
+    override fun getInitialized(): AtomicInteger {
         return super.getInitialized()
     }
 
-    override fun getParams(): HashMap<*, *>? {
+    override fun getParams(): HashMap<String, Any?> {
         return super.getParams()
     }
 
-    override fun getTitle(): String? {
+    override fun getTitle(): String {
         return super.getTitle()
     }
 
@@ -90,7 +90,7 @@ class CallbackImpl:ICallback, IAndroidCallback{
         return super.index()
     }
 
-    override fun init(function: (() -> Unit)?) {
+    override fun init(function: () -> Unit) {
         super.init(function)
     }
 
@@ -98,7 +98,7 @@ class CallbackImpl:ICallback, IAndroidCallback{
         super.initComplete()
     }
 
-    override fun initComplete(result: HashMap<*, *>?) {
+    override fun initComplete(result: HashMap<String, Any?>) {
         super.initComplete(result)
     }
 
@@ -147,7 +147,7 @@ class CallbackImpl:ICallback, IAndroidCallback{
         return super.isPermission()
     }
 
-    override fun login(channelName: String?) {
+    override fun login(channelName: String) {
         super.login(channelName)
     }
 
@@ -174,59 +174,59 @@ class CallbackImpl:ICallback, IAndroidCallback{
     override fun onActivityPaused(activity: Activity) {
     }
 
-    override fun onActivityPostCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
         super.onActivityPostCreated(activity, savedInstanceState)
     }
 
-    override fun onActivityPostDestroyed(activity: Activity?) {
+    override fun onActivityPostDestroyed(activity: Activity) {
         super.onActivityPostDestroyed(activity)
     }
 
-    override fun onActivityPostPaused(activity: Activity?) {
+    override fun onActivityPostPaused(activity: Activity) {
         super.onActivityPostPaused(activity)
     }
 
-    override fun onActivityPostResumed(activity: Activity?) {
+    override fun onActivityPostResumed(activity: Activity) {
         super.onActivityPostResumed(activity)
     }
 
-    override fun onActivityPostSaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivityPostSaveInstanceState(activity: Activity, outState: Bundle) {
         super.onActivityPostSaveInstanceState(activity, outState)
     }
 
-    override fun onActivityPostStarted(activity: Activity?) {
+    override fun onActivityPostStarted(activity: Activity) {
         super.onActivityPostStarted(activity)
     }
 
-    override fun onActivityPostStopped(activity: Activity?) {
+    override fun onActivityPostStopped(activity: Activity) {
         super.onActivityPostStopped(activity)
     }
 
-    override fun onActivityPreCreated(activity: Activity?, savedInstanceState: Bundle?) {
+    override fun onActivityPreCreated(activity: Activity, savedInstanceState: Bundle?) {
         super.onActivityPreCreated(activity, savedInstanceState)
     }
 
-    override fun onActivityPreDestroyed(activity: Activity?) {
+    override fun onActivityPreDestroyed(activity: Activity) {
         super.onActivityPreDestroyed(activity)
     }
 
-    override fun onActivityPrePaused(activity: Activity?) {
+    override fun onActivityPrePaused(activity: Activity) {
         super.onActivityPrePaused(activity)
     }
 
-    override fun onActivityPreResumed(activity: Activity?) {
+    override fun onActivityPreResumed(activity: Activity) {
         super.onActivityPreResumed(activity)
     }
 
-    override fun onActivityPreSaveInstanceState(activity: Activity?, outState: Bundle?) {
+    override fun onActivityPreSaveInstanceState(activity: Activity, outState: Bundle) {
         super.onActivityPreSaveInstanceState(activity, outState)
     }
 
-    override fun onActivityPreStarted(activity: Activity?) {
+    override fun onActivityPreStarted(activity: Activity) {
         super.onActivityPreStarted(activity)
     }
 
-    override fun onActivityPreStopped(activity: Activity?) {
+    override fun onActivityPreStopped(activity: Activity) {
         super.onActivityPreStopped(activity)
     }
 
@@ -242,7 +242,7 @@ class CallbackImpl:ICallback, IAndroidCallback{
      * The activity-aware overload. It forwards to its own default without passing through the
      * two-argument form above.
      */
-    override fun onActivityResult(activity: Activity?, requestCode: Int, resultCode: Int, data: Intent?) {
+    override fun onActivityResult(activity: Activity, requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(activity, requestCode, resultCode, data)
     }
 
@@ -259,15 +259,15 @@ class CallbackImpl:ICallback, IAndroidCallback{
     override fun onActivityStopped(activity: Activity) {
     }
 
-    override fun onAttach(fragment: Fragment?, activity: Context?) {
+    override fun onAttach(fragment: Fragment, activity: Context) {
         super.onAttach(fragment, activity)
     }
 
-    override fun onAttachFragment(fragment: Fragment?, childFragment: Fragment?) {
+    override fun onAttachFragment(fragment: Fragment, childFragment: Fragment) {
         super.onAttachFragment(fragment, childFragment)
     }
 
-    override fun onBackPressed(activity: Activity?): Boolean {
+    override fun onBackPressed(activity: Activity): Boolean {
         return super.onBackPressed(activity)
     }
 
@@ -275,8 +275,8 @@ class CallbackImpl:ICallback, IAndroidCallback{
         super.onBackground()
     }
 
-    override fun onConfigurationChanged(activity: Activity?, newConfig: Configuration?) {
-        super.onConfigurationChanged(activity, newConfig)
+    override fun onConfigurationChanged(activity: Activity, newConfig: Configuration) {
+        super<IAndroidCallback>.onConfigurationChanged(activity, newConfig)
     }
     /**
      * The non-null configuration overload does nothing. Only the activity and fragment overloads
@@ -285,32 +285,32 @@ class CallbackImpl:ICallback, IAndroidCallback{
     override fun onConfigurationChanged(newConfig: Configuration) {
     }
 
-    override fun onConfigurationChanged(fragment: Fragment?, newConfig: Configuration?) {
-        super.onConfigurationChanged(fragment, newConfig)
+    override fun onConfigurationChanged(fragment: Fragment, newConfig: Configuration) {
+        super<ICallback>.onConfigurationChanged(fragment, newConfig)
     }
 
-    override fun onContentChanged(activity: Activity?) {
+    override fun onContentChanged(activity: Activity) {
         super.onContentChanged(activity)
     }
 
     override fun onCreateView(
-        fragment: Fragment?,
-        inflater: LayoutInflater?,
+        fragment: Fragment,
+        inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
         super.onCreateView(fragment, inflater, container, savedInstanceState)
     }
 
-    override fun onDestroy(fragment: Fragment?) {
+    override fun onDestroy(fragment: Fragment) {
         super.onDestroy(fragment)
     }
 
-    override fun onDestroyView(fragment: Fragment?) {
+    override fun onDestroyView(fragment: Fragment) {
         super.onDestroyView(fragment)
     }
 
-    override fun onDetach(fragment: Fragment?) {
+    override fun onDetach(fragment: Fragment) {
         super.onDetach(fragment)
     }
 
@@ -325,15 +325,15 @@ class CallbackImpl:ICallback, IAndroidCallback{
     override fun onLowMemory() {
     }
 
-    override fun onLowMemory(fragment: Fragment?) {
-        super.onLowMemory(fragment)
+    override fun onLowMemory(fragment: Fragment) {
+        super<ICallback>.onLowMemory(fragment)
     }
 
-    override fun onNewIntent(activity: Activity?, intent: Intent?) {
+    override fun onNewIntent(activity: Activity, intent: Intent?) {
         super.onNewIntent(activity, intent)
     }
 
-    override fun onPause(fragment: Fragment?) {
+    override fun onPause(fragment: Fragment) {
         super.onPause(fragment)
     }
 
@@ -343,26 +343,26 @@ class CallbackImpl:ICallback, IAndroidCallback{
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>?,
-        grantResults: IntArray?
+        permissions: Array<out String>,
+        grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onRequestPermissionsResult(
-        activity: Activity?,
+        activity: Activity,
         requestCode: Int,
-        permissions: Array<String>?,
-        grantResults: IntArray?
+        permissions: Array<out String>,
+        grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(activity, requestCode, permissions, grantResults)
     }
 
-    override fun onRestart(activity: Activity?) {
+    override fun onRestart(activity: Activity) {
         super.onRestart(activity)
     }
 
-    override fun onResume(fragment: Fragment?) {
+    override fun onResume(fragment: Fragment) {
         super.onResume(fragment)
     }
 
@@ -373,11 +373,11 @@ class CallbackImpl:ICallback, IAndroidCallback{
 
     }
 
-    override fun onScript(o: JSONObject?) {
+    override fun onScript(o: JSONObject) {
         super.onScript(o)
     }
 
-    override fun onScriptOnUI(name: String?) {
+    override fun onScriptOnUI(name: String) {
         super.onScriptOnUI(name)
     }
 
@@ -385,47 +385,47 @@ class CallbackImpl:ICallback, IAndroidCallback{
      * The value comes straight from the default and may be null, so callers must handle a missing
      * result.
      */
-    override fun onScriptSync(name: String?): String? {
+    override fun onScriptSync(name: String): String? {
         return super.onScriptSync(name)
     }
 
-    override fun onStart(fragment: Fragment?) {
+    override fun onStart(fragment: Fragment) {
         super.onStart(fragment)
     }
 
-    override fun onStop(fragment: Fragment?) {
+    override fun onStop(fragment: Fragment) {
         super.onStop(fragment)
     }
 
-    override fun onWindowFocusChanged(activity: Activity?, hasFocus: Boolean) {
+    override fun onWindowFocusChanged(activity: Activity, hasFocus: Boolean) {
         super.onWindowFocusChanged(activity, hasFocus)
     }
 
-    override fun permissionDeny(deny: MutableList<*>?) {
+    override fun permissionDeny(deny: List<String>) {
         super.permissionDeny(deny)
     }
 
-    override fun permissionGrant(name: String?) {
+    override fun permissionGrant(name: String) {
         super.permissionGrant(name)
     }
 
-    override fun permissionRationale(rationale: MutableList<*>?) {
+    override fun permissionRationale(rationale: List<String>) {
         super.permissionRationale(rationale)
     }
 
-    override fun removeParam(key: String?) {
+    override fun removeParam(key: String) {
         super.removeParam(key)
     }
 
-    override fun requestPermissions(): Array<String>? {
+    override fun requestPermissions(): Array<String> {
         return super.requestPermissions()
     }
 
-    override fun sendToScript(key: String?) {
+    override fun sendToScript(key: String) {
         super.sendToScript(key)
     }
 
-    override fun setContentView(activity: Activity?) {
+    override fun setContentView(activity: Activity) {
         super.setContentView(activity)
     }
 

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.design.callbacks.inter
 
 import android.util.Log
+import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -9,16 +10,14 @@ import java.util.concurrent.atomic.AtomicInteger
 interface IInitialized {
 
     /**
-     * The default returns a new counter on each call, so state is kept only when an implementer
-     * returns a stored one.
+     * One counter per instance, kept for as long as the instance lives.
      */
-    fun getInitialized() = AtomicInteger(0)
+    fun getInitialized(): AtomicInteger = synchronized(states) { states.getOrPut(this) { AtomicInteger(0) } }
     fun isInitialized() = false
     /**
-     * The default also returns a new map each call, so the param methods below keep values only if
-     * this is overridden.
+     * One params map per instance, like the counter.
      */
-    fun getParams() = HashMap<String, Any?>()
+    fun getParams(): HashMap<String, Any?> = synchronized(paramsMaps) { paramsMaps.getOrPut(this) { HashMap() } }
 
     fun addParam(key: String, value: String?) {
         getParams()[key] = value
@@ -87,6 +86,8 @@ interface IInitialized {
 
     companion object {
         private const val TAG = "IInitialized"
+        private val states = WeakHashMap<IInitialized, AtomicInteger>()
+        private val paramsMaps = WeakHashMap<IInitialized, HashMap<String, Any?>>()
         fun logd(params: String) {
             Log.d(TAG, params)
         }

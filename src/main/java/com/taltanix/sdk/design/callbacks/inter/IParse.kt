@@ -239,6 +239,14 @@ interface IParse {
         }
     }
 
+    /**
+     * The same parse, called on the params string itself.
+     */
+    fun String.parse(onScript: (action: String, data: JSONObject) -> Unit) = parse(this, onScript)
+
+    fun String.parse(onScript: (action: String, include: Set<String>, exclude: Set<String>, data: JSONObject, code: Int, isSuc: Boolean) -> Unit) =
+        parse(this, onScript)
+
     companion object {
         private const val TAG = "IParse"
     }

@@ -26,7 +26,7 @@ import kotlin.jvm.JvmStatic
  * results back to the registered listeners.
  */
 class CallbackImpl :ICallback {
-    override val name: String = cName
+    override fun getName(): String = cName
 
     companion object{
 

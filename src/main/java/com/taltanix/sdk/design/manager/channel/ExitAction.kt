@@ -10,7 +10,7 @@ object ExitAction:BaseAction() {
             // A fresh JSONObject per channel keeps each "exitApp_<name>" action out of the next
             // channel's message.
             val json = JSONObject(params)
-            json.put("action","exitApp_${it.name}")
+            json.put("action","exitApp_${it.getName()}")
             val scriptParam = json.toString()
             it.onScript(scriptParam)
         }

@@ -8,7 +8,7 @@ object KfAction : BaseAction(){
     override fun action(params: String) {
         CallbackManager.kfChannels().forEach {
             val jsonParameters = JSONObject(params)
-            jsonParameters.put("action","kefu_${it.name}")
+            jsonParameters.put("action","kefu_${it.getName()}")
             // The current channel changes before each call, so afterwards it is the last kf
             // channel.
             CallbackManager.updateCurrentChannel(it)

@@ -12,7 +12,7 @@ object LoginAction:BaseAction() {
         LoginManager.startLoginOnlyOnce {
             CallbackManager.channels().forEach {
                 val json = JSONObject(params)
-                json.put("action","login_${it.name}")
+                json.put("action","login_${it.getName()}")
                 CallbackManager.updateCurrentChannel(it)
                 it.onScript(json.toString())
             }

@@ -10,7 +10,7 @@ object LogoutAction:BaseAction() {
             // Parsed per channel so each receives its own "logout_<name>"; the current channel is
             // left unchanged.
             val json = JSONObject(params)
-            json.put("action","logout_${it.name}")
+            json.put("action","logout_${it.getName()}")
             it.onScript(json.toString())
         }
     }

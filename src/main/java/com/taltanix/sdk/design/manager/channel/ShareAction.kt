@@ -9,7 +9,7 @@ object ShareAction:BaseAction() {
         CallbackManager.shareChannels().forEach {
             val json = JSONObject(params)
             // Unlike the other actions, the action here is the bare channel name, with no prefix.
-            json.put("action",it.name)
+            json.put("action",it.getName())
             it.onScript(json.toString())
         }
     }

@@ -10,7 +10,7 @@ object ZfAction:BaseAction() {
         // changed.
         CallbackManager.zfChannels().forEach {
             val json = JSONObject(params)
-            json.put("action","zf_${it.name}")
+            json.put("action","zf_${it.getName()}")
             it.onScript(json.toString())
         }
     }

@@ -11,12 +11,12 @@ class CallbackImpl : ICallback {
     /**
      * Same value as cName, so the instance and the companion report one channel name.
      */
-    override val name: String
-        get() = CallbackImpl.cName
-    override val title: String
-        get() = "星游"
-    override val isPay: Boolean
-        get() = true
+    override fun getName(): String
+        = CallbackImpl.cName
+    override fun getTitle(): String
+        = "星游"
+    override fun isPay(): Boolean
+        = true
 
     override fun onScript(params: String) {
         parse(params) { action: String, data: JSONObject ->

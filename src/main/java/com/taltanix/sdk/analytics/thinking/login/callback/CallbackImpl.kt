@@ -22,7 +22,7 @@ class CallbackImpl : ICallback {
         val cName = "analytics_thinkingdata_login"
     }
 
-    override val name = cName
+    override fun getName() = cName
 
     override fun isAnalytics() = true
 

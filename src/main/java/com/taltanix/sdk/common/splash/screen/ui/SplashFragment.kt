@@ -43,8 +43,8 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
     }
 
     val callback = object : ICallback {
-        override val name: String
-            get() = "init_splash_screen"
+        override fun getName(): String
+            = "init_splash_screen"
 
         override fun onScript(params: String) {
             // Unrecognised actions are ignored.

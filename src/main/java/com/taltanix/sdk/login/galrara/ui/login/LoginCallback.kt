@@ -16,22 +16,17 @@ import java.util.concurrent.atomic.AtomicInteger
  * 登录界面脚本监听接口
  */
 class LoginCallback(private val fragment: LoginFragment) : ICallback {
-    override val name: String
-        get() = "l_galrara"
+    override fun getName(): String
+        = "l_galrara"
 
-    override val title: String
-        get() = "世纪天成"
+    override fun getTitle(): String
+        = "世纪天成"
 
 
-    /**
-     * Starts at 0. isInitialized below is always true regardless of this counter.
-     */
-    override val initialized: AtomicInteger = AtomicInteger(0)
-
-    override val isInitialized: Boolean
-        get() = true
-    override val isChannel: Boolean
-        get() = true
+    override fun isInitialized(): Boolean
+        = true
+    override fun isChannel(): Boolean
+        = true
 
 
     /**
