@@ -7,11 +7,7 @@ import com.taltanix.sdk.base.ext.getApplicationContext
 import com.taltanix.sdk.base.model.api.MoshiHelper
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.download.core.DownloadTask
-import com.taltanix.sdk.common.download.core.TaskRegistry
-import com.taltanix.sdk.common.download.core.TaskStore
-import com.taltanix.sdk.common.download.util.DownloadContext
-import com.taltanix.sdk.common.download.util.FileHelper
+import com.liulishuo.filedownloader.FileDownloader
 import com.taltanix.sdk.common.download.channel.ActionsDownload
 import com.taltanix.sdk.design.game.parse.ParseResult
 import com.taltanix.sdk.design.game.parse.SendResult
@@ -54,35 +50,9 @@ class DownloadManager {
          */
         @JvmStatic
         fun getDownloadStatus(url: String): Byte {
-            val path = getPath(url)
-            // The id depends on both the URL and this default path, so the same URL stored under
-            // another file name has a different id.
-            val id = FileHelper.generateId(url, path)
-            val registry = TaskRegistry.Holder.INSTANCE
-            // A live task in the registry wins over the stored status. The list is read under its
-            // own lock.
-            val runningTask = synchronized(registry.tasks) {
-                registry.tasks.firstOrNull { it.matches(id) }
-            }
-            var status: Byte = if (runningTask == null) {
-                TaskStore.Holder.INSTANCE.delegate.getStatus(id)
-            } else {
-                (runningTask.getOrigin() as DownloadTask).getStatus()
-            }
-            // Status 0 is reported as completed (-3) when the marker file and the target file both exist
-            if (status == 0.toByte()) {
-                val context = DownloadContext.appContext
-                // The marker lookup is cached after the first check, so a marker created later is
-                // not seen.
-                if (FileHelper.markerFileExists == null) {
-                    FileHelper.markerFileExists = FileHelper.getMarkerFile(context).exists()
-                }
-                if (FileHelper.markerFileExists == true && File(path).exists()) {
-                    // -3 is the value isCompleted tests for.
-                    status = -3
-                }
-            }
-            return status
+            // The status of a running task, else the stored one; 0 with the target file present
+            // and the file names converted counts as completed (-3), which isCompleted tests for.
+            return FileDownloader.getImpl().getStatus(url, getPath(url))
         }
 
         /**
@@ -107,7 +77,7 @@ class DownloadManager {
             )
             val sendResult = SendResult.obtain(
                 action = ActionsDownload.ACTION_DOWNLOAD.action,
-                sendData = sendData
+                data = sendData
             )
             val json = sendResult.toJson()
             TransitionBridge.sendToNative(json)
@@ -132,7 +102,7 @@ class DownloadManager {
 
                 override fun sendToScript(params: String) {
                     val parseResult =
-                        MoshiHelper.getMoshi().adapter<ParseResult>(ParseResultType().type)
+                        MoshiHelper.moshi.adapter<ParseResult>(ParseResultType().type)
                             .fromJson(params)!!
                     val actionsDownload =
                         ActionsDownload.action(parseResult.action) ?: return

@@ -26,3 +26,7 @@ object AppGlobal {
             return sApplication!!
         }
 }
+
+//全局上下文
+val applicationContext: Application
+    get() = AppGlobal.application

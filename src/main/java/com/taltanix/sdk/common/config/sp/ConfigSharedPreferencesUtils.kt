@@ -2,16 +2,17 @@ package com.taltanix.sdk.common.config.sp
 
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
+import com.taltanix.sdk.common.logger.util.SharedPreferenceDelegates
 import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.common.config.model.DefaultConfig
 
-object ConfigSharedPreferencesUtils {
+object ConfigSharedPreferencesUtils : SharedPreferenceDelegates.Owner {
 
   /**
    * Same default preferences file the InitProvider listener watches. Needs AppGlobal.application
    * set before first access to this object.
    */
-  var preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
+  override var preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
 
   /**
    * Each delegate calls DefaultConfig.parse() once, when this object initialises.

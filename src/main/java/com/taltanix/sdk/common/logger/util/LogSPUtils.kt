@@ -9,13 +9,13 @@ import com.taltanix.sdk.common.logger.AppGlobal
  * Every property below is stored in the default SharedPreferences. The empty string, false or -1
  * passed to each delegate is the fallback value.
  */
-object LogSPUtils {
+object LogSPUtils : SharedPreferenceDelegates.Owner {
 
     /**
      * This is created the first time the object is touched, so AppGlobal.application must already
      * be set by then.
      */
-    var preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
+    override var preferences: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(AppGlobal.application)
 
     /**
      * 用户Token

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.common.android.tools.actions
 
-import com.taltanix.sdk.common.android.tools.manager.ProcessPhoenix
+import com.jakewharton.processphoenix.ProcessPhoenix
 import com.taltanix.sdk.design.callbacks.BaseAction
 import com.taltanix.sdk.design.callbacks.ext.applicationContext
 
