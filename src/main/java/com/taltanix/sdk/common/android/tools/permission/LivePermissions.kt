@@ -1,6 +1,8 @@
 package com.taltanix.sdk.common.android.tools.permission
 
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 
 class LivePermissions(activity: FragmentActivity) {
     /**
@@ -9,4 +11,16 @@ class LivePermissions(activity: FragmentActivity) {
      */
     @Volatile
     private var liveFragment = LiveFragment.injectIfNeededIn(activity)
+
+    /**
+     * Asks for the permissions through the fragment; the result arrives in
+     * LiveFragment.onRequestPermissionsResult under request code 120.
+     */
+    fun request(permissions: List<String>) {
+        liveFragment.requestPermissions(permissions.toTypedArray(), 120)
+    }
+
+    fun observe(owner: LifecycleOwner, observer: Observer<PermissionResult>) {
+        liveFragment.permissionResult.observe(owner, observer)
+    }
 }

@@ -7,4 +7,7 @@ object ReflectionHolder {
      */
     val factory = lazy { SplashLifecycleCallbacks() }
 
+    val instance: SplashLifecycleCallbacks
+        get() = factory.value
+
 }

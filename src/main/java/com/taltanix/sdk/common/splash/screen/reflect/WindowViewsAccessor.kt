@@ -1,6 +1,8 @@
 package com.taltanix.sdk.common.splash.screen.reflect
 
+import android.app.Activity
 import android.view.View
+import android.view.WindowManager
 import java.lang.reflect.Field
 
 object WindowViewsAccessor {
@@ -42,5 +44,26 @@ object WindowViewsAccessor {
     } catch (e: Throwable) {
         null
     } ?: arrayListOf()
+
+    private fun getParams(): List<WindowManager.LayoutParams> = try {
+        @Suppress("UNCHECKED_CAST")
+        windowManagerGlobal?.let { paramsField?.get(it) } as? ArrayList<WindowManager.LayoutParams>
+    } catch (e: Throwable) {
+        null
+    } ?: arrayListOf()
+
+    /**
+     * The shown windows over [activity] (dialogs and popups, which carry its token), without the
+     * windows of the activities themselves.
+     */
+    fun getSubWindowViews(activity: Activity): List<View> {
+        val views = getViews()
+        val params = getParams()
+        val activityWindows = ReflectionHolder.instance.activityWindows()
+        val tokens = setOfNotNull(activity.window.attributes.token, activity.window.decorView.windowToken)
+        return views.filterIndexed { index, view ->
+            view.isShown && view !in activityWindows && params.getOrNull(index)?.token in tokens
+        }
+    }
 
 }

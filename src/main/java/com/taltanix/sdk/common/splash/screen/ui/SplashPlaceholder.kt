@@ -1,6 +1,8 @@
 package com.taltanix.sdk.common.splash.screen.ui
 
 /**
- * This empty class has no members or behaviour.
+ * The splash repository: the splash parameters (delay, autoClose).
  */
-internal class SplashPlaceholder
+internal class SplashPlaceholder {
+    val splash = Splash.parse()
+}
