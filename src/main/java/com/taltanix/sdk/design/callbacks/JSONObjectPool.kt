@@ -141,6 +141,13 @@ object JSONObjectPool {
     }
 
     /**
+     * The same as [toJson] on the receiver, called as JSONObjectPool.toJson(obj).
+     */
+    @JvmStatic
+    @JvmName("toJsonString")
+    fun toJson(jsonObject: JSONObject): String = jsonObject.toJson()
+
+    /**
      * 将 JSONObject 转换为 String，并释放 JSONObject 到池中
      *
      * @return String 类型的 JSON 字符串

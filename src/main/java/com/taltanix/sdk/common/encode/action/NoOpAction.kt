@@ -5,7 +5,7 @@ import com.taltanix.sdk.design.callbacks.BaseAction
 import org.json.JSONObject
 
 object NoOpAction : BaseAction() {
-    override fun action(jsonObject: JSONObject) = Unit
+    override fun action(jsonObject: JSONObject?) = Unit
 
     @JvmField
     val code: Int = 0

@@ -8,7 +8,7 @@ object PlaceholderAction : BaseAction() {
     @JvmField
     val code: Int = 0
 
-    override fun action(jsonObject: JSONObject) {
+    override fun action(jsonObject: JSONObject?) {
         // No-op.
     }
 }

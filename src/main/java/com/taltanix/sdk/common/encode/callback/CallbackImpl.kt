@@ -41,7 +41,7 @@ class CallbackImpl : ICallback {
                         val ts = jsonObject.getString("ts")
                         val encodedInput = jsonObject.getString("p")
                         val secretCall = TransitionBridge.callNative(JSONObjectPool.toJson(
-                            JSONObjectPool.obtainFromMap(key = "secret")
+                            JSONObjectPool.obtain(action = "secret")
                         ))
                         var secretCallResult: JSONObject? = null
 
@@ -73,7 +73,7 @@ class CallbackImpl : ICallback {
                         val ts = jsonObject.getString("ts")
                         val content = jsonObject.getString("p")
                         val secretCall = TransitionBridge.callNative(JSONObjectPool.toJson(
-                            JSONObjectPool.obtainFromMap(key = "secret")
+                            JSONObjectPool.obtain(action = "secret")
                         ))
                         var secretCallResult: JSONObject? = null
 

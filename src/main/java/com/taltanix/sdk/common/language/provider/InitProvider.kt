@@ -13,20 +13,20 @@ import com.taltanix.sdk.design.android.IAndroidCallback
 import com.taltanix.sdk.design.generate_r.DynamicR
 import com.taltanix.sdk.design.logger.ext.logd
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     override fun onLowMemory() {
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         //全局语言配置信息发生修改的时候被调用
-        LocalManageUtil.updateLocal(getApplicationContext())
+        LocalManageUtil.updateLocal()
     }
 
     override fun onConfigurationChanged(activity: Activity, newConfig: Configuration) {
         // Updates this activity's own resources, since the global update only touches the
         // application context.
-        LocalManageUtil.updateLocal(activity)
+        LocalManageUtil.updateLocal()
     }
 
     override fun create(context: Context): Any {

@@ -23,6 +23,7 @@ object InstallApkAction : BaseAction() {
             val apkFile = File(filePath)
             if (!apkFile.exists()) {
                 "文件不存在".toast()
+                return
             }
             val install = Intent(Intent.ACTION_VIEW)
             val file = File(filePath)
@@ -43,7 +44,7 @@ object InstallApkAction : BaseAction() {
             }
             // The package-archive MIME type routes the intent to the system installer.
             install.setDataAndType(uri, "application/vnd.android.package-archive")
-            getActivity().startActivity(install)
+            activity?.startActivity(install)
         }
     }
 

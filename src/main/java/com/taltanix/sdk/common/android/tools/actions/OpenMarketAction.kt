@@ -33,7 +33,7 @@ object OpenMarketAction : BaseAction() {
                     goToMarket.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     // If no store app handles the market URI, startActivity throws and the catch
                     // reports an error code.
-                    getActivity().startActivity(goToMarket)
+                    activity!!.startActivity(goToMarket)
                     // Success is sent only after startActivity returns without throwing.
                     TransitionBridge.sendToScript(JSONObjectPool.toJson(
                         JSONObjectPool.obtain(CODES.CODE_SUCCESS.code, null, action)))

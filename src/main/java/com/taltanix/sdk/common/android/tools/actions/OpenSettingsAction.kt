@@ -22,7 +22,7 @@ object OpenSettingsAction : BaseAction() {
         val packageURI = Uri.fromParts("package", aimAppPackageName, null)
         val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageURI)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        getActivity().startActivity(intent)
+        activity?.startActivity(intent)
     }
 
 }

@@ -26,7 +26,7 @@ object OpenUriAction : BaseAction() {
             try {
                 // A URI no installed app can handle makes startActivity throw, which is reported
                 // as an error.
-                getActivity().startActivity(intent)
+                activity!!.startActivity(intent)
                 return JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_SUCCESS.code, null, action))
             } catch (e: Exception) {
                 return JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, null, action))
@@ -42,7 +42,7 @@ object OpenUriAction : BaseAction() {
             val intent = Intent(Intent.ACTION_VIEW, uri)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             try {
-                getActivity().startActivity(intent)
+                activity!!.startActivity(intent)
                 TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_SUCCESS.code, null, action)))
             } catch (e: Exception) {
                 TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, null, action)))

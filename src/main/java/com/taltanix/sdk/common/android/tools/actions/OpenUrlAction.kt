@@ -29,7 +29,7 @@ internal object OpenUrlAction : BaseAction() {
         // startActivity throws, for example, when no app handles the url; that reply has the error
         // code but no message.
         try {
-          activity.startActivity(intent)
+          activity!!.startActivity(intent)
           return JSONObjectPool.toJson(JSONObjectPool.obtain(action = action))
         } catch (e: Exception) {
           return JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, action = action))
@@ -52,7 +52,7 @@ internal object OpenUrlAction : BaseAction() {
         val intent = Intent("android.intent.action.VIEW", Uri.parse(it.getString("url")))
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         try {
-          activity.startActivity(intent)
+          activity!!.startActivity(intent)
           TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(action = action)))
         } catch (e: Exception) {
           TransitionBridge.sendToScript(JSONObjectPool.toJson(JSONObjectPool.obtain(CODES.CODE_ERROR.code, action = action)))

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.common.android.tools.actions
 
 import com.taltanix.sdk.design.callbacks.BaseAction
+import com.taltanix.sdk.design.callbacks.JSONObjectPool
 
 import org.json.JSONObject
 
@@ -18,6 +19,14 @@ object ParamsStoreAction : BaseAction() {
                 }
             }
         }
+    }
+
+    /**
+     * Stores like action and answers the sync call with a success reply.
+     */
+    fun actionSync(action: String, json: JSONObject?): String {
+        action(action, json)
+        return JSONObjectPool.toJson(JSONObjectPool.obtain(action = action))
     }
 
 }

@@ -15,7 +15,7 @@ object RequestPermissionsAction : BaseAction() {
      */
     fun requestPermissions(json: JSONObject?) {
         // The current activity must be a FragmentActivity, or this cast throws.
-        val owner = getActivity() as FragmentActivity
+        val owner = activity as FragmentActivity
         val permissions: MutableList<String> = mutableListOf()
         if (json!=null){
             // Every string value becomes a permission name; keys and non-string values are

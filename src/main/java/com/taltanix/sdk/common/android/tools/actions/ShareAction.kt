@@ -58,7 +58,7 @@ internal object ShareAction : BaseAction() {
       // Title presence was checked above, so this read cannot fail.
       val title = it.getString("title")
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-      activity.startActivity(Intent.createChooser(intent, title))
+      activity?.startActivity(Intent.createChooser(intent, title))
     }
   }
 }

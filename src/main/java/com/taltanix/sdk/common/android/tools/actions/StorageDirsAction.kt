@@ -19,7 +19,7 @@ internal object StorageDirsAction : BaseAction() {
    */
   fun buildStorageInfo(): String {
     return JSONObjectPool.toJson(
-      JSONObjectPool.obtainFromMap<String, String>(
+      JSONObjectPool.obtainFromMap(
         action = ActionsTools.ACTION_STORAGE.action,
         data = mapOf(
           "externalCacheDir" to applicationContext.externalCacheDir?.path,

@@ -53,7 +53,7 @@ object ActionDispatcher : (String, JSONObject) -> Unit {
             }
             //日历
             ACTION_ADD_CALENDAR -> {
-                AddCalendarAction.action(action, data)
+                AddCalendarAction.instance.action(action, data)
             }
             // 获取存储状态
             ACTION_STORAGE -> {

@@ -40,7 +40,7 @@ class AddCalendarAction : BaseAction() {
          */
         @JvmStatic
         fun addCalendarEvent(action: AddCalendarAction, calendarEvent: CalendarEvent, actionName: String) {
-            val context = action.activity
+            val context = action.activity!!
             val title = calendarEvent.title.toString()
             val description = calendarEvent.description
             val beginTime = calendarEvent.beginTime
@@ -195,23 +195,23 @@ class AddCalendarAction : BaseAction() {
 
                 // A rationale case reports CODE_ERROR. An outright denial reports CODE_CANCELD.
                 // Both use the message "permissionDeny".
-                override fun permissionRationale(permissions: MutableList<String>) {
+                override fun permissionRationale(permissions: List<String>) {
                     TransitionBridge.sendToScript(
                         JSONObjectPool.toJson(
                             JSONObjectPool.obtain(
                                 code = CODES.CODE_ERROR.code, msg = "permissionDeny",
-                                action = action, scriptCallId = null
+                                action = action
                             )
                         )
                     )
                 }
 
-                override fun permissionDeny(permissions: MutableList<String>) {
+                override fun permissionDeny(permissions: List<String>) {
                     TransitionBridge.sendToScript(
                         JSONObjectPool.toJson(
                             JSONObjectPool.obtain(
                                 code = CODES.CODE_CANCELD.code, msg = "permissionDeny",
-                                action = action, scriptCallId = null
+                                action = action
                             )
                         )
                     )
@@ -222,7 +222,7 @@ class AddCalendarAction : BaseAction() {
                 JSONObjectPool.toJson(
                     JSONObjectPool.obtainFromMap(
                         action = ActionsTools.ACTION_REQUESTPERMISSION.action,
-                        innerOut = mapOf(
+                        data = mapOf(
                             "1" to Manifest.permission.WRITE_CALENDAR,
                             "2" to Manifest.permission.READ_CALENDAR
                         )

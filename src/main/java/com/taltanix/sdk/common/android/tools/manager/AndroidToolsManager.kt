@@ -16,7 +16,7 @@ object AndroidToolsManager {
         TransitionBridge.sendToNative(
             JSONObjectPool.toJson(JSONObjectPool.obtainFromMap(
                 action = ActionsTools.ACTION_INSTALL.action,
-                param = mapOf("path" to path)
+                data = mapOf("path" to path)
             ))
         )
     }
@@ -43,7 +43,7 @@ object AndroidToolsManager {
         TransitionBridge.sendToNative(
             JSONObjectPool.toJson(JSONObjectPool.obtainFromMap(
                 action = ActionsTools.ACTION_REQUESTPERMISSION.action,
-                param = permissions
+                data = permissions
             ))
         )
     }
@@ -58,7 +58,7 @@ object AndroidToolsManager {
             TransitionBridge.sendToNative(
                 JSONObjectPool.toJson(JSONObjectPool.obtainFromMap(
                     action = ActionsTools.ACTION_MEMORY_DATA.action,
-                    param = hashMapOf(key to value)
+                    data = hashMapOf(key to value)
                 ))
             )
         }
