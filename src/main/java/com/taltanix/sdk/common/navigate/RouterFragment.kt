@@ -49,7 +49,7 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
         }
 
         @JvmStatic
-        fun navigate(pager: String, popUp: Boolean = false) {
+        fun navigate(pager: String, popUp: Boolean) {
             logd("launch pager:" + pager)
             navigate(pager, popUp, Bundle.EMPTY)
         }
@@ -196,15 +196,6 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
 
     override fun observe() {
 
-        // A false payload clears the stack and re-requests login with the default reLogin of true.
-        LiveEventBus.get("user_login_state_changed", Boolean::class.java)
-            .observe(this) {
-                if (!it) {
-                    LoginManager.setLogout()
-                    mViewModel.resetLoginState()
-                }
-            }
-
         LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java)
             .observe(this) {
                 // The logout status carries its own reLogin flag, which is passed on.
@@ -227,8 +218,8 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
                     mViewModel.showErrorPrompt(
                         ApiException(
                             1001,
-                            R.string.wanfeng_illegal_token.getStringRes()
-                        ), 1001, tag = channel + "_account_login"
+                            getStringRes(R.string.wanfeng_illegal_token)
+                        ), 1001, pager = channel + "_account_login"
                     )
                     LoginManager.setLogout()
                     TransitionBridge.sendToScript(

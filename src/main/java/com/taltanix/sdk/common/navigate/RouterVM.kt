@@ -23,11 +23,11 @@ class RouterVM : LoginInfoViewModel() {
     //清空页面栈，按配置重新发起登录
     @JvmOverloads
     fun resetLoginState(reLogin: Boolean = true) {
-        // The stack is always cleared. Login is re-requested from native only when the "reLogin"
-        // meta-data flag is true.
+        // The stack is always cleared. Login is re-requested from native only when reLogin and the
+        // "reLogin" meta-data flag are both true.
         UIRouter.clearAll()
 
-        if ("reLogin".getMetaDataBoolean()) {
+        if (reLogin && getMetaDataBoolean("reLogin")) {
 
             TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action).toJson())
         }

@@ -19,7 +19,7 @@ class ConfigRepository {
      */
     suspend fun configs2(): ApiResult<ConfigsResp> {
         val url = "/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/config"
-        val params = hashMapOf<String, Any>("packageName" to packageName, "version" to versionName)
+        val params = hashMapOf("packageName" to packageName, "version" to versionName)
         return UIRetrofitClient.apiService.config2(url, params)
     }
 }

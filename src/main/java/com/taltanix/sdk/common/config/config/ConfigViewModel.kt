@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
  * Fetches remote configuration, stores it in ConfigSharedPreferencesUtils and reports the init
  * outcome through the callback, InitManager and native track events.
  */
-internal class ConfigViewModel : BaseViewModel() {
+class ConfigViewModel : BaseViewModel() {
 
     private val configRepository: ConfigRepository by lazy {
         ConfigRepository()
@@ -33,7 +33,7 @@ internal class ConfigViewModel : BaseViewModel() {
         // event below has a start event before it.
         TransitionBridge.sendToNative(
             SendResult.obtain(
-                type = "track",
+                action = "track",
                 data = hashMapOf(
                     "key" to "own_sdk_init_start",
                     "value" to hashMapOf("device_id" to GameInfo.Device.DEVICE_ID)
@@ -82,7 +82,7 @@ internal class ConfigViewModel : BaseViewModel() {
                 InitManager.waitResult(0, "初始化成功")
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
-                        type = "track",
+                        action = "track",
                         data = hashMapOf(
                             "key" to "own_sdk_init_success",
                             "value" to hashMapOf("device_id" to GameInfo.Device.DEVICE_ID)
@@ -90,14 +90,15 @@ internal class ConfigViewModel : BaseViewModel() {
                     ).toJson()
                 )
             },
-            { code ->
+            { e, code ->
                 //初始化失败
+                val message = e.message ?: ""
                 iCallback?.initFailed()
                 this@ConfigViewModel.logd("startInit -> configs error")
                 InitManager.waitResult(code, message)
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
-                        type = "track",
+                        action = "track",
                         data = hashMapOf(
                             "key" to "own_sdk_init_failure",
                             "value" to hashMapOf(
@@ -108,17 +109,16 @@ internal class ConfigViewModel : BaseViewModel() {
                     ).toJson()
                 )
             },
-            {
+            { e ->
                 //初始化失败
                 iCallback?.initFailed()
                 this@ConfigViewModel.logd("startInit -> configs error")
-                // message is replaced before the wait result and the track event, so both carry
-                // the cancel text.
-                message = "初始化操作取消"
-                InitManager.waitResult(code, message)
+                // The wait result and the track event carry the cancel text.
+                val message = "初始化操作取消"
+                InitManager.waitResult(e.code, message)
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
-                        type = "track",
+                        action = "track",
                         data = hashMapOf(
                             "key" to "own_sdk_init_failure",
                             "value" to hashMapOf(
@@ -162,29 +162,29 @@ internal class ConfigViewModel : BaseViewModel() {
                         ConfigSharedPreferencesUtils.dynamicConfig = toJson()
                     }
                     // 初始化页面稍作延迟后关闭
-                    if (CallbackManager.engineActivity is IInitialization) {
+                    if (CallbackManager.getEngineActivity() is IInitialization) {
                         // The short pause lets the init page stay visible briefly before it
                         // closes. The failure path does the same, but the cancel path leaves the
                         // page open.
                         delay(200)
-                        CallbackManager.engineActivity.finish()
+                        CallbackManager.getEngineActivity().finish()
                     }
                 }
             },
-            { code ->
+            { e, code ->
                 //初始化失败
-                InitManager.waitResult(code, message)
+                InitManager.waitResult(code, e.message ?: "")
                 iCallback?.initFailed()
-                if (CallbackManager.engineActivity is IInitialization) {
+                if (CallbackManager.getEngineActivity() is IInitialization) {
                     delay(200)
-                    CallbackManager.engineActivity.finish()
+                    CallbackManager.getEngineActivity().finish()
                 }
             },
-            {
+            { e ->
                 //初始化失败
                 iCallback?.initFailed()
-                message = "初始化操作取消"
-                InitManager.waitResult(code, message)
+                val message = "初始化操作取消"
+                InitManager.waitResult(e.code, message)
             },
             false
         )

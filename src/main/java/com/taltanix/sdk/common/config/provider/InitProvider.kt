@@ -40,7 +40,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
         }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-        isEngineActivity(activity) {
+        activity.isEngineActivity {
             // The listener is a field because SharedPreferences keeps listeners only weakly.
             // Re-registering the same instance for each engine activity adds no duplicate.
             PreferenceManager.getDefaultSharedPreferences(activity)

@@ -36,10 +36,10 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Runs post-created, so the activity's content view is already set; the router is injected
         // before RouterFragment.
-        injectRouter(activity, UIRouter::class.java) { fragmentActivity, contentView->
+        activity.injectRouter(UIRouter::class.java) { fragmentActivity, contentView->
             UIRouter.initNavigation(fragmentActivity, contentView)
         }
-        injectFragment(activity,RouterFragment::class.java) {  fragmentActivity, contentView ->
+        activity.injectFragment(RouterFragment::class.java) {  fragmentActivity, contentView ->
             RouterFragment.injectIfNeededIn(fragmentActivity, contentView)
         }
     }

@@ -28,7 +28,7 @@ class InitProvider : BaseInitProvider<String>(), IAndroidCallback {
     }
 
     override fun onActivityPostCreated(activity: Activity, savedInstanceState: Bundle?) {
-        activity.injectFragment(CheckFragment::class.java, block = FragmentInjector)
+        activity.injectFragment(CheckFragment::class.java, func = FragmentInjector)
     }
 
     override fun create(context: Context): String {

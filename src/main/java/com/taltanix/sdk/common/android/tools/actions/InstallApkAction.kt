@@ -22,7 +22,7 @@ object InstallApkAction : BaseAction() {
             val filePath = json.getString("path")
             val apkFile = File(filePath)
             if (!apkFile.exists()) {
-                "文件不存在".toast()
+                toast("文件不存在")
                 return
             }
             val install = Intent(Intent.ACTION_VIEW)

@@ -22,13 +22,13 @@ internal object ScreenOrientationAction : BaseAction() {
     json?.let {
       if (!it.isNull("orientation")) {
         when (it.getString("orientation")) {
-          "portrait" -> CallbackManager.engineActivity.requestedOrientation =
+          "portrait" -> CallbackManager.getEngineActivity().requestedOrientation =
             ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 
-          "landscape" -> CallbackManager.engineActivity.requestedOrientation =
+          "landscape" -> CallbackManager.getEngineActivity().requestedOrientation =
             ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
 
-          else -> CallbackManager.engineActivity.requestedOrientation =
+          else -> CallbackManager.getEngineActivity().requestedOrientation =
             ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
         }
       }

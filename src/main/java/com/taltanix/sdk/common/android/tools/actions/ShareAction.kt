@@ -44,7 +44,7 @@ internal object ShareAction : BaseAction() {
           return
         }
         val path = it.getString("path")
-        intent.putExtra(Intent.EXTRA_STREAM, File(path).file2Uri())
+        intent.putExtra(Intent.EXTRA_STREAM, file2Uri(File(path)))
       }
       if (type == "video") {
         intent.type = "video/*"
@@ -53,7 +53,7 @@ internal object ShareAction : BaseAction() {
           return
         }
         val path = it.getString("path")
-        intent.putExtra(Intent.EXTRA_STREAM, File(path).file2Uri())
+        intent.putExtra(Intent.EXTRA_STREAM, file2Uri(File(path)))
       }
       // Title presence was checked above, so this read cannot fail.
       val title = it.getString("title")

@@ -5,7 +5,7 @@ import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 
 open class ErrorViewModel : TitleBaseViewModel() {
     /**
-     * clearTop is sent as backEvent; the prompt text is the exception's message, which may be
+     * clearTop is sent as clearTopPager; the prompt text is the exception's message, which may be
      * null.
      */
     open fun showErrorPrompt(exception: Exception, code: Int, ext: Any? = null, clearTop: Boolean = false, pager: String = "") {
@@ -13,7 +13,7 @@ open class ErrorViewModel : TitleBaseViewModel() {
             "PROMPT",
             ApiErrorCodes(
                 code, exception.message,
-                backEvent = clearTop, ext = ext, pager = pager
+                clearTopPager = clearTop, ext = ext, pager = pager
             )
         )
     }

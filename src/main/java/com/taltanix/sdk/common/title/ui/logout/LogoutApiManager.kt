@@ -14,7 +14,7 @@ object LogoutApiManager : TitleBaseViewModel() {
             launchN({
                 logoutRepository.logout().apiResult()
                 BaseSpUtils.TOKEN = ""
-            }, { _, _ -> }, showLoading = false)
+            }, { _, _ -> }, showErrorToast = false)
         }
     }
 
