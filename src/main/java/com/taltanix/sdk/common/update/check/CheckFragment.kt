@@ -64,9 +64,9 @@ class CheckFragment : TitleFragment<UpdateFragmentCheckBinding, CheckViewModel>(
             // A false value does nothing. Only true launches the update check.
             if (startInit) {
                 mViewModel.launch(
-                    CheckAppUpdateTask(mViewModel),
-                    CheckUpdateErrorHandler(mViewModel),
-                    isShowDialog = false
+                    { CheckAppUpdateTask(mViewModel).checkUpdate() },
+                    { e, attempt -> CheckUpdateErrorHandler(mViewModel).handle(e, attempt) },
+                    showErrorToast = false
                 )
             }
         }

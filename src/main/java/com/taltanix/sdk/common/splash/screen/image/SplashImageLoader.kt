@@ -14,7 +14,7 @@ class SplashImageLoader(
 
     suspend fun load() {
         binding.splashImg.setImageResource(
-            model.getRepository().run {
+            model.repository.run {
                 try {
                     val strImg: String = getMetaData("splash_screen")
                     // The value is split on "/"; for "drawable/splash", listImg[1] is "splash" and

@@ -4,7 +4,7 @@ import com.taltanix.sdk.base.ext.setGone
 
 internal class HideSplashAction(private val fragment: SplashFragment) {
     suspend operator fun invoke() {
-        fragment.mBinding.root.setGone()
+        fragment.binding.root.setGone()
         // A cancelled timer never reaches onFinish, so initComplete is skipped.
         fragment.countDownTimer?.cancel()
     }

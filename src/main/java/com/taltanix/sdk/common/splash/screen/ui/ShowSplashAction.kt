@@ -6,7 +6,7 @@ internal class ShowSplashAction(private val fragment: SplashFragment) {
 
     suspend operator fun invoke() {
         // Only the root is shown again; a cancelled countdown stays cancelled.
-        fragment.mBinding.root.setVisible()
+        fragment.binding.root.setVisible()
     }
 
 }

@@ -10,8 +10,8 @@ import com.taltanix.sdk.design.manager.init.InitManager
 internal class SplashCountdown(private val fragment: SplashFragment, time: Long) : CountDownTimer(time, 1000L) {
     override fun onFinish() {
         // Only with auto close on does finishing hide the root, then report init complete.
-        if(fragment.viewModel.isAutoClose()) {
-            fragment.mBinding.root.setGone()
+        if(fragment.mViewModel.isAutoClose) {
+            fragment.binding.root.setGone()
             fragment.callback.initComplete()
             InitManager.waitResult()
         }

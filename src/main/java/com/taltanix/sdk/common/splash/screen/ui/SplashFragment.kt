@@ -24,6 +24,10 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
     var delay: Long = 0
     var countDownTimer: CountDownTimer? = null
 
+    // mBinding for the timers and script actions of this package
+    internal val binding: SplashScreenFragmentSplashBinding
+        get() = mBinding
+
     override fun initView() {
         //初始化view
         mBinding.splashImg.setOnClickListener {
@@ -51,13 +55,13 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
             parse(params) { action, data ->
                 when (Actions.action(action)) {
                     Actions.ACTION_SHOW_SPLASH -> {
-                        runOnUiThread(ShowSplashAction(this@SplashFragment, null))
+                        runOnUiThread { ShowSplashAction(this@SplashFragment)() }
                     }
                     Actions.ACTION_HIDE_SPLASH -> {
-                        runOnUiThread(HideSplashAction(this@SplashFragment, null))
+                        runOnUiThread { HideSplashAction(this@SplashFragment)() }
                     }
                     Actions.ACTION_SPLASH_SCREEN -> {
-                        runOnUiThread(SplashVisibilityAction(data, this@SplashFragment, null))
+                        runOnUiThread { SplashVisibilityAction(data, this@SplashFragment)() }
                     }
                     else -> {}
                 }
@@ -76,9 +80,9 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
         // 加载数据
         mViewModel.logd("startInit -> splash.screen")
         mViewModel.launch(
-            StartInitBlock(mBinding, mViewModel, null),
-            StartInitErrorBlock(null),
-            isShowDialog = false
+            StartInitBlock(mBinding, mViewModel),
+            StartInitErrorBlock(),
+            showErrorToast = false
         )
     }
 

@@ -11,8 +11,8 @@ internal class SplashTimer(val fragment: SplashFragment, time: Long): CountDownT
 
     override fun onFinish() {
         // With auto close off, finishing leaves the splash visible and initComplete uncalled.
-        if(fragment.viewModel.isAutoClose()) {
-            fragment.mBinding.root.setGone()
+        if(fragment.mViewModel.isAutoClose) {
+            fragment.binding.root.setGone()
             fragment.callback.initComplete()
             InitManager.waitResult()
         }

@@ -1,6 +1,9 @@
 package com.taltanix.sdk.common.splash.screen.ui
 
 import com.taltanix.sdk.base.base.BaseViewModel
+import com.taltanix.sdk.base.model.api.CancelException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 class SplashViewModel : BaseViewModel() {
     companion object {
@@ -14,10 +17,20 @@ class SplashViewModel : BaseViewModel() {
         SplashPlaceholder()
     }
 
-    val repository: SplashPlaceholder
+    internal val repository: SplashPlaceholder
         get() {
             return repositoryLazy.value
         }
+
+    /**
+     * Open to the fragment that starts the work.
+     */
+    public override fun launch(
+        block: suspend CoroutineScope.() -> Unit,
+        error: (suspend (Exception, Int) -> Unit)?,
+        cancel: (suspend (CancelException) -> Unit)?,
+        showErrorToast: Boolean
+    ): Job = super.launch(block, error, cancel, showErrorToast)
 
     /**
      * Reading this property creates the repository.

@@ -11,9 +11,9 @@ internal class SplashVisibilityAction(private val json: JSONObject, private val 
         // countdown.
         if(!json.isNull(Splash.KEY_SHOW)) {
             if (json.getBoolean(Splash.KEY_SHOW)) {
-                fragment.mBinding.root.setVisible()
+                fragment.binding.root.setVisible()
             } else {
-                fragment.mBinding.root.setGone()
+                fragment.binding.root.setGone()
                 fragment.countDownTimer?.cancel()
             }
         }
