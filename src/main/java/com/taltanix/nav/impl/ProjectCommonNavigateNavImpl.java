@@ -32,7 +32,7 @@ public class ProjectCommonNavigateNavImpl implements IDestination {
 		d0.setFragmentReplaceMode(false);
 		d0.setLaunchSingleTop(true);
 		d0.setPopUpToId(false);
-		d0.setId(1098610125);
+		d0.setId(1197209890);
 		d0.setLabel("开始页面");
 		d0.setPageUrl("start");
 		d0.setNeedLogin(false);

@@ -31,7 +31,7 @@ public class ProjectCommonTitleNavImpl implements IDestination {
 		d0.setFragmentReplaceMode(false);
 		d0.setLaunchSingleTop(false);
 		d0.setPopUpToId(false);
-		d0.setId(1670506150);
+		d0.setId(630665329);
 		d0.setLabel("支付防沉迷提示");
 		d0.setPageUrl("pay_prompt");
 		d0.setNeedLogin(false);
@@ -46,7 +46,7 @@ public class ProjectCommonTitleNavImpl implements IDestination {
 		d1.setFragmentReplaceMode(false);
 		d1.setLaunchSingleTop(false);
 		d1.setPopUpToId(false);
-		d1.setId(604264964);
+		d1.setId(177754471);
 		d1.setLabel("提示");
 		d1.setPageUrl("prompt");
 		d1.setNeedLogin(false);

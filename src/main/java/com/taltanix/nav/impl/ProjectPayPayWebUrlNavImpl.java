@@ -30,7 +30,7 @@ public class ProjectPayPayWebUrlNavImpl implements IDestination {
 		d0.setFragmentReplaceMode(false);
 		d0.setLaunchSingleTop(false);
 		d0.setPopUpToId(false);
-		d0.setId(1506737973);
+		d0.setId(1276802720);
 		d0.setLabel("支付查询");
 		d0.setPageUrl("pay_loading");
 		// Every page here needs login except prompt_wx.
@@ -45,7 +45,7 @@ public class ProjectPayPayWebUrlNavImpl implements IDestination {
 		d1.setFragmentReplaceMode(false);
 		d1.setLaunchSingleTop(false);
 		d1.setPopUpToId(false);
-		d1.setId(1642761199);
+		d1.setId(344589562);
 		d1.setLabel("支付");
 		// Key and pageUrl "pay_web_buy" differ from the class name PayListFragment; lookups use
 		// the key.
@@ -61,7 +61,7 @@ public class ProjectPayPayWebUrlNavImpl implements IDestination {
 		d2.setFragmentReplaceMode(false);
 		d2.setLaunchSingleTop(false);
 		d2.setPopUpToId(false);
-		d2.setId(1538814543);
+		d2.setId(469023684);
 		d2.setLabel("调用支付");
 		// Lookups go by the key "buy1", not the class name.
 		d2.setPageUrl("buy1");
@@ -76,7 +76,7 @@ public class ProjectPayPayWebUrlNavImpl implements IDestination {
 		d3.setFragmentReplaceMode(false);
 		d3.setLaunchSingleTop(false);
 		d3.setPopUpToId(false);
-		d3.setId(56426115);
+		d3.setId(2058853432);
 		d3.setLabel("提示");
 		d3.setPageUrl("prompt_wx");
 		d3.setNeedLogin(false);

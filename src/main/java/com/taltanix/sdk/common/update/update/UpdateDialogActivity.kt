@@ -32,7 +32,7 @@ class UpdateDialogActivity : TitleActivity<UpdateFragmentUpdateDialogBinding, Up
 
     override fun initTitle() {
         mBinding.toolbarLayout.run {
-            setOnClickListener(object : TaltanixToolbarLayout.OnClickListener {
+            onClickListener = (object : TaltanixToolbarLayout.OnClickListener {
                 override fun onCloseClick(v: View) {
                     SendScriptManager.kill()
                 }

@@ -21,26 +21,25 @@ open class LoginInfoViewModel : ErrorViewModel() {
     protected fun loginSuccess(loginInfo: LoginInfo) {
         //中间层登录状态变更通知
         LoginManager.notifyLoginSucOnlyOnce(
-            widthTip = false,
-            finish = false,
-            loginInfo = loginInfo
+            clearAll = false,
+            rep = loginInfo
         ) { logBuilder->
             //通知保存用户信息
             Bus.post("saveToUser", loginInfo)
             //保存到本地SP
-            BaseSpUtils.setTOKEN(loginInfo.token)
+            BaseSpUtils.TOKEN = loginInfo.token
             // The token and account fields are written to SP only inside the callback, after
             // saveToUser has been posted.
-            BaseSpUtils.setUserId(loginInfo.userId)
-            BaseSpUtils.setUsername(loginInfo.username)
-            BaseSpUtils.setPhone(loginInfo.phone)
-            BaseSpUtils.setBoundPhone(loginInfo.boundPhone)
-            BaseSpUtils.setRealAuth(loginInfo.realAuth)
-            BaseSpUtils.setRegist(loginInfo.subGameRegister)
-            BaseSpUtils.setRegisterSubGameId(loginInfo.registerSubGameId)
-            BaseSpUtils.setGameRegisterTime(loginInfo.gameRegisterTime)
-            BaseSpUtils.setSubGameRegisterTime(loginInfo.subGameRegisterTime)
-            BaseSpUtils.setUid(loginInfo.uid)
+            BaseSpUtils.userId = loginInfo.userId
+            BaseSpUtils.username = loginInfo.username
+            BaseSpUtils.phone = loginInfo.phone
+            BaseSpUtils.boundPhone = loginInfo.boundPhone
+            BaseSpUtils.realAuth = loginInfo.realAuth
+            BaseSpUtils.isRegist = loginInfo.subGameRegister
+            BaseSpUtils.registerSubGameId = loginInfo.registerSubGameId
+            BaseSpUtils.gameRegisterTime = loginInfo.gameRegisterTime
+            BaseSpUtils.subGameRegisterTime = loginInfo.subGameRegisterTime
+            BaseSpUtils.uid = loginInfo.uid
             logBuilder.append("保存信息成功;")
             //未实名时根据实名等级处理
             (!loginInfo.realAuth).transfer {

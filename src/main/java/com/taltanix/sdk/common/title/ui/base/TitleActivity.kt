@@ -10,8 +10,8 @@ import androidx.viewbinding.ViewBinding
 
 import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.base.base.BaseVmActivity
-import com.taltanix.sdk.base.ext.Otherwise
-import com.taltanix.sdk.base.ext.TransferData
+import com.taltanix.sdk.base.ext.otherwise
+import com.taltanix.sdk.base.ext.transfer
 import com.taltanix.sdk.base.ext.getScreenHeight
 import com.taltanix.sdk.base.ext.getScreenWidth
 import com.taltanix.sdk.base.ext.isScreenLandscape
@@ -89,7 +89,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
 
                 // Returns before initArgements, initTitle and initViews, so a guarded page never
                 // builds its views.
-                if (needLogin && !BaseSpUtils.isLogin()) {
+                if (needLogin && !BaseSpUtils.isLogin) {
                     toast(R.string.please_login)
                     navigateUp()
                     return
@@ -121,10 +121,10 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
         navigate(UIRouter.destId(tag))
     }
 
-    override fun onCreateView(): View? {
+    override fun onCreateView(): View {
         val customView = super.onCreateView()
         val intercept = InterceptTouchFrameLayout(this)
-        intercept.setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+        intercept.interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
             override fun interceptTouch(): Boolean {
                 return this@TitleActivity.interceptTouch()
             }
@@ -139,12 +139,12 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         if(needSetMaxWidth()){
-            isScreenLandscape().TransferData {
+            isScreenLandscape.transfer {
                 // Both orientations give the same width: the shorter screen side, or 55% of it on
                 // tablets. For example, a 1600x2560 tablet gets 880 and a 1080x2340 phone gets
                 // 1080.
                 params.width=if(DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * (0.55)).toInt() else min(getScreenHeight(), getScreenWidth())
-            }.Otherwise {
+            }.otherwise {
                 params.width=if(DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * (0.55)).toInt() else min(getScreenHeight(), getScreenWidth())
             }
         }
@@ -198,7 +198,7 @@ abstract class TitleActivity<VB : ViewBinding, VM : TitleBaseViewModel> : BaseVm
      * Sent on the "pager" channel. The default args are the shared empty Bundle.
      */
     protected  fun post(pager:String,param:Bundle=Bundle.EMPTY){
-        Bus.post("pager", PagerParams(pager,args = param))
+        Bus.post("pager", PagerParams(pager,param = param))
     }
     inline fun <reified T> post(channel:String, t:T){
         Bus.post(channel,t)

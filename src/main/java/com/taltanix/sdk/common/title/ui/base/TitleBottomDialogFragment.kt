@@ -58,7 +58,7 @@ abstract class TitleBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
                     needLogin = (it as Bundle).getBoolean("needLogin")
                     // When login is required and absent, the page is popped before arguments,
                     // title or views are set up.
-                    if (needLogin && !BaseSpUtils.isLogin()) {
+                    if (needLogin && !BaseSpUtils.isLogin) {
                         popBackStack()
                         return
                     }
@@ -101,7 +101,7 @@ abstract class TitleBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         val dialog = super.onCreateView(inflater, container, savedInstanceState)
         val rootView = with(requireContext()) {
             InterceptTouchFrameLayout(this).apply {
-                setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+                interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
                     override fun interceptTouch(): Boolean {
                         return this@TitleBottomDialogFragment.interceptTouch()
                     }
@@ -115,7 +115,7 @@ abstract class TitleBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         // -1 is MATCH_PARENT and -2 is WRAP_CONTENT. Portrait keeps full width.
         val params = FrameLayout.LayoutParams(-1, -2)
         if (needSetMaxWidth()) {
-            if (isScreenLandscape()) {
+            if (isScreenLandscape) {
                 // Landscape width uses the shorter screen side. With 1080x1920, a tablet gets 918
                 // and a phone 1080.
                 params.width = if (DeviceUtils.isTablet()) (min(
@@ -166,11 +166,11 @@ abstract class TitleBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
     }
 
     override fun onSoftKeyboardOpened(keyboardHeightInPx: Int) {
-        val decorView = requireActivity().findViewById<View>(requireActivity().javaClass.canonicalName.hashCode().absoluteValue)
+        val decorView = requireActivity().window.decorView
         // Requires systemUiVisibility to equal exactly these two flags; any extra flag skips
         // scrolling.
         if (View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN == decorView.systemUiVisibility) {
-            if (com.taltanix.sdk.base.ext.isScreenLandscape()) {
+            if (com.taltanix.sdk.base.ext.isScreenLandscape) {
                 requireActivity().currentFocus?.also {
                     val location = IntArray(2) { 0 }
                     it.getLocationOnScreen(location)
@@ -223,7 +223,7 @@ abstract class TitleBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         mViewModel.loginStatusInvalid.observe(viewLifecycleOwner) {
             if (it) {
                 LiveEventBus.get("user_login_state_changed", LoginStatusParams::class.java)
-                    .post(LoginStatusParams(isLoginIn = false))
+                    .post(LoginStatusParams(login = false))
             }
         }
         observer()

@@ -84,7 +84,7 @@ abstract class TitleDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         // This frame fills the window; interceptTouch() decides whether touches outside the
         // content are consumed or passed through.
         val frameLayout = InterceptTouchFrameLayout(requireContext())
-        frameLayout.setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+        frameLayout.interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
             override fun interceptTouch(): Boolean {
                 return this@TitleDialogFragment.interceptTouch()
             }
@@ -100,7 +100,7 @@ abstract class TitleDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         // Width comes from the shorter screen side in both orientations, so rotation never changes
         // it. On a tablet with 1200 as the shorter side, 1200 * 0.55 gives 660.
         if (needSetMaxWidth()) {
-            layoutParams.width = if (isScreenLandscape()) {
+            layoutParams.width = if (isScreenLandscape) {
                 if (DeviceUtils.isTablet()) {
                     (min(getScreenHeight(), getScreenWidth()) * 0.55).toInt()
                 } else {
@@ -133,7 +133,7 @@ abstract class TitleDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
                 pageUrl = args.getString("pageUrl")
                 // Without a login, this pops back to pageUrl's destination and skips all init
                 // hooks.
-                if (needLogin && !BaseSpUtils.isLogin()) {
+                if (needLogin && !BaseSpUtils.isLogin) {
                     logd(this, "${getStringRes(R.string.please_login)}-$pageUrl")
                     UIRouter.popBackStack(UIRouter.destId(pageUrl!!))
                     return

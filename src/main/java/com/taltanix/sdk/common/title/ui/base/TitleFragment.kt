@@ -21,8 +21,8 @@ import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.isFullScreen
 import com.taltanix.sdk.base.ext.isScreenLandscape
-import com.taltanix.sdk.base.ext.screenHeight
-import com.taltanix.sdk.base.ext.screenWidth
+import com.taltanix.sdk.base.ext.getScreenHeight
+import com.taltanix.sdk.base.ext.getScreenWidth
 import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.base.util.DeviceUtils
@@ -76,8 +76,8 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             show = true
             loadingFragment = LoadingFragment()
             loadingFragment?.apply {
-                setCancelListener(this@TitleFragment)
-                setDismissListener(this@TitleFragment)
+                cancelListener = this@TitleFragment
+                dismissListener = this@TitleFragment
                 show(childFragmentManager, System.currentTimeMillis().toString())
             }
         }
@@ -194,7 +194,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         val view: View = super.onCreateView(inflater, container, savedInstanceState)
         initImmersionBar()
         val contain = InterceptTouchFrameLayout(requireContext()).apply {
-            setInterceptListener(object : InterceptTouchFrameLayout.Companion.InterceptListener {
+            interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
                 override fun interceptTouch(): Boolean {
                     return this@TitleFragment.interceptTouch()
                 }
@@ -204,13 +204,13 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         //内容
         contain.addView(view, getLayoutParam().apply {
             if (needSetMaxWidth()) {
-                if (isScreenLandscape()) {
+                if (isScreenLandscape) {
                     // Width is based on the shorter screen side in either orientation. Example: a
                     // phone at 1080x2400 gets 1080, and a tablet at 1600x2560 gets 0.85 × 1600 =
                     // 1360.
-                    width = if (DeviceUtils.isTablet()) (min(screenHeight, screenWidth) * 0.85).toInt() else (min(screenHeight, screenWidth))
+                    width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
                 } else {
-                    width = if (DeviceUtils.isTablet()) (min(screenHeight, screenWidth) * 0.85).toInt() else (min(screenHeight, screenWidth))
+                    width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
                 }
             }
             gravity = gravity()
@@ -226,7 +226,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             val view = requireView()
             // The slide-in plays only once per view model, because setShowed is called when the
             // animation ends. It moves the view from its measured height up to 0 over 200 ms.
-            if (!getMViewModel().isShowed) {
+            if (!mViewModel.isShowed()) {
                 val valueAnimator = ValueAnimator.ofFloat(view.measuredHeight.toFloat(), 0F)
                 valueAnimator.addUpdateListener { animator ->
                     val value = animator.animatedValue as Float
@@ -236,7 +236,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                 }
                 valueAnimator.addListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator, isReverse: Boolean) {
-                        getMViewModel().setShowed()
+                        mViewModel.setShowed()
                         valueAnimator.removeAllUpdateListeners()
                         valueAnimator.removeAllListeners()
                     }
@@ -260,9 +260,10 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
     }
 
     override fun onSoftKeyboardOpened(keyboardHeightInPx: Int) {
-        // The view id is derived from the hash of the host activity's class name minus a fixed
-        // constant. If the activity has no view with that id, the keyboard causes no scrolling.
-        val abs = abs(requireActivity().javaClass.name.hashCode() - 1032928787)
+        // The router container injected by injectRouter: the hash of the host activity's class name
+        // plus that of "com.taltanix.nav.UIRouter" (-1502177992). If the activity has no view with
+        // that id, the keyboard causes no scrolling.
+        val abs = abs(requireActivity().javaClass.name.hashCode() - 1502177992)
         val view = requireActivity().findViewById<View>(abs)
         if (view != null) {
             if (requireActivity().currentFocus == null) {
@@ -291,18 +292,18 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
         it.getLocationOnScreen(location)
         //判断是否是全屏的界面
         val window = requireActivity().window
-        if (window.isFullScreen) {
-            if (screenHeight - location[1] - it.height >= keyboardHeightInPx) {
+        if (window.isFullScreen()) {
+            if (getScreenHeight() - location[1] - it.height >= keyboardHeightInPx) {
                 return
             }
-            requireView().scrollTo(0, keyboardHeightInPx - (screenHeight - location[1] - it.height))
+            requireView().scrollTo(0, keyboardHeightInPx - (getScreenHeight() - location[1] - it.height))
         } else {
-            if (screenHeight - location[1] - it.height + getStatusBarHeight(requireContext()) >= keyboardHeightInPx) {
+            if (getScreenHeight() - location[1] - it.height + getStatusBarHeight(requireContext()) >= keyboardHeightInPx) {
                 return
             }
             requireView().scrollTo(
                 0,
-                keyboardHeightInPx - (screenHeight - location[1] - it.height + getStatusBarHeight(requireContext()))
+                keyboardHeightInPx - (getScreenHeight() - location[1] - it.height + getStatusBarHeight(requireContext()))
             )
         }
     }
@@ -323,7 +324,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
     }
 
     override fun observe() {
-        getMViewModel().loginStatusInvalid.observe(viewLifecycleOwner) { loginInvalid ->
+        mViewModel.loginStatusInvalid.observe(viewLifecycleOwner) { loginInvalid ->
             if (loginInvalid) {
                 // An invalid login posts POPUP_ALL_STACK on the bus instead of navigating here.
                 postTranslate()
@@ -428,8 +429,8 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 if (needSetMaxWidth()) {
-                    if (isScreenLandscape()) {
-                        params.width = (screenWidth * 0.52).roundToInt()
+                    if (isScreenLandscape) {
+                        params.width = (getScreenWidth() * 0.52).roundToInt()
                     }
                 }
                 params.gravity = gravity()
@@ -460,7 +461,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
     override fun onCancel(dialog: DialogInterface) {
         show = false
         // Unlike onDismiss, a cancel is also forwarded to the view model.
-        getMViewModel().onCancel(dialog)
+        mViewModel.onCancel(dialog)
     }
 
     /**

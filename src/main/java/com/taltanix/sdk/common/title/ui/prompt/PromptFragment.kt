@@ -19,7 +19,7 @@ class PromptFragment : TitleFragment<TitleFragmentPromptBinding, PromptVM>() {
 
     override fun initTitle() {
         mBinding?.toolbar?.run {
-            setOnClickListener(object : TaltanixToolbarLayout.OnClickListener() {
+            onClickListener = (object : TaltanixToolbarLayout.OnClickListener {
                 override fun onCloseClick(v: View) {
                     goBack()
                 }
@@ -55,7 +55,7 @@ class PromptFragment : TitleFragment<TitleFragmentPromptBinding, PromptVM>() {
                         .post(true)
                 }
 
-                LoginManager.getLogout()?.logoutSuccess()
+                LoginManager.logout?.logoutSuccess()
                 // An empty pager means no follow-up navigation.
                 if (apiErrorCodes.pager.isNotEmpty()) {
                     if (getMetaDataBoolean("reLogin")) {

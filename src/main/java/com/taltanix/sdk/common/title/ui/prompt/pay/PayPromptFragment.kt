@@ -15,7 +15,7 @@ class PayPromptFragment : TitleFragment<TitleFragmentPayPromptBinding, PayPrompt
 
     override fun initTitle() {
         mBinding?.toolbar?.run {
-            setOnClickListener(object : TaltanixToolbarLayout.OnClickListener() {
+            onClickListener = (object : TaltanixToolbarLayout.OnClickListener {
                 override fun onCloseClick(v: View) {
                     goBack()
                 }
