@@ -48,17 +48,17 @@ class ConfigViewModel : BaseViewModel() {
                 // still run and success is reported.
                 configRepository.configs2().apiResult()?.run {
                     protocol?.apply {
-                        ConfigSharedPreferencesUtils.userPolicy = userProtocolUrl
-                        ConfigSharedPreferencesUtils.privacyPolicy = privacyPolicyUrl
+                        ConfigSharedPreferencesUtils.userPolicy = userProtocolUrl.orEmpty()
+                        ConfigSharedPreferencesUtils.privacyPolicy = privacyPolicyUrl.orEmpty()
                         ConfigSharedPreferencesUtils.realAuthPolicy =
-                            antiAddictionProtocolUrl
-                        ConfigSharedPreferencesUtils.delAccountPolicy = delAccountPolicyUrl
+                            antiAddictionProtocolUrl.orEmpty()
+                        ConfigSharedPreferencesUtils.delAccountPolicy = delAccountPolicyUrl.orEmpty()
                     }
                     functionSetting?.run {
                         ConfigSharedPreferencesUtils.closeAccount =
                             closeAccountSwitch
                         ConfigSharedPreferencesUtils.selfZfSwitch = selfZf
-                        ConfigSharedPreferencesUtils.qqGroup = qqGroupUrl
+                        ConfigSharedPreferencesUtils.qqGroup = qqGroupUrl.orEmpty()
                         ConfigSharedPreferencesUtils.oneKeyLoginSwitch = oneKeyLoginSwitch
                         // A null defaultLoginMethod keeps the value already stored instead of
                         // clearing it.
@@ -146,9 +146,9 @@ class ConfigViewModel : BaseViewModel() {
                     logd("startInit -> configs ->${System.currentTimeMillis() - millis}")
                     InitManager.waitResult(0, "初始化成功")
                     protocol?.apply {
-                        ConfigSharedPreferencesUtils.userPolicy = userProtocolUrl
-                        ConfigSharedPreferencesUtils.privacyPolicy = privacyPolicyUrl
-                        ConfigSharedPreferencesUtils.realAuthPolicy = antiAddictionProtocolUrl
+                        ConfigSharedPreferencesUtils.userPolicy = userProtocolUrl.orEmpty()
+                        ConfigSharedPreferencesUtils.privacyPolicy = privacyPolicyUrl.orEmpty()
+                        ConfigSharedPreferencesUtils.realAuthPolicy = antiAddictionProtocolUrl.orEmpty()
                     }
                     functionSetting?.run {
                         ConfigSharedPreferencesUtils.closeAccount = closeAccountSwitch

@@ -47,6 +47,7 @@ object RequestPermissionsAction : BaseAction() {
                 is PermissionResult.Denied -> {
                     CallbackManager.permissionDeny(it.permissions)
                 }
+                is PermissionResult.Idle -> {}
             }
         }
     }

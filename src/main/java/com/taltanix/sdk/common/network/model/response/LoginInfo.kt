@@ -1,5 +1,6 @@
 package com.taltanix.sdk.common.network.model.response
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import com.taltanix.sdk.common.network.model.bean.Pass
@@ -65,7 +66,7 @@ data class LoginInfo(
         if (parcel.readInt() != 0) RealAuthInfo.CREATOR.createFromParcel(parcel) else null,
         parcel.readString(),
         parcel.readInt(),
-        if (parcel.readInt() != 0) DeleteAccountInfo.CREATOR.createFromParcel(parcel) else null,
+        if (parcel.readInt() != 0) parcelableCreator<DeleteAccountInfo>().createFromParcel(parcel) else null,
         parcel.readString()!!,
         Phone.CREATOR.createFromParcel(parcel),
         Pass.CREATOR.createFromParcel(parcel),

@@ -8,7 +8,7 @@ class InitErrorHandler(private val exception: Exception, private val code: Int) 
      * The exception message may be null and is passed through unchanged.
      */
     suspend fun handle() {
-        InitManager.waitResult(code, exception.message)
+        InitManager.waitResult(code, exception.message ?: "")
     }
 
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class StartInitBlock(
     private val binding: SplashScreenFragmentSplashBinding,
     private val model: SplashViewModel
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         SplashImageLoader(binding, model).load()

@@ -191,7 +191,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
      * touch.
      */
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val view: View = super.onCreateView(inflater, container, savedInstanceState)
+        val view: View = super.onCreateView(inflater, container, savedInstanceState)!!
         initImmersionBar()
         val contain = InterceptTouchFrameLayout(requireContext()).apply {
             interceptListener = (object : InterceptTouchFrameLayout.Companion.InterceptListener {
