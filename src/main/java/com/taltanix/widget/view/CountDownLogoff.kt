@@ -45,7 +45,7 @@ open class CountDownLogoff : AppCompatTextView, DefaultLifecycleObserver {
      * id.
      */
     fun startDownTime(){
-        CountDownUtil.start(id,totalTime,0,{
+        CountDownUtil.start(id,totalTime,1000,{
             text=context.getString(R.string.widget_logoff,totalTime.toString())
             isEnabled=false //重置为false
         },{onTick(it.toLong())},{onFinish()})

@@ -47,7 +47,7 @@ open class CountDownTextView : AppCompatTextView, DefaultLifecycleObserver {
     fun startDownTime(){
         // totalTime is read at call time, so setAllTime must come first. onDestroy cancels with
         // the same id.
-        CountDownUtil.start(id,totalTime,0,{},{onTick(it.toLong())},{onFinish()})
+        CountDownUtil.start(id,totalTime,1000,{},{onTick(it.toLong())},{onFinish()})
     }
 
     fun getLifecycle(): Lifecycle? {
