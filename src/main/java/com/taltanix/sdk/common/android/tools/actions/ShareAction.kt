@@ -44,7 +44,7 @@ internal object ShareAction : BaseAction() {
           return
         }
         val path = it.getString("path")
-        intent.putExtra(Intent.EXTRA_STREAM, File(path).file2Uri())
+        intent.putExtra(Intent.EXTRA_STREAM, file2Uri(File(path)))
       }
       if (type == "video") {
         intent.type = "video/*"
@@ -53,12 +53,12 @@ internal object ShareAction : BaseAction() {
           return
         }
         val path = it.getString("path")
-        intent.putExtra(Intent.EXTRA_STREAM, File(path).file2Uri())
+        intent.putExtra(Intent.EXTRA_STREAM, file2Uri(File(path)))
       }
       // Title presence was checked above, so this read cannot fail.
       val title = it.getString("title")
       intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-      activity.startActivity(Intent.createChooser(intent, title))
+      activity?.startActivity(Intent.createChooser(intent, title))
     }
   }
 }
