@@ -8,6 +8,7 @@ import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import com.taltanix.widget.R
 import com.taltanix.widget.databinding.LayoutSmsBinding
 import org.junit.Assert.assertEquals
@@ -74,6 +75,36 @@ class InputLayoutsTest {
         assertEquals("ab9", edit.text.toString())
         edit.text.delete(2, 3)
         assertEquals("ab", edit.text.toString())
+    }
+
+    @Test
+    fun everyInputLayoutInflatesItsLayoutAndTakesItsAttributes() {
+        val attrs = Robolectric.buildAttributeSet()
+            .addAttribute(R.attr.hint, "hint")
+            .addAttribute(R.attr.title, "title")
+            .build()
+        val title = activity.resources.getIdentifier("tv_title", "id", activity.packageName)
+        assertEquals("hint", PhoneLayout(activity, attrs).getEditText().hint)
+        assertEquals("hint", IdCardLayout(activity, attrs).getEditText().hint)
+        assertEquals("hint", ExpandLayout(activity, attrs).getEditText().hint)
+        assertEquals("hint", VerifyCodeLayout(activity, attrs).editText.hint)
+        val change = ChangePasswordLayout(activity, attrs)
+        assertEquals("hint", change.getEditText().hint)
+        assertEquals("title", change.findViewById<TextView>(title).text.toString())
+        assertEquals("title", MenuItemLayout(activity, attrs).findViewById<TextView>(title).text.toString())
+    }
+
+    @Test
+    fun phoneLayoutPublishesItsTextAndTheClearButtonEmptiesIt() {
+        val phone = PhoneLayout(activity, Robolectric.buildAttributeSet().build())
+        activity.setContentView(phone)
+        phone.getEditText().requestFocus()
+        idle(300)
+        phone.getEditText().text.append("138001380001")
+        idle(300)
+        assertEquals("13800138000", phone.phoneNumberLiveData.value)
+        phone.findViewById<ImageView>(activity.resources.getIdentifier("iv_clear", "id", activity.packageName)).performClick()
+        assertEquals("", phone.phoneNumberLiveData.value)
     }
 
     @Test
