@@ -135,7 +135,6 @@ public class ConfidentialityDialog extends DialogFragment {
         }
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setLoadWithOverviewMode(true);
-        mWebSettings.setAppCacheEnabled(true);
         mWebSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
         mWebSettings.setSupportZoom(true);
         mWebSettings.setBuiltInZoomControls(true);

@@ -136,8 +136,6 @@ public class PrivacyDialog extends DialogFragment {
         webSettings.setDomStorageEnabled(true);
 //        缩小内容以适应屏幕宽度
         webSettings.setLoadWithOverviewMode(true);
-        //开启应用缓存
-        webSettings.setAppCacheEnabled(true);
         // 优先使用缓存，缓存不可用时从网络加载
         webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 //        设定Web视图应该支持缩放

@@ -87,7 +87,6 @@ public class QuestDialog extends DialogFragment {
         // Unlike PrivacyDialog, this follows normal cache rules, so page changes show up on the
         // next load.
         webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
-        webview.getSettings().setAppCacheEnabled(true);
         // A transparent background lets the page's own background fill the screen.
         webview.setBackgroundColor(0);
         webview.getSettings().setSupportZoom(true);

@@ -47,6 +47,7 @@ public class Base {
     }
 
     public void CheckPermission(String permission, RequestCallback requestCallback){
+        permissionChecker.Check(permission, requestCallback);
     }
 
     public void GetImei(RequestCallback requestCallback){

@@ -84,10 +84,10 @@ public class ConfigNets {
     private static final String Config_SecureKey = "YOUR_CONFIG_SECURE_KEY";
 
     /**
-     * This is the server-issued signing key. It stays null until the first requestConfig response,
-     * and every signed request after that uses it.
+     * This is the server-issued signing key. Until the first requestConfig response replaces it,
+     * requests are signed with the built-in key.
      */
-    private String key;
+    private String key = Config_SecureKey;
 
     private int interval = 5;   //防沉迷设置每隔5分钟请求一次心跳
 
@@ -297,9 +297,8 @@ public class ConfigNets {
                         String ant = t.optString("antiAddiction");
                         JSONObject JsonAnt = new JSONObject(ant);
                         anti_switch = JsonAnt.optBoolean("status");
-                        // optInt yields 0 when interval is missing. Only -1 is mapped back to 5
-                        // minutes by the alarm methods.
-                        interval = JsonAnt.optInt("interval");
+                        // A missing interval reads as -1, which the alarm methods map to 5 minutes.
+                        interval = JsonAnt.optInt("interval", -1);
                         anti_url = JsonAnt.optString("apiHeatbeat");
                     }
 
@@ -438,7 +437,8 @@ public class ConfigNets {
         // The receiver intent and request code 0 are the same as in startAlarmManager and
         // stopAlarmManager, so all three refer to one PendingIntent and a stop cancels this alarm
         // too.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent2, 0);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 0, intent2,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         if (interval == -1) {
             interval = 5;
@@ -530,11 +530,11 @@ public class ConfigNets {
         PendingIntent pendingIntent = PendingIntent.getBroadcast(activity.getApplicationContext(), 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, interval * 1000L * 60L, pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.ELAPSED_REALTIME_WAKEUP, calendar.getTimeInMillis() + interval * 1000L * 60L, pendingIntent);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, interval * 1000L * 60L, pendingIntent);
+            alarmManager.setExact(AlarmManager.ELAPSED_REALTIME_WAKEUP, calendar.getTimeInMillis() + interval * 1000L * 60L, pendingIntent);
         } else {
-            alarmManager.set(AlarmManager.RTC_WAKEUP, interval * 1000L * 60L, pendingIntent);
+            alarmManager.set(AlarmManager.ELAPSED_REALTIME_WAKEUP, calendar.getTimeInMillis() + interval * 1000L * 60L, pendingIntent);
         }
     }
 

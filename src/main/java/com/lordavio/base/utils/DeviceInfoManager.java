@@ -57,13 +57,19 @@ public class DeviceInfoManager {
             @Override
             public void onSuccess(HashMap data) {
                 TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-                // getImei exists from API 26. Older levels use getDeviceId.
-                String imei = Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+                // getImei exists from API 26. Older levels use getDeviceId. From API 29 it throws
+                // SecurityException for ordinary apps, which falls back like a null IMEI.
+                String imei = null;
+                try {
+                    imei = Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId();
+                } catch (SecurityException e) {
+                }
                 if (imei == null) {
                     // Falls back to ANDROID_ID when the telephony call returns null.
                     imei = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
                 }
                 HashMap<Object, Object> map = new HashMapBuilder()
+                        .put("imei", imei)
                         .put("hardware", Build.HARDWARE)
                         .put("board", Build.BOARD)
                         .put("cpuname", getCpuName())

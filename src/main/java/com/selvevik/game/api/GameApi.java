@@ -1,18 +1,16 @@
 package com.selvevik.game.api;
 
 public class GameApi extends LHGameApi {
-    private static GameApi gameApi;
+    /**
+     * The single shared instance; Kotlin callers read it as GameApi.instance.
+     */
+    public static final GameApi instance = new GameApi();
     private GameApi() {
         super();
     }
     
-    /**
-     * Creates the single shared instance on first call; later calls return the same one.
-     */
     public static GameApi getInstance(){
-        if (gameApi == null)
-            gameApi = new GameApi();
-        return gameApi;
+        return instance;
     }
 
 }

@@ -15,7 +15,6 @@ import android.widget.Toast;
 
 import com.data.api.NetDialog;
 import com.data.api.UpdateDialog;
-import com.data.api.bean.ReqBean;
 import com.data.api.net.ConfigNets;
 import com.data.api.utils.LogUtils;
 import com.selvevik.game.api.common.LHChannelInfo;
@@ -64,7 +63,7 @@ import org.json.JSONObject;
  * Forwards game calls to an IAdapter found by reflection at runtime; every call is skipped when no
  * adapter can be created.
  */
-abstract class LHGameApi {
+public abstract class LHGameApi {
     private IAdapter adapterProxy;
     /**
      * Static, so it is shared by all instances, and the metadata read on the first call is kept
@@ -564,15 +563,7 @@ abstract class LHGameApi {
             public void onSuccess(boolean collect) {
                 listener.hideorShow(collect);
             }
-        }, new ICollectCallback() {
-            @Override
-            public void msg(ReqBean response) {
-            }
-
-            @Override
-            public void noExist() {
-            }
-        });
+        }, null);
         LogUtils.d("checkRequestionButton");
     }
 

@@ -54,6 +54,7 @@ public class GetProhibitWordsData {
                     @Override
                     public void onResponse(JSONObject t) {
                         LogUtils.d("prohibit_words_version  success");
+                        SensitiveWordDetector.resetInstance();
                     }
 
                 },

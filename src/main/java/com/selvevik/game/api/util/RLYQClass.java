@@ -12,7 +12,7 @@ public class RLYQClass {
         try {
             // A new helper instance is made on every call, which needs a public no-argument
             // constructor.
-            Class<?> clazz = Class.forName("com.galrara.ads.track.gdt.RLYQHelperNew");
+            Class<?> clazz = Class.forName("com.galrara.ads.track.rlyq.RLYQHelperNew");
             Method method = clazz.getMethod("getOaid");
 
             // 确保方法是公共的且返回 String
@@ -35,7 +35,7 @@ public class RLYQClass {
 
     public static String getDeviceId() {
         try {
-            Class<?> clazz = Class.forName("com.galrara.ads.track.gdt.RLYQHelperNew");
+            Class<?> clazz = Class.forName("com.galrara.ads.track.rlyq.RLYQHelperNew");
             // Only a String return type is invoked; any other type yields "".
             Method method = clazz.getMethod("getDeviceId");
 

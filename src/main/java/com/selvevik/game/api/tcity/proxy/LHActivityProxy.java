@@ -43,8 +43,7 @@ public class LHActivityProxy implements IActivity {
 
     @Override
     public void onCreate(final Activity act, IInitCallback initCallback, Object params) {
-        // Any exception in this block is only logged, including a non-numeric sn in parseInt. In
-        // that case initCallback is never called and the caller gets no result.
+        // Any exception in this block, including a non-numeric sn in parseInt, reports code 1.
         try {
             //1.获取天城配置好的相关属性如果出现异常,文件中没有相关的key
             TCInitInfo initInfo = new TCInitInfo();
@@ -79,6 +78,9 @@ public class LHActivityProxy implements IActivity {
             initCallback.onFinished(result);
         } catch (Exception e) {
             LogUtils.d("缺少assets/developer_config.properties");
+            LHResult result = new LHResult();
+            result.setCode(1);
+            initCallback.onFinished(result);
         }
     }
 
@@ -86,8 +88,7 @@ public class LHActivityProxy implements IActivity {
      * 设置当前联运支持的功能集
      */
     private void setCheckSupport() {
-        // Notice, private, user center and logout are enabled; BBS stays off, which matches the
-        // empty enterBBS.
+        // Notice, private, user center and logout are enabled; BBS stays off.
         LHCheckSupport.setCheckSupport(new ICheckSupport() {
             @Override
             public boolean isSupportNotice() {

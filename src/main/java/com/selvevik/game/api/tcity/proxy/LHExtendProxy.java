@@ -3,6 +3,7 @@ package com.selvevik.game.api.tcity.proxy;
 import android.app.Activity;
 import android.util.Log;
 
+import com.data.api.net.ConfigNets;
 import com.selvevik.game.api.common.LHRole;
 import com.selvevik.game.api.connector.IExtend;
 import com.galrara.controller.GalraRaController;
@@ -12,7 +13,7 @@ import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.TCRoleInfo;
 
 /**
- * Opens the GalraRa user center; BBS and role submission do nothing.
+ * Opens the GalraRa user center; BBS opens the VIP center and role submission does nothing.
  */
 public class LHExtendProxy implements IExtend {
 
@@ -86,6 +87,7 @@ public class LHExtendProxy implements IExtend {
 
     @Override
     public void enterBBS(Activity act) {
+        TCGameCenter.INSTANCE.showVip(act, ConfigNets.getInstance().getSvip_url());
 
     }
 

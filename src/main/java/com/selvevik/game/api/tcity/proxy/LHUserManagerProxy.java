@@ -85,10 +85,10 @@ public class LHUserManagerProxy implements IUserManager {
                     }
                     break;
                 case 17:
-                    iUserListener.onLogin(4, null, extra);
+                    iUserListener.onLogin(4, "", extra);
                     break;
                 case 18:
-                    iUserListener.onLogin(3, null, extra);
+                    iUserListener.onLogin(3, "", extra);
                     LogUtils.d("doLogin onFailed:" + msg);
                     break;
                 case 19:{
