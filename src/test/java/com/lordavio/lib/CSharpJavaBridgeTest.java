@@ -1,0 +1,96 @@
+package com.lordavio.lib;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.lordavio.base.Base;
+import com.lordavio.base.utils.PermissionChecker;
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The game's C# calls into CSharpJavaBridge and reads the replies that reach Unity's
+ * "_ProxyManager".CallBack.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CSharpJavaBridgeTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Base.getInstance().Init(activity, app);
+        UnityPlayer.messages.clear();
+    }
+
+    private JSONObject lastReply() {
+        String[] message = UnityPlayer.messages.get(UnityPlayer.messages.size() - 1);
+        assertEquals("_ProxyManager", message[0]);
+        assertEquals("CallBack", message[1]);
+        return JSON.parseObject(message[2]);
+    }
+
+    @Test
+    public void getDeviceInfoRepliesWithTheDeviceOnceThePhonePermissionIsGranted() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        CSharpJavaBridge.GetDeviceInfo();
+
+        JSONObject reply = lastReply();
+        assertEquals("1", reply.getString("code"));
+        assertEquals("1", reply.getString("success"));
+        JSONObject device = JSON.parseObject(reply.getString("params"));
+        assertTrue(device.containsKey("hardware"));
+        assertTrue(device.containsKey("cpuname"));
+    }
+
+    @Test
+    public void getDeviceInfoRepliesWithAFailureWhenThePermissionIsRefused() {
+        shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        CSharpJavaBridge.GetDeviceInfo();
+        assertTrue(UnityPlayer.messages.isEmpty());
+        Base.getInstance().OnRequestPermissionsResult(PermissionChecker.PERMISSION_REQUEST_CODE,
+                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});
+
+        JSONObject reply = lastReply();
+        assertEquals("1", reply.getString("code"));
+        assertEquals("0", reply.getString("success"));
+    }
+
+    @Test
+    public void copyPutsTheTextOnTheClipboardAndReplies() {
+        CSharpJavaBridge.Copy("invite-42");
+
+        ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("invite-42", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("6", lastReply().getString("code"));
+    }
+
+    @Test
+    public void installApkOfAMissingFileRepliesWithTheError() {
+        CSharpJavaBridge.InstallApk("/no/such/game.apk");
+
+        JSONObject reply = lastReply();
+        assertEquals("7", reply.getString("code"));
+        assertEquals("0", reply.getString("success"));
+        assertTrue(reply.getString("params").contains("/no/such/game.apk"));
+    }
+}
