@@ -1,16 +1,18 @@
 package com.selvevik.game.api;
 
 public class GameApi extends LHGameApi {
-    /**
-     * The single shared instance; Kotlin callers read it as GameApi.instance.
-     */
-    public static final GameApi instance = new GameApi();
+    private static GameApi gameApi;
     private GameApi() {
         super();
     }
     
+    /**
+     * Creates the single shared instance on first call; later calls return the same one.
+     */
     public static GameApi getInstance(){
-        return instance;
+        if (gameApi == null)
+            gameApi = new GameApi();
+        return gameApi;
     }
 
 }

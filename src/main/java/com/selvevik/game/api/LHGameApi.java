@@ -63,7 +63,7 @@ import org.json.JSONObject;
  * Forwards game calls to an IAdapter found by reflection at runtime; every call is skipped when no
  * adapter can be created.
  */
-public abstract class LHGameApi {
+abstract class LHGameApi {
     private IAdapter adapterProxy;
     /**
      * Static, so it is shared by all instances, and the metadata read on the first call is kept

@@ -6,7 +6,7 @@ import com.selvevik.game.api.connector.ICheckSupport;
  * Static holder for the ICheckSupport in use; null until setCheckSupport is called.
  */
 public class LHCheckSupport {
-    public static ICheckSupport checkSupport;
+    private static ICheckSupport checkSupport;
 
     private LHCheckSupport(){
 
