@@ -51,9 +51,9 @@ public class PhoneInfoUtils {
         return info == null ? "" : info.versionName;
     }
 
-    public static int getAppVersionCode(Context context) {
+    public static String getAppVersionCode(Context context) {
         PackageInfo info = IOUtil.getPackageInfo(context);
-        return info == null ? 0 : info.versionCode;
+        return info == null ? "" : String.valueOf(info.versionCode);
     }
 
     /**
