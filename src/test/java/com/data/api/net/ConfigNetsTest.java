@@ -21,13 +21,16 @@ import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.BasicNetwork;
 import com.android.volley.toolbox.HurlStack;
 import com.android.volley.toolbox.NoCache;
+import com.data.api.bean.ReqBean;
 import com.data.api.utils.HeartbeatReceiver;
+import com.data.api.utils.WindowRequestionObject;
 import com.galrara.entity.GameUserInfo;
 import com.google.gson.JsonObject;
 import com.selvevik.game.api.GameApi;
 import com.selvevik.game.api.SensitiveWords.SensitiveWordDetector;
 import com.selvevik.game.api.common.LHTeenRequest;
 import com.selvevik.game.api.connector.HttpCallBackListener;
+import com.selvevik.game.api.connector.ICollectCallback;
 import com.selvevik.game.api.connector.IDisplayCallback;
 import com.selvevik.game.api.http.LHRequestQueue;
 import com.selvevik.game.api.util.PreferencesUtils;
@@ -331,6 +334,32 @@ public class ConfigNetsTest {
     }
 
     @Test
+    public void theQuestionnaireHandsTheSubmittedAnswerToTheGame() throws Exception {
+        config.put("questionnaire", new JSONObject().put("status", true).put("apiGetQuestUrl", "/quest"));
+        requestConfig(new boolean[1]);
+        final List<ReqBean> answers = new ArrayList<>();
+
+        GameApi.getInstance().showRequestionCollect(activity, "open-user", new ICollectCallback() {
+            @Override
+            public void noExist() {
+            }
+
+            @Override
+            public void msg(ReqBean reqBean) {
+                answers.add(reqBean);
+            }
+        });
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_REQUESTION_DIALOG") != null);
+        android.webkit.WebView page = webView(fragment("TAG_REQUESTION_DIALOG"));
+        assertEquals("https://quest.example/q/1", shadowOf(page).getLastLoadedUrl());
+        ((WindowRequestionObject) shadowOf(page).getJavascriptInterface("questObj"))
+                .submitSuccessAndClose("{\"ts\":5,\"questSubmit\":{\"openUserId\":\"open-user\",\"questId\":\"q1\"},\"questNext\":{\"endTime\":99}}");
+
+        assertEquals("q1", answers.get(0).getQuestSubmit().getQuestId());
+        assertEquals(99, answers.get(0).getQuestNext().getEndTime());
+    }
+
+    @Test
     public void noticeNewsAndWikiOpenTheirPages() throws Exception {
         config.put("notice", new JSONObject().put("status", true).put("webUrl", "https://notice.example/n"))
                 .put("news", new JSONObject().put("status", true).put("webUrl", "https://news.example/?u={openUserId}"));
@@ -384,5 +413,38 @@ public class ConfigNetsTest {
         assertTrue(Utils.getPrivacySuccess());
         assertEquals(3, PreferencesUtils.fetchIntFlag(activity, PreferencesUtils.SH_PRIVACY_CURRENTCODE));
         assertNotNull(fragment("TAG_NDA_DIALOG"));
+    }
+
+    @Test
+    public void onTheChannelsThatAskForItThePermissionNoticeComesBeforeAgree() throws Exception {
+        config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 1).put("webUrl", "https://cms.example/p.html"));
+        GameApi.getChannelInfo(activity).setChannelId("52020");
+        final List<String> calls = new ArrayList<>();
+        try {
+            GameApi.getInstance().showPrivate(activity, new IDisplayCallback() {
+                @Override
+                public void agree() {
+                    calls.add("agree");
+                }
+
+                @Override
+                public void refuse() {
+                }
+
+                @Override
+                public void agreed() {
+                }
+            }, 1);
+            await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
+            DialogFragment privacy = fragment("TAG_PRIVATE_DIALOG");
+            privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
+
+            DialogFragment notice = fragment("PermissionDialogFragment");
+            assertTrue(calls.isEmpty());
+            ((android.app.AlertDialog) notice.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            assertEquals("[agree]", calls.toString());
+        } finally {
+            GameApi.getChannelInfo(activity).setChannelId("100");
+        }
     }
 }
