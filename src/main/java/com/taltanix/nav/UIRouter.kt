@@ -196,7 +196,7 @@ object UIRouter {
             return true
         }
         // An empty back stack means no graph has been set yet.
-        return navController.backQueue.isEmpty()
+        return navController.currentBackStack.value.isEmpty()
     }
 
     @JvmStatic
@@ -248,7 +248,7 @@ object UIRouter {
 
 
     @JvmStatic
-    fun navigate(pager:String,args:Bundle = Bundle.EMPTY) {
+    fun navigate(pager:String,args:Bundle) {
         Log.d(TAG, "open pager=$pager")
         val destId = destId(pager)
         // Any negative id is ignored here, not only -1.

@@ -96,7 +96,7 @@ class AdvertManagerObject {
     }
 
     fun getActivity(): Activity? {
-        return AdvertManager.activity
+        return AdvertManager.getActivity()
     }
 
     fun toast(string: String) {

@@ -90,8 +90,8 @@ open class BaseViewModel : ViewModel() {
                         // illegal-token event. The error callback is never invoked for this code.
                         if (e.code == 1001) {//登录状态检测不通过
                             loginStatusInvalid.value = true
-                            BaseSpUtils.setTOKEN("")
-                            BaseSpUtils.setLogin(false)
+                            BaseSpUtils.TOKEN = ""
+                            BaseSpUtils.isLogin = false
                             LiveEventBus.get(Bus.USER_LOGIN_STATE_ILLEGALTOKEN, Boolean::class.javaObjectType)
                                 .post(true)
                             if (showErrorToast) {

@@ -3,7 +3,7 @@ package com.taltanix.sdk.base.base
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import com.squareup.moshi.getRawType
+import com.squareup.moshi.rawType
 import java.lang.reflect.ParameterizedType
 
 //带vm的activity
@@ -36,7 +36,7 @@ abstract class BaseVmActivity<VB : ViewBinding, VM : BaseViewModel> : BaseActivi
         // direct parent is not parameterized gets null here and must override this.
         val superClass = javaClass.genericSuperclass
         (superClass as? ParameterizedType)?.let {
-            return it.actualTypeArguments[1].getRawType()
+            return it.actualTypeArguments[1].rawType
         }
         return null
     }

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewbinding.ViewBinding
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.squareup.moshi.rawType
 import java.lang.reflect.ParameterizedType
 import kotlinx.coroutines.Job

@@ -23,7 +23,7 @@ import androidx.core.content.FileProvider
 
 import com.taltanix.sdk.base.base.AppGlobal
 import com.taltanix.sdk.callback.AppUtils
-import com.taltanix.sdk.base.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 
 import java.io.File
 import java.nio.charset.StandardCharsets
@@ -216,7 +216,7 @@ fun getDestationId(clazz: Class<out androidx.fragment.app.Fragment>): Int? {
 /**
  * 简化 try/catch/finally 写法
  */
-inline fun Any.tryCatch(tr: (() -> Unit)?, exception: ((e: Exception) -> Unit)? = null, function: (() -> Unit)? = null) {
+fun Any.tryCatch(tr: (() -> Unit)?, exception: ((e: Exception) -> Unit)? = null, function: (() -> Unit)? = null) {
 
     try {
         // Only Exception is caught, so Errors still propagate. The finally block runs even when tr
@@ -490,7 +490,7 @@ fun Any.getLaunchableActivity(packageName: String?): String? {
 fun isMainProcess(): Boolean {
     val am = getApplicationContext().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
     val runningProcesses = am.runningAppProcesses
-    val mainProcessName: String = com.taltanix.sdk.base.ext.getPackageName()
+    val mainProcessName: String = packageName
     val myPid = android.os.Process.myPid()
     for (info in runningProcesses) {
         // Both the pid and the process name must match. Only the process whose name equals the

@@ -9,7 +9,7 @@ import android.content.res.Resources
 import android.os.Build
 import android.view.ContextThemeWrapper
 import com.taltanix.sdk.base.R
-import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.base.ext.runOnUiThread
 import java.lang.reflect.Field
 import java.util.Locale
@@ -39,7 +39,7 @@ object LocalManageUtil {
     @JvmStatic
     fun updateLocal() {
         runOnUiThread {
-            val ac = com.taltanix.sdk.base.ext.topActivity
+            val ac = com.taltanix.sdk.base.ext.getTopActivity()
             if (ac != null) {
                 changeLanguage(ac)
             }
@@ -62,7 +62,7 @@ object LocalManageUtil {
             language.replace("_", "-")
         }
 
-        val ac = com.taltanix.sdk.base.ext.topActivity
+        val ac = com.taltanix.sdk.base.ext.getTopActivity()
 
         if (ac != null) {
             changeLanguage(ac)
@@ -138,11 +138,11 @@ object LocalManageUtil {
         var arrLang = language.split("_")
         if (arrLang.isNotEmpty()) {
             // "zh_CN" gives "ZH".
-            return arrLang[0].toUpperCase()
+            return arrLang[0].uppercase()
         } else {
             arrLang = language.split("-")
             if (arrLang.isNotEmpty()) {
-                language = arrLang[0].toUpperCase()
+                language = arrLang[0].uppercase()
             }
         }
 
@@ -153,7 +153,7 @@ object LocalManageUtil {
      * change language
      */
     private fun changeLanguage(context: Context): Context? {
-        var newContext: Context? = context
+        var newContext: Context = context
 
         val lauguage = getLanguage().replace("_", "-")
 

@@ -2,7 +2,7 @@ package com.taltanix.sdk.base.util
 
 import android.app.Activity
 import androidx.core.app.ShareCompat
-import com.taltanix.sdk.base.ext.getAppName
+import com.taltanix.sdk.design.callbacks.ext.getAppName
 
 /**
  * The title is used as both the subject and the chooser heading, and defaults to the app name.

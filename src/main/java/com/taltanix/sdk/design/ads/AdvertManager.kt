@@ -243,7 +243,7 @@ object AdvertManager {
 
     @JvmStatic
     fun getActivity(): Activity {
-        return CallbackManager.engineActivity
+        return CallbackManager.getEngineActivity()
     }
 
     @JvmStatic

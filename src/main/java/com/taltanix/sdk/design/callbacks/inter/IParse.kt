@@ -240,12 +240,17 @@ interface IParse {
     }
 
     /**
-     * The same parse, called on the params string itself.
+     * The same parse, called on the params string itself; returns that string.
      */
-    fun String.parse(onScript: (action: String, data: JSONObject) -> Unit) = parse(this, onScript)
-
-    fun String.parse(onScript: (action: String, include: Set<String>, exclude: Set<String>, data: JSONObject, code: Int, isSuc: Boolean) -> Unit) =
+    fun String.parse(onScript: (action: String, data: JSONObject) -> Unit): String {
         parse(this, onScript)
+        return this
+    }
+
+    fun String.parse(onScript: (action: String, include: Set<String>, exclude: Set<String>, data: JSONObject, code: Int, isSuc: Boolean) -> Unit): String {
+        parse(this, onScript)
+        return this
+    }
 
     companion object {
         private const val TAG = "IParse"

@@ -4,15 +4,15 @@ import android.os.Build
 
 import androidx.transition.TransitionBridge
 
-import com.taltanix.sdk.base.ext.density
-import com.taltanix.sdk.base.ext.densityDpi
+import com.taltanix.sdk.base.ext.getDensity
+import com.taltanix.sdk.base.ext.getDensityDpi
 import com.taltanix.sdk.base.ext.isDeviceRooted
 import com.taltanix.sdk.base.ext.isEmulator
 import com.taltanix.sdk.base.ext.isScreenLandscape
 import com.taltanix.sdk.base.ext.packageName
 import com.taltanix.sdk.base.ext.requireStatusBarHeight
-import com.taltanix.sdk.base.ext.screenHeight
-import com.taltanix.sdk.base.ext.screenWidth
+import com.taltanix.sdk.base.ext.getScreenHeight
+import com.taltanix.sdk.base.ext.getScreenWidth
 import com.taltanix.sdk.base.ext.versionCode
 import com.taltanix.sdk.base.ext.versionName
 import com.taltanix.sdk.base.ext.networkType
@@ -43,10 +43,10 @@ object DeviceAction : BaseAction() {
             "versionName" to versionName,
             "screenOrientation" to (if (isScreenLandscape) "landscape" else "portrait"),
             "statusBarHeight" to "${requireStatusBarHeight()}",
-            "statusBarPercent" to "${requireStatusBarHeight()*1.0/screenHeight}",
-            "screenResolution" to "${screenWidth}*$screenHeight",
-            "screenDensityDpi" to "$densityDpi",
-            "screenDensity" to density,
+            "statusBarPercent" to "${requireStatusBarHeight()*1.0/getScreenHeight()}",
+            "screenResolution" to "${getScreenWidth()}*${getScreenHeight()}",
+            "screenDensityDpi" to "${getDensityDpi()}",
+            "screenDensity" to getDensity(),
             "deviceManufacturer" to Build.MANUFACTURER,
             "deviceModel" to Build.MODEL,
             "language" to LocalManageUtil.getLanguage(),
@@ -55,8 +55,8 @@ object DeviceAction : BaseAction() {
             "deviceId" to GameInfo.Device.DEVICE_ID,
             "imei" to GameInfo.Device.IMEI,
             "oaid" to GameInfo.Device.OAID,
-            "root" to isDeviceRooted,
-            "virtual" to isEmulator,
+            "root" to isDeviceRooted(),
+            "virtual" to isEmulator(),
             "ua" to InitProvider.ua,
         )
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

@@ -34,7 +34,7 @@ object GameInfoAction : BaseAction() {
             data["gameId"] = GameInfo.GAME_ID
         }
         // 动态配置补充
-        val dynamicConfig = BaseSpUtils.getDynamicConfig()
+        val dynamicConfig = BaseSpUtils.dynamicConfig
         // Config entries are written into GameInfo.EXTRA itself, so they overwrite matching keys
         // and remain for later calls. When EXTRA is null, they are dropped.
         if (dynamicConfig != null) {

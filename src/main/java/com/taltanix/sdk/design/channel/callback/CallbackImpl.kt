@@ -3,7 +3,7 @@ package com.taltanix.sdk.design.channel.callback
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.ext.NetworkType
 import com.taltanix.sdk.base.ext.getNetworkType
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.design.channel.action.Actions
 import com.taltanix.sdk.design.channel.action.DeviceAction
@@ -39,7 +39,7 @@ class CallbackImpl : ICallback {
         NetworkUtils.registerNetworkStatusChangedListener(object: NetworkUtils.OnNetworkStatusChangedListener {
             override fun onDisconnected() {
                 //系统没有网络给游戏层通知触发网络状态更新
-                TransitionBridge.sendToScript(SendResult.obtain(type = Actions.ACTION_NETWORK.getAction(), result=mapOf("type" to NetworkType.NETWORK_NO.getType())).toJson())
+                TransitionBridge.sendToScript(SendResult.obtain(action = Actions.ACTION_NETWORK.action, data=mapOf("type" to NetworkType.NETWORK_NO.type)).toJson())
             }
 
             // This ignores the networkType argument and reads the current type again through
@@ -47,7 +47,7 @@ class CallbackImpl : ICallback {
             // reports.
             override fun onConnected(networkType: NetworkUtils.NetworkType?) {
                 //系统链接到了网络给游戏层通知触发网络状态更新
-                TransitionBridge.sendToScript(SendResult.obtain(type = Actions.ACTION_NETWORK.getAction(), result=mapOf("type" to getNetworkType().getType())).toJson())
+                TransitionBridge.sendToScript(SendResult.obtain(action = Actions.ACTION_NETWORK.action, data=mapOf("type" to getNetworkType().type)).toJson())
             }
         })
     }

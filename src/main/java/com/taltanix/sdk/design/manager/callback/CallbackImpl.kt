@@ -67,6 +67,7 @@ class CallbackImpl :ICallback {
                 ActionsManager.ACTION_ZF->{
                     ZfAction.action(params)
                 }
+                else->{}
             }
         }
     }
@@ -89,9 +90,9 @@ class CallbackImpl :ICallback {
                     runOnUiThread {
                         // Success is checked first. If neither flag is set, init is reported as
                         // still running.
-                        if(InitManager.isInitSuccess){
+                        if(InitManager.isInitSuccess()){
                             InitManager.init?.initSuccess()
-                        }else if(InitManager.isInitFailed){
+                        }else if(InitManager.isInitFailed()){
                             InitManager.init?.initFailed(Exception(result.msg))
                         }else{
                             InitManager.init?.initRunning()
@@ -104,7 +105,7 @@ class CallbackImpl :ICallback {
                         // result payload.
                         LoginManager.login?.loginSuccess(AccessToken(
                             token = BaseSpUtils.TOKEN.toString(),uid = BaseSpUtils.uid,
-                            registerSubGameId = BaseSpUtils.registerSubGameId.toString()
+                            registerChannel = BaseSpUtils.registerSubGameId.toString()
                         ))
                     }else{
                         LoginManager.login?.loginError(Exception(result.msg))
@@ -141,6 +142,7 @@ class CallbackImpl :ICallback {
                         ShareManager.share?.shareError(Exception(result.msg))
                     }
                 }
+                else->{}
             }
         } catch (e: Exception) {
             logd("接收到的参数发生了异常 =$e")

@@ -3,7 +3,7 @@ package com.taltanix.sdk.design.manager.init
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.model.bus.Bus
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.game.parse.SendResult

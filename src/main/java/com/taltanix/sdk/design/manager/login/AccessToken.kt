@@ -12,7 +12,7 @@ data class AccessToken
   val msg:String = "",
   val uid: Long = -1,
   val token: String = "",
-  val register:Boolean = BaseSpUtils.isRegist(),
+  val register:Boolean = BaseSpUtils.isRegist,
   val registerChannel:String = "",
   val currentChannel:String = GameInfo.SUB_GAME_ID
 )

@@ -31,6 +31,13 @@ import kotlinx.coroutines.launch
 object LoginManager {
 
     private const val TAG = "LoginManager"
+
+    /**
+     * 渠道在协程中执行的动作
+     */
+    interface ActionExecute {
+        suspend fun action()
+    }
     /**
      * Each listener is a single slot, and the latest setter wins.
      */
@@ -67,7 +74,7 @@ object LoginManager {
             SendResult.obtain(
                 action = ActionsManager.ACTION_LOGIN.action,
                 channel = channel,
-                params = null
+                data = null
             ).toJson(), iLogin
         )
 
@@ -77,7 +84,7 @@ object LoginManager {
     @JvmStatic
     fun login() {
         // Only the request is sent, and the listener already set is kept.
-        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, params = null).toJson())
+        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_LOGIN.action, data = null).toJson())
     }
 
     @JvmStatic
@@ -104,13 +111,13 @@ object LoginManager {
     @JvmStatic
     fun logout(iLogout: ILogout) {
         logout = iLogout
-        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, params = null).toJson(), iLogout)
+        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, data = null).toJson(), iLogout)
     }
 
 
     @JvmStatic
     fun logout() {
-        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, params = null).toJson())
+        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, data = null).toJson())
     }
 
     @JvmStatic
@@ -125,7 +132,7 @@ object LoginManager {
             SendResult.obtain(
                 action = ActionsManager.ACTION_LOGOUT.action,
                 channel = channel,
-                params = params
+                data = params
             ).toJson(), iLogout
         )
     }
@@ -134,7 +141,7 @@ object LoginManager {
     @JvmStatic
     private fun logout(params: Map<String, Any?>? = null, iLogout: ILogout) {
         logout = iLogout
-        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, params = params).toJson(), iLogout)
+        logoutWithParams(SendResult.obtain(action = ActionsManager.ACTION_LOGOUT.action, data = params).toJson(), iLogout)
     }
 
     @JvmStatic
@@ -142,14 +149,14 @@ object LoginManager {
         exit = iExit
         logoutWithParams(
             SendResult.obtain(
-                action = ActionsManager.ACTION_EXIT.action, channel = channel, params = null
+                action = ActionsManager.ACTION_EXIT.action, channel = channel, data = null
             ).toJson(), iExit
         )
     }
 
     @JvmStatic
     fun exit() {
-        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, params = null).toJson())
+        TransitionBridge.sendToNative(SendResult.obtain(action = ActionsManager.ACTION_EXIT.action, data = null).toJson())
     }
 
     @JvmStatic
@@ -167,7 +174,7 @@ object LoginManager {
     ) = TransitionBridge.sendToScript(
         SendResult.obtain(
             code = code, msg = msg, action = ActionsManager.ACTION_LOGIN.action,
-            params = if (code == 200) hashMapOf<String, Any?>(
+            data = if (code == 200) hashMapOf<String, Any?>(
                 "token" to token,
                 "register" to BaseSpUtils.isRegist,
                 "uid" to BaseSpUtils.uid,
@@ -191,7 +198,7 @@ object LoginManager {
     fun sendVerifyToken(code: Int = 200, msg: String? = null, token: String? = BaseSpUtils.TOKEN) = TransitionBridge.sendToScript(
         SendResult.obtain(
             code = code, msg = msg, action = ActionsManager.ACTION_VERIFY_TOKEN.action,
-            params = if (code == 200) hashMapOf<String, Any?>(
+            data = if (code == 200) hashMapOf<String, Any?>(
                 "token" to token,
                 "register" to BaseSpUtils.isRegist,
                 "uid" to BaseSpUtils.uid,
@@ -224,7 +231,7 @@ object LoginManager {
     fun sendLogout(code: Int = CODES.CODE_SUCCESS.code, msg: String? = null) =
         TransitionBridge.sendToScript(
             SendResult.obtain(
-                code = code, msg = msg, action = ActionsManager.ACTION_LOGOUT.action, params = null
+                code = code, msg = msg, action = ActionsManager.ACTION_LOGOUT.action, data = null
             ).toJson()
         )
 
@@ -244,7 +251,7 @@ object LoginManager {
                 reportInfo("当前已登出，通知取消操作")
                 sendLogout(
                     CODES.CODE_CANCELD.code,
-                    R.string.wanfeng_login_uncomplete.getStringRes()
+                    getStringRes(R.string.wanfeng_login_uncomplete)
                 )
             } else {
                 sendLogout()
@@ -301,7 +308,7 @@ object LoginManager {
                     this[char.key] = char.value
                 }
             }
-            val content = SendResult.obtain(action = action, params = params)
+            val content = SendResult.obtain(action = action, data = params)
             TransitionBridge.sendToNative(content.toJson())
         }
 
@@ -310,7 +317,7 @@ object LoginManager {
         if (loggedIn.getAndSet(true)) {
             reportInfo("当前已登录，忽略此次通知")
             //通知登录取消(同步引擎)
-            sendLogin(CODES.CODE_CANCELD.code, R.string.wanfeng_loggedIn.getStringRes())
+            sendLogin(CODES.CODE_CANCELD.code, getStringRes(R.string.wanfeng_loggedIn))
             return
         }
 
@@ -380,8 +387,8 @@ object LoginManager {
         // Before init succeeds, the login flag and pages are left untouched, and the game is told
         // the request was cancelled.
         if (!InitManager.isInitSuccess()) {
-            R.string.wanfeng_init_uncompleted.toast()
-            sendLogin(CODES.CODE_CANCELD.code, R.string.wanfeng_init_uncompleted.getStringRes())
+            toast(R.string.wanfeng_init_uncompleted)
+            sendLogin(CODES.CODE_CANCELD.code, getStringRes(R.string.wanfeng_init_uncompleted))
             return
         }
         runOnUiThread {
@@ -395,8 +402,8 @@ object LoginManager {
     @JvmStatic
     fun startLogoutOnlyOnce(startLogout: CallBack? = null) {
         if (!InitManager.isInitSuccess()) {
-            R.string.wanfeng_init_uncompleted.toast()
-            sendLogout(CODES.CODE_CANCELD.code, R.string.wanfeng_init_uncompleted.getStringRes())
+            toast(R.string.wanfeng_init_uncompleted)
+            sendLogout(CODES.CODE_CANCELD.code, getStringRes(R.string.wanfeng_init_uncompleted))
             return
         }
         // Logout work runs on the UI thread, and the log entry is written after the callback.
@@ -425,7 +432,7 @@ object LoginManager {
                 code = code,
                 msg = msg,
                 action = ActionsManager.ACTION_FORCE_OFFLINE.action,
-                params = null
+                data = null
             ).toJson()
         )
         //收到通知消息，发现被顶号之后，延迟进行SDK登出的操作

@@ -61,8 +61,8 @@ object PayManager {
             SendResult.obtain(
                 msg = null,
                 action = ActionsManager.ACTION_ZF.action,
-                channelId = channel,
-                v = params.toMap()
+                channel = channel,
+                data = params.toMap()
             ).toJson(), iInit
         )
     }
@@ -79,7 +79,7 @@ object PayManager {
             SendResult.obtain(
                 msg = null,
                 action = ActionsManager.ACTION_ZF.action,
-                v = params.toMap()
+                data = params.toMap()
             ).toJson(), iInit
         )
     }
@@ -115,7 +115,7 @@ object PayManager {
                 code = code,
                 msg = msg,
                 action = ActionsManager.ACTION_ZF.action,
-                v = this
+                data = this
             ).toJson()
         }.let { TransitionBridge.sendToScript(it) }
     }
@@ -159,7 +159,7 @@ object PayManager {
             pay?.payError(
                 ApiException(
                     CODES.CODE_CANCELD.code,
-                    R.string.wanfeng_init_uncompleted.getStringRes()
+                    getStringRes(R.string.wanfeng_init_uncompleted)
                 )
             )
             return
@@ -168,7 +168,7 @@ object PayManager {
             toast(R.string.wanfeng_login_uncomplete)
             pay?.payError(
                 Exception(
-                    R.string.wanfeng_login_uncomplete.getStringRes()
+                    getStringRes(R.string.wanfeng_login_uncomplete)
                 )
             )
 

@@ -31,8 +31,8 @@ object ShareManager {
     @JvmStatic
     fun share(params: Map<Any, Any?>, iShare: IShare) {
         val sr = SendResult.obtain(
-            actionName = ActionsManager.ACTION_SHARE.action,
-            result = params
+            action = ActionsManager.ACTION_SHARE.action,
+            data = params
         )
         shareWithParams(sr.toJson(), iShare)
     }
@@ -46,7 +46,7 @@ object ShareManager {
             code,
             msg,
             ActionsManager.ACTION_SHARE.action,
-            result = null
+            data = null
         )
         // Reports the share outcome to the script side with no result payload.
         TransitionBridge.sendToScript(sr.toJson())

@@ -39,7 +39,7 @@ object TrackManager {
     fun getThinkingDataDistinctId(func: (id: String?) -> Unit) {
         // Runs on the main dispatcher, so func is invoked on the main thread.
         MainScope().launch {
-            val sr = SendResult.obtain(actionName = "distinctId")
+            val sr = SendResult.obtain(action = "distinctId")
             val retObj = TransitionBridge.callNative(sr.toJson())?.let { JSONObject(it) }
 
             // getJSONObject and getString throw JSONException if "data" or "id" is missing, so
@@ -51,7 +51,7 @@ object TrackManager {
     @JvmStatic
     @Throws(JSONException::class)
     fun getThinkingDataDistinctId(): String? {
-        val sr = SendResult.obtain(actionName = "distinctId")
+        val sr = SendResult.obtain(action = "distinctId")
         val retObj = TransitionBridge.callNative(sr.toJson())?.let { JSONObject(it) }
 
         return retObj?.run { getJSONObject("data")?.getString("id") }

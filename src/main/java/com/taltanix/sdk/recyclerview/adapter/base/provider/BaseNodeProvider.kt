@@ -1,7 +1,8 @@
 package com.taltanix.sdk.recyclerview.adapter.base.provider
 
-import com.taltanix.sdk.recyclerview.adapter.base.BaseNodeAdapter
-import com.taltanix.sdk.recyclerview.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.BaseNodeAdapter
+import com.chad.library.adapter.base.entity.node.BaseNode
+import com.chad.library.adapter.base.provider.BaseItemProvider
 
 abstract class BaseNodeProvider : BaseItemProvider<BaseNode>() {
     

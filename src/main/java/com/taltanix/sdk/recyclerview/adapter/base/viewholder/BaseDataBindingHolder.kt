@@ -3,6 +3,7 @@ package com.taltanix.sdk.recyclerview.adapter.base.viewholder
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 open class BaseDataBindingHolder<BD : ViewDataBinding>
 /**
