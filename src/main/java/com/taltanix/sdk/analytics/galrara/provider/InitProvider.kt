@@ -11,7 +11,6 @@ import com.taltanix.sdk.design.callbacks.JSONObjectPool
 import org.json.JSONObject
 
 class InitProvider : Initializer<Any>, IAndroidCallback {
-    companion object
 
     /**
      * Startup initializers run before Application.onCreate, so this callback is registered before

@@ -2,8 +2,8 @@ package com.taltanix.sdk.analytics.taltanix.log
 
 import com.taltanix.sdk.analytics.taltanix.service.CollectionReporter
 import com.taltanix.sdk.base.base.BaseViewModel
-import com.taltanix.sdk.base.util.DeviceUtils
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.common.logger.SHelper
 import com.taltanix.sdk.common.logger.model.db.entity.LogEntity
 import com.taltanix.sdk.common.logger.model.db.manager.LogEntityDBManager
@@ -24,7 +24,7 @@ class UploadLogVM : BaseViewModel() {
          * Companion values are computed once, on first use, and shared by every instance.
          * AppGlobal.application must already be set by then.
          */
-        val deviceId = DeviceUtils.uniqueDeviceId.toString()
+        val deviceId = DeviceUtils.getUniqueDeviceId().toString()
         val signatures = SHelper.getSignatures().toString()
 
         val versionName: String = AppGlobal.application

@@ -29,13 +29,13 @@ open class ReportAction : BaseAction() {
                 when (e.code) {
                     -1 -> {
                         if (showToast) {
-                            (e.message ?: "").toast()
+                            toast(e.message ?: "")
                         }
                     }
 
                     else -> {
                         if (showToast) {
-                            (e.message ?: "").toast()
+                            toast(e.message ?: "")
                         }
                     }
                 }
@@ -43,7 +43,7 @@ open class ReportAction : BaseAction() {
 
             else -> {
                 if (showToast) {
-                    e.message?.toast()
+                    e.message?.let { toast(it) }
                 }
             }
         }

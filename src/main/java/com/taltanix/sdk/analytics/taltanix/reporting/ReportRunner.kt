@@ -43,7 +43,7 @@ open class ReportRunner {
                     // onCancel runs before the toast, and both run only for cancellation.
                     onCancel?.invoke(cancelException)
                     if (showToast) {
-                        (cancelException.message ?: "").toast()
+                        toast(cancelException.message ?: "")
                     }
                 }
 

@@ -5,7 +5,7 @@ import com.taltanix.sdk.analytics.taltanix.device.UploadDeviceVM
 import com.taltanix.sdk.analytics.taltanix.log.UploadLogVM
 import com.taltanix.sdk.base.base.BaseVmFragment
 import com.taltanix.sdk.base.model.bus.Bus
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.design.logger.ext.logd
 
 class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
@@ -34,7 +34,7 @@ class ReportFragment : BaseVmFragment<AnaBpRepBinding, UploadLogVM>() {
     /**
      * The upload loop restarts whenever the network comes back; a disconnect needs no action.
      */
-    override fun onConnected(networkType: NetworkUtils.NetworkType) {
+    override fun onConnected(networkType: NetworkUtils.NetworkType?) {
         mViewModel.startUploadLoop()
     }
 

@@ -9,7 +9,7 @@ import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
-internal class InitProvider : BaseInitProvider(), IAndroidCallback {
+internal class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
     override fun create(context: Context): Any {
         // Registers this object with AndroidCallbackManager so the callback overrides below can be
         // invoked.

@@ -3,6 +3,7 @@ package com.taltanix.sdk.login.galrara.init
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.game.parse.SendResult
+import com.taltanix.sdk.design.logger.ext.writeInitLog
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.login.galrara.ui.login.LoginFragment
 import com.selvevik.game.api.common.LHResult
@@ -23,7 +24,7 @@ class InitCallback(
             fragment.callback.initComplete()
             InitManager.waitResult()
             // Logs milliseconds since startTime; a start at 1000 and a finish at 1350 logs 350.
-            fragment.logInit("startInit -> galrara success -> ${System.currentTimeMillis() - startTime}")
+            writeInitLog { "startInit -> galrara success -> ${System.currentTimeMillis() - startTime}" }
             TransitionBridge.sendToNative(
                 SendResult.obtain(
                     action = "track",

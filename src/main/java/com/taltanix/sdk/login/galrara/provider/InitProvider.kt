@@ -21,7 +21,7 @@ import com.selvevik.game.api.GameApi
 /**
  * Registers the callbacks and forwards activity lifecycle events to GameApi
  */
-class InitProvider : BaseInitProvider(), ICallback, IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), ICallback, IAndroidCallback {
 
     /**
      * Registers with both managers so the lifecycle, result and permission callbacks below are

@@ -4,7 +4,7 @@ import android.content.Context
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.callback.CallbackManager
 
-class InitProvider : BaseInitProvider() {
+class InitProvider : BaseInitProvider<Any>() {
     /**
      * Unregisters the callbacks under these three keys, then returns "union_login" as the create
      * result.

@@ -20,5 +20,5 @@ class LiveDataObserverAdapter(
 
     override fun hashCode(): Int = function.hashCode()
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

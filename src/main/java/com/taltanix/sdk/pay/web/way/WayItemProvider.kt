@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import com.taltanix.sdk.pay.web.R
 import com.taltanix.sdk.pay.web.ui.way.PayItem
-import com.taltanix.sdk.recyclerview.adapter.base.provider.BaseItemProvider
-import com.taltanix.sdk.recyclerview.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.provider.BaseItemProvider
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.bumptech.glide.Glide
 
 /**

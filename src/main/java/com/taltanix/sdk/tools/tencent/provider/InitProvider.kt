@@ -10,7 +10,7 @@ import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.android.IAndroidCallback
 
-class InitProvider : BaseInitProvider(), IAndroidCallback {
+class InitProvider : BaseInitProvider<Any>(), IAndroidCallback {
 
     /**
      * Registers this provider for Android callbacks whenever create runs.
@@ -23,7 +23,7 @@ class InitProvider : BaseInitProvider(), IAndroidCallback {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Only the created, resumed and paused hooks are passed on, each through isEngineActivity.
         // Started, configuration and low-memory events are ignored.
-        isEngineActivity(activity, ActivityCreatedCallback)
+        activity.isEngineActivity(ActivityCreatedCallback)
     }
 
     override fun onActivityStarted(activity: Activity) {
@@ -31,11 +31,11 @@ class InitProvider : BaseInitProvider(), IAndroidCallback {
     }
 
     override fun onActivityResumed(activity: Activity) {
-        isEngineActivity(activity, ActivityResumedCallback)
+        activity.isEngineActivity(ActivityResumedCallback)
     }
 
     override fun onActivityPaused(activity: Activity) {
-        isEngineActivity(activity, ActivityPausedCallback)
+        activity.isEngineActivity(ActivityPausedCallback)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -2,6 +2,7 @@ package com.taltanix.sdk.login.galrara.ui.login
 
 import com.taltanix.sdk.base.ext.getMetaDataBoolean
 import com.taltanix.sdk.common.title.ui.logout.LogoutApiManager
+import com.taltanix.sdk.design.logger.ext.writeLogoutLog
 import com.taltanix.sdk.design.manager.login.LoginManager
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.selvevik.game.api.GameApi
@@ -19,7 +20,7 @@ class LogoutAction2(source: String, private val fragment: LoginFragment, private
         if (if (!params.isNull("switch")) params.getBoolean("switch") else true) {
             GameApi.getInstance().switchAccout(fragment.requireActivity(), "swicth")
             fragment.loginViewModel.clearLoginFlag()
-            fragment.logLogout("galrara -> 退出登录;")
+            writeLogoutLog("galrara -> 退出登录;")
             LoginManager.sendLogoutOnlyOnce {
                 LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
                 LoginManager.startLoginOnlyOnce {

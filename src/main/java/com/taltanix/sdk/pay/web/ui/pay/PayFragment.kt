@@ -143,7 +143,7 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                     ) {
                         // Fires only while a WeChat payment is pending, and clears that state so
                         // the web view hides once.
-                        if (isFragmentShow()) {
+                        if (isFragmentShow) {
                             mViewModel.submitting.value = false
                             runOnUiThread { hidePayWebCoroutine(this@PayFragment) }
                         }

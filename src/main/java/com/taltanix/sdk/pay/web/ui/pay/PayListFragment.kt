@@ -21,7 +21,7 @@ import com.taltanix.sdk.pay.web.model.req.ZfReq
 import com.taltanix.sdk.pay.web.ui.way.PayAdapter
 import com.taltanix.sdk.pay.web.ui.way.PayItem
 import com.taltanix.sdk.pay.web.way.WayItemProvider
-import com.taltanix.sdk.recyclerview.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.taltanix.widget.view.TaltanixToolbarLayout
 
 class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() {
@@ -135,7 +135,7 @@ class PayListFragment : TitlePayFragment<PayWebFragmentPayListBinding, PayVM>() 
                     val request = ZfReq(payItem.payType, payItem.label)
                     sender.mViewModel.submitZf(request)
                 } else {
-                    getStringRes(R.string.wx_not_installed).toast()
+                    toast(getStringRes(R.string.wx_not_installed))
                     // Without WeChat no order is submitted and the screen is popped.
                     sender.popBackStack()
                 }

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.pay.web.ui.way
 
-import com.taltanix.sdk.recyclerview.adapter.base.BaseProviderMultiAdapter
+import com.chad.library.adapter.base.BaseProviderMultiAdapter
 
 class PayAdapter : BaseProviderMultiAdapter<PayItem>() {
 

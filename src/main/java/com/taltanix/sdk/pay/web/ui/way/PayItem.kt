@@ -1,6 +1,6 @@
 package com.taltanix.sdk.pay.web.ui.way
 
-import com.taltanix.sdk.recyclerview.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class PayItem : MultiItemEntity {
     var label: String = ""
