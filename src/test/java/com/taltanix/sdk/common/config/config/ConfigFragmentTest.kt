@@ -1,6 +1,7 @@
 package com.taltanix.sdk.common.config.config
 
 import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
+import com.taltanix.sdk.common.StartUp
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
 import com.taltanix.sdk.design.manager.init.InitManager
@@ -26,6 +27,7 @@ class ConfigFragmentTest {
                "functionSetting":{"closeAccountSwitch":true,"qqGroupUrl":"https://hub.test/qq","status":"1"},
                "dynamicConfig":{"notice":"on"}}}"""
         )
+        StartUp.run()
         Robolectric.buildActivity(TestEngineActivity::class.java).setup()
         InitManager.startInit()
         HubServer.waitUntil { ConfigSharedPreferencesUtils.userPolicy == "https://hub.test/user" }

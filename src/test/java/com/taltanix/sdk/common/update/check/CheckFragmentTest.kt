@@ -1,6 +1,7 @@
 package com.taltanix.sdk.common.update.check
 
 import android.os.Looper
+import com.taltanix.sdk.common.StartUp
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
 import com.taltanix.sdk.common.update.update.UpdateDialogActivity
@@ -25,6 +26,7 @@ class CheckFragmentTest {
             "/sdk/hub/api/g1/c1/appCheck",
             """{"code":200,"data":{"updateState":1,"url":"https://hub.test/game-2.apk","info":"新版本"}}"""
         )
+        StartUp.run()
         val activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         InitManager.startInit()
