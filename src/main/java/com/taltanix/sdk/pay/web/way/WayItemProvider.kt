@@ -30,10 +30,10 @@ class WayItemProvider : BaseItemProvider<PayItem>() {
      * NullPointerException.
      */
     fun dispatchItemChildClick(provider: WayItemProvider, item: PayItem, view: View) {
-        provider.adapter!!.onItemChildClickListener!!.onItemChildClick(
-            provider.adapter!!,
+        provider.getAdapter()!!.getOnItemChildClickListener()!!.onItemChildClick(
+            provider.getAdapter()!!,
             view,
-            provider.adapter!!.getItemPosition(item)
+            provider.getAdapter()!!.getItemPosition(item)
         )
     }
 
