@@ -15,7 +15,7 @@ for d in $L/*/; do
 done
 aapt2 compile --dir ../src/main/res -o $T/flat-app.zip
 aapt2 link -o $T/resources.ap_ -I /usr/share/android-framework-res/framework-res.apk --manifest $M --auto-add-overlay \
-  --stable-ids stable-ids.txt --emit-ids target/emitted-ids.txt $T/flat/*.zip -R $T/flat-app.zip --java $T/generated-sources/r --extra-packages $P
+  --stable-ids stable-ids.txt --emit-ids target/emitted-ids.txt -A ../src/main/assets $T/flat/*.zip -R $T/flat-app.zip --java $T/generated-sources/r --extra-packages $P
 python3 rfilter.py $F
 cat > $T/classes/com/android/tools/test_config.properties <<P
 android_resource_apk=$PWD/$T/resources.ap_

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.galrara.mob.component.base.cons.Constants;
 import com.galrara.mob.component.base.utils.KV;
-import com.galrara.mob.component.base.utils.Utils;
+import com.blankj.utilcode.util.Utils;
 
 public class TCInitializer {
 

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
-import com.galrara.mob.component.base.fragmentation.SupportActivity;
+import me.yokeyword.fragmentation.SupportActivity;
 import com.galrara.mob.component.network.http.state.NetworkStateManager;
 import com.galrara.mob.component.view.dialog.LoadingDialog;
 import com.galrara.sdk.game.jetpack.ViewModelScope;

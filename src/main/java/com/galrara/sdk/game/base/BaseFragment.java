@@ -19,9 +19,9 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.galrara.mob.component.base.bean.DataTransport;
-import com.galrara.mob.component.base.fragmentation.SupportFragment;
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.SizeUtils;
+import me.yokeyword.fragmentation.SupportFragment;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.galrara.mob.component.view.dialog.LoadingDialog;
 import com.galrara.mob.component.view.dialog.LoadingView;
 import com.galrara.sdk.game.jetpack.ViewModelScope;

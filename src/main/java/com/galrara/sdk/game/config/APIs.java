@@ -35,7 +35,8 @@ public class APIs {
         PLATFORM_BASE_URL = isTestMode ? TEST_URL : PROD_URL;
         // A null cache means the shared client was built without one, so there is nothing to
         // evict.
-        try (Cache cache = HttpClient.INSTANCE.getOkHttpClient().cache()) {
+        try {
+            Cache cache = HttpClient.INSTANCE.getOkHttpClient().cache();
             if (cache != null) {
                 // 切换环境后清空缓存
                 cache.evictAll();
@@ -61,6 +62,20 @@ public class APIs {
      */
     public static String getPlatformUrlPwdLoginBindSendCode() {
         return PLATFORM_BASE_URL + "Auth/PasswordLogin/SendCode";
+    }
+
+    /**
+     * 短信登录发送验证码
+     */
+    public static String getPlatformUrlSmsLoginSendCode() {
+        return PLATFORM_BASE_URL + "Auth/SmsLogin/SendCode";
+    }
+
+    /**
+     * 密码登录绑定
+     */
+    public static String getPlatformUrlPwdLoginBind() {
+        return PLATFORM_BASE_URL + "Auth/PasswordLogin/Bind";
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.galrara.sdk.game.config;
 
 import com.selvevik.game.api.util.IOUtil;
-import com.galrara.mob.component.base.utils.Utils;
+import com.blankj.utilcode.util.Utils;
 
 /**
  * Config: 请求参数键及网页地址

@@ -1,6 +1,6 @@
 package com.galrara.sdk.game.singleton;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.entity.AccountDeleteInfo;
 import com.galrara.sdk.game.entity.LoginInfo;
 import com.galrara.sdk.game.entity.PwdLoginInfo;

@@ -1,6 +1,6 @@
 package com.galrara.sdk.game.util;
 
-import com.galrara.mob.component.base.utils.EncodeUtils;
+import com.blankj.utilcode.util.EncodeUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;

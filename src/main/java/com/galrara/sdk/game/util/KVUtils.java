@@ -3,9 +3,9 @@ package com.galrara.sdk.game.util;
 import androidx.annotation.NonNull;
 
 import com.google.gson.reflect.TypeToken;
-import com.galrara.mob.component.base.utils.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galrara.mob.component.base.utils.KV;
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.entity.LoginInfo;
 import com.galrara.sdk.game.singleton.CurrentUser;
 
@@ -42,8 +42,9 @@ public class KVUtils {
      */
     public static LinkedHashMap<String, LoginInfo> getUsers() {
         String users = KV.getInstance().get(USERS_HISTORY, "");
-        return GsonUtils.fromJson(users, (new TypeToken<LinkedHashMap<String, LoginInfo>>() {
+        LinkedHashMap<String, LoginInfo> map = GsonUtils.fromJson(users, (new TypeToken<LinkedHashMap<String, LoginInfo>>() {
         }).getType());
+        return map == null ? new LinkedHashMap<String, LoginInfo>() : map;
     }
 
     /**

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
-import com.galrara.mob.component.base.utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.PayResult;
 import com.galrara.sdk.game.entity.WXPayReq;

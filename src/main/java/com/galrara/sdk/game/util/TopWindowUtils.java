@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import com.galrara.mob.component.base.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.galrara.sdk.game.R;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.LoginInfo;

@@ -1,7 +1,7 @@
 package com.galrara.sdk.game.vm;
 
 import com.galrara.mob.component.base.bean.DataTransport;
-import com.galrara.mob.component.base.livedata.UnPeekLiveData;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 import com.galrara.mob.component.base.viewmodel.SharedViewModel;
 
 /**

@@ -8,9 +8,9 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.reflect.TypeToken;
 import com.galrara.mob.component.base.bean.DataTransport;
-import com.galrara.mob.component.base.utils.ActivityUtils;
-import com.galrara.mob.component.base.utils.GsonUtils;
-import com.galrara.mob.component.base.utils.ThreadUtils;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.PayChannels;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.blankj.utilcode.util.Utils;
 import com.tencent.mmkv.MMKV;
 import com.galrara.mob.component.base.cons.Constants;
 

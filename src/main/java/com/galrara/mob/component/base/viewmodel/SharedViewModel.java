@@ -3,7 +3,7 @@ package com.galrara.mob.component.base.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import com.galrara.mob.component.base.bean.DataTransport;
-import com.galrara.mob.component.base.livedata.UnPeekLiveData;
+import com.kunminx.architecture.ui.callback.UnPeekLiveData;
 
 /**
  * Every caller of getGlobalEvent receives this same instance, so all observers share one event

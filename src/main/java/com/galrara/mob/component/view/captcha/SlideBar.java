@@ -14,9 +14,9 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
-import com.galrara.mob.component.base.utils.ImageUtils;
-import com.galrara.mob.component.base.utils.ResourceUtils;
-import com.galrara.mob.component.base.utils.SizeUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Drag track for the slide captcha; progress is the thumb's left edge in pixels from the track

@@ -20,10 +20,10 @@ import androidx.lifecycle.LifecycleObserver;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.galrara.mob.component.base.utils.ImageUtils;
-import com.galrara.mob.component.base.utils.ResourceUtils;
-import com.galrara.mob.component.base.utils.ScreenUtils;
-import com.galrara.mob.component.base.utils.ThreadUtils;
+import com.blankj.utilcode.util.ImageUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ScreenUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 import com.galrara.mob.component.network.http.net.HttpClient;
 import com.galrara.mob.component.network.http.result.IResponse;
 import com.galrara.mob.component.network.http.tcexception.ExceptionHandler;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.galrara.mob.component.base.utils.ResourceUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 
 /**
  * Dialog whose layout is looked up by name. When built with a LifecycleOwner, show() and dismiss()

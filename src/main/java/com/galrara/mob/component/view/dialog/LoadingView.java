@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.galrara.mob.component.base.utils.ResourceUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 
 /**
  * Rotating progress image. The context must be an Activity, or the cast in each constructor throws

@@ -21,9 +21,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ResourceUtils;
-import com.galrara.mob.component.base.utils.SizeUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.SizeUtils;
 import com.galrara.mob.component.base.view.webview.CommonWebView;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.galrara.mob.component.base.utils.MetaDataUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
 
 /**
  * 收到广播时将应用注册到微信

@@ -11,7 +11,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.galrara.mob.component.base.utils.MetaDataUtils;
+import com.blankj.utilcode.util.MetaDataUtils;
 import com.galrara.sdk.game.util.PayUtils;
 
 /**

@@ -2,9 +2,9 @@ package com.galrara.sdk.game.net.data;
 
 import android.util.Pair;
 
-import com.galrara.mob.component.base.utils.GsonUtils;
+import com.blankj.utilcode.util.GsonUtils;
 import com.galrara.mob.component.base.utils.Logger;
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.mob.component.network.http.result.IResponse;
 import com.galrara.mob.component.network.http.tcexception.ExceptionHandler;
 

@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.base.BaseActivity;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.entity.LoginInfo;

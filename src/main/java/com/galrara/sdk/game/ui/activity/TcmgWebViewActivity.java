@@ -31,10 +31,10 @@ import androidx.core.content.ContextCompat;
 
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
-import com.galrara.mob.component.base.utils.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.galrara.mob.component.base.utils.Logger;
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galrara.mob.component.base.view.webview.CommonWebView;
 import com.galrara.sdk.game.base.BaseActivity;
 import com.galrara.sdk.game.base.BaseFragment;

@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.LoginInfo;
 import com.galrara.sdk.game.ui.widget.TCDialog;

@@ -1,6 +1,6 @@
 package com.galrara.mob.component.network.http.result;
 
-import com.galrara.mob.component.base.utils.ThreadUtils;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import java.io.IOException;
 import java.net.ConnectException;

@@ -2,9 +2,9 @@ package com.galrara.mob.component.network.http.result;
 
 import android.os.Handler;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ThreadUtils;
-import com.galrara.mob.component.base.utils.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galrara.mob.component.network.http.tcexception.ExceptionHandler;
 
 import java.io.File;

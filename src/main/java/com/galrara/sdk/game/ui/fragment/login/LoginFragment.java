@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 
 import com.galrara.mob.component.base.bean.DataTransport;
-import com.galrara.mob.component.base.fragmentation.SupportFragment;
+import me.yokeyword.fragmentation.SupportFragment;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.ui.fragment.login.child.LoginAccountFragment;

@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.bridge.TCGameCenter;

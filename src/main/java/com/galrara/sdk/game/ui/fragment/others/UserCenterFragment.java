@@ -9,9 +9,9 @@ import android.widget.TextView;
 
 import com.data.api.PrivacyDialog;
 import com.selvevik.game.api.GameApi;
-import com.galrara.mob.component.base.utils.AppUtils;
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ResourceUtils;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.bridge.TCGameCenter;

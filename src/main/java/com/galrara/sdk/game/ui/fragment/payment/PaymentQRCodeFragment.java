@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.lifecycle.Observer;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
-import com.galrara.mob.component.base.utils.ResourceUtils;
-import com.galrara.mob.component.base.utils.ThreadUtils;
-import com.galrara.mob.component.base.utils.ToastUtils;
+import com.blankj.utilcode.util.ObjectUtils;
+import com.blankj.utilcode.util.ResourceUtils;
+import com.blankj.utilcode.util.ThreadUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.entity.PayInfo;

@@ -8,7 +8,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.Observer;
 
-import com.galrara.mob.component.base.utils.EncryptUtils;
+import com.blankj.utilcode.util.EncryptUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.bridge.TCGameCenter;

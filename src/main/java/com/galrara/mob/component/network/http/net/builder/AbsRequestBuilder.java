@@ -2,8 +2,8 @@ package com.galrara.mob.component.network.http.net.builder;
 
 import android.net.Uri;
 
-import com.galrara.mob.component.base.utils.GsonUtils;
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.mob.component.network.http.net.HttpClient;
 import com.galrara.mob.component.network.http.result.IResponse;
 

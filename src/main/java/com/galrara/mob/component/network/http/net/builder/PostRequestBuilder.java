@@ -1,6 +1,6 @@
 package com.galrara.mob.component.network.http.net.builder;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.mob.component.network.http.net.HttpClient;
 import com.galrara.mob.component.network.http.result.CallbackImpl;
 import com.galrara.mob.component.network.http.result.IResponse;

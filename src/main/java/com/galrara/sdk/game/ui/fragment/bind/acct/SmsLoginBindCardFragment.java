@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.net.bean.req.MsgLoginBindReq;

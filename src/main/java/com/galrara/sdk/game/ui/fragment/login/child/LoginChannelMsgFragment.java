@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.entity.ChannelPhoneCodeInfo;

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 
-import com.galrara.mob.component.base.utils.ObjectUtils;
+import com.blankj.utilcode.util.ObjectUtils;
 import com.galrara.sdk.game.base.BaseFragment;
 import com.galrara.sdk.game.base.IView;
 import com.galrara.sdk.game.net.bean.req.CheckVerCodeReq;
