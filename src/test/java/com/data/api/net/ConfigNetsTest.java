@@ -130,7 +130,7 @@ public class ConfigNetsTest {
 
     private MockResponse answer(RecordedRequest request) throws Exception {
         String path = request.getRequestUrl().encodedPath();
-        if (path.equals("/api/sdk/op/v1/conf/1001/100")) {
+        if (path.equals("/api/sdk/op/v1/conf/1001/1")) {
             return envelope(new JSONObject().put("ts", "1700000000000")
                     .put("apiDataUrl", "/api/sdk/op/v1/data").put("apiSecretKey", SERVER_KEY));
         } else if (path.equals("/api/sdk/op/v1/data")) {
@@ -229,7 +229,7 @@ public class ConfigNetsTest {
 
         requestConfig(new boolean[1]);
 
-        HttpUrl conf = take("/api/sdk/op/v1/conf/1001/100").getRequestUrl();
+        HttpUrl conf = take("/api/sdk/op/v1/conf/1001/1").getRequestUrl();
         assertSigned(conf, BUILT_IN_KEY);
         HttpUrl data = take("/api/sdk/op/v1/data").getRequestUrl();
         assertEquals("1700000000000", data.queryParameter("ts"));
@@ -386,39 +386,8 @@ public class ConfigNetsTest {
     public void showPrivateOnFirstStartAsksForConsentThenTheNda() throws Exception {
         config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 3).put("webUrl", "https://cms.example/p.html"))
                 .put("nda", new JSONObject().put("status", true).put("version", 2).put("webUrl", "https://cms.example/nda.html"));
-        final List<String> calls = new ArrayList<>();
-
-        GameApi.getInstance().showPrivate(activity, new IDisplayCallback() {
-            @Override
-            public void agree() {
-                calls.add("agree");
-            }
-
-            @Override
-            public void refuse() {
-                calls.add("refuse");
-            }
-
-            @Override
-            public void agreed() {
-                calls.add("agreed");
-            }
-        }, 1);
-        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
-        DialogFragment privacy = fragment("TAG_PRIVATE_DIALOG");
-        assertEquals("https://cms.example/p.html", shadowOf(webView(privacy)).getLastLoadedUrl());
-        privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
-
-        assertEquals("[agree]", calls.toString());
-        assertTrue(Utils.getPrivacySuccess());
-        assertEquals(3, PreferencesUtils.fetchIntFlag(activity, PreferencesUtils.SH_PRIVACY_CURRENTCODE));
-        assertNotNull(fragment("TAG_NDA_DIALOG"));
-    }
-
-    @Test
-    public void onTheChannelsThatAskForItThePermissionNoticeComesBeforeAgree() throws Exception {
-        config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 1).put("webUrl", "https://cms.example/p.html"));
-        GameApi.getChannelInfo(activity).setChannelId("52020");
+        // A channel that needs no permission notice before agreeing.
+        GameApi.getChannelInfo(activity).setChannelId("100");
         final List<String> calls = new ArrayList<>();
         try {
             GameApi.getInstance().showPrivate(activity, new IDisplayCallback() {
@@ -429,22 +398,55 @@ public class ConfigNetsTest {
 
                 @Override
                 public void refuse() {
+                    calls.add("refuse");
                 }
 
                 @Override
                 public void agreed() {
+                    calls.add("agreed");
                 }
             }, 1);
             await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
             DialogFragment privacy = fragment("TAG_PRIVATE_DIALOG");
+            assertEquals("https://cms.example/p.html", shadowOf(webView(privacy)).getLastLoadedUrl());
             privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
-
-            DialogFragment notice = fragment("PermissionDialogFragment");
-            assertTrue(calls.isEmpty());
-            ((android.app.AlertDialog) notice.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
-            assertEquals("[agree]", calls.toString());
         } finally {
-            GameApi.getChannelInfo(activity).setChannelId("100");
+            GameApi.getChannelInfo(activity).setChannelId("1");
         }
+
+        assertEquals("[agree]", calls.toString());
+        assertTrue(Utils.getPrivacySuccess());
+        assertEquals(3, PreferencesUtils.fetchIntFlag(activity, PreferencesUtils.SH_PRIVACY_CURRENTCODE));
+        assertNotNull(fragment("TAG_NDA_DIALOG"));
+    }
+
+    @Test
+    public void onTheChannelsThatAskForItThePermissionNoticeComesBeforeAgree() throws Exception {
+        config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 1).put("webUrl", "https://cms.example/p.html"));
+        final List<String> calls = new ArrayList<>();
+
+        GameApi.getInstance().showPrivate(activity, new IDisplayCallback() {
+            @Override
+            public void agree() {
+                calls.add("agree");
+            }
+
+            @Override
+            public void refuse() {
+            }
+
+            @Override
+            public void agreed() {
+            }
+        }, 1);
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
+        DialogFragment privacy = fragment("TAG_PRIVATE_DIALOG");
+        privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
+
+        DialogFragment notice = fragment("PermissionDialogFragment");
+        assertTrue(calls.isEmpty());
+        ((android.app.AlertDialog) notice.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[agree]", calls.toString());
     }
 }

@@ -97,7 +97,7 @@ public class GameApiTest {
 
     @Test
     public void theChannelInfoComesFromTheManifest() {
-        assertEquals("100", GameApi.getChannelInfo(activity).getChannelId());
+        assertEquals("1", GameApi.getChannelInfo(activity).getChannelId());
         assertEquals("1001", GameApi.getChannelInfo(activity).getGameId());
     }
 
