@@ -442,6 +442,7 @@ public class ConfigNetsTest {
             DialogFragment notice = fragment("PermissionDialogFragment");
             assertTrue(calls.isEmpty());
             ((android.app.AlertDialog) notice.getDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             assertEquals("[agree]", calls.toString());
         } finally {
             GameApi.getChannelInfo(activity).setChannelId("100");
