@@ -3,7 +3,10 @@ package com.taltanix.sdk.common
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import com.taltanix.sdk.design.android.AndroidCallbackManager
+import android.content.pm.Signature
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Starts the app's androidx.startup components as InitializationProvider does at launch.
@@ -23,6 +26,9 @@ object StartUp {
             cls.getDeclaredField("sApplication").apply { isAccessible = true }.set(cls.getField("INSTANCE").get(null), null)
         }
         AndroidCallbackManager.getAndroidCallbacks().forEach { AndroidCallbackManager.unRegisterAndroidCallback(it) }
+        // A device signs every package: bugly.core reports the signing certificate at start.
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("5a5a"))
         Robolectric.setupContentProvider(InitializationProvider::class.java, "com.zallalio.sjtc.tc.androidx-startup")
     }
 }
