@@ -25,9 +25,9 @@ import com.data.api.bean.ReqBean;
 import com.data.api.utils.HeartbeatReceiver;
 import com.data.api.utils.WindowRequestionObject;
 import com.galrara.entity.GameUserInfo;
-import com.google.gson.JsonObject;
 import com.selvevik.game.api.GameApi;
 import com.selvevik.game.api.SensitiveWords.SensitiveWordDetector;
+import com.selvevik.game.api.common.LHRoleDataType;
 import com.selvevik.game.api.common.LHTeenRequest;
 import com.selvevik.game.api.connector.HttpCallBackListener;
 import com.selvevik.game.api.connector.ICollectCallback;
@@ -264,8 +264,9 @@ public class ConfigNetsTest {
     public void eventsSentBeforeTheConfigArrivesAreSignedWithTheBuiltInKey() throws Exception {
         GameUserInfo user = new GameUserInfo();
         user.setOpenUserId("u1");
+        user.setDataType(LHRoleDataType.customEvents);
 
-        ConfigNets.getInstance().burialPointData("_CREATE_ROLE", user, new JsonObject());
+        GameApi.getInstance().setBurialPointData(activity, "_CREATE_ROLE", user);
 
         HttpUrl report = take("/").getRequestUrl();
         assertSigned(new HttpUrl.Builder().scheme("http").host("h")
