@@ -17,6 +17,11 @@ object AdvertManager {
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
+    init {
+        // 已注册的广告插件
+        CallbackManager.callbacks.values.filterIsInstance<IAdvert>().forEach { addAdvert(it) }
+    }
+
     @JvmStatic
     private fun addAdvert(iAdvert: IAdvert):Unit{
         // put replaces any advert already stored under the same name, so each name keeps only the

@@ -6,15 +6,15 @@ import com.taltanix.sdk.design.logger.manager.LoggerManager
 
 /**打印debug日志*/
 fun Any.logd(vararg params: Any?) = LoggerManager.iterators { iLogger, _ ->
-    iLogger.logd(params)
+    iLogger.logd(*params)
 }
 
 fun Any.logJson(params: String) = LoggerManager.iterators { iLogger, _ ->
-    iLogger.logd(params)
+    iLogger.logJson(params)
 }
 
 fun Any.logJson(tag: String, params: String) = LoggerManager.iterators { iLogger, _ ->
-    iLogger.logd(params)
+    iLogger.logJson(tag, params)
 }
 
 fun Any.writeUiLog(func: () -> String) = LoggerManager.iterators { iLogger, _ ->

@@ -12,7 +12,7 @@ interface ILogger {
 
     fun logJson(tag: String, params: String?) {}
 
-    fun logd(vararg params: Any) {
+    fun logd(vararg params: Any?) {
 
     }
 
