@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 
 import com.taltanix.sdk.base.base.BaseVmFragment
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.config.databinding.ConfigFragmentConfigBinding
@@ -80,7 +80,7 @@ class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, ConfigViewMod
      * Every reconnect requests the configs again, in addition to any request from the startInit
      * event.
      */
-    override fun onConnected(networkType: NetworkUtils.NetworkType) {
+    override fun onConnected(networkType: NetworkUtils.NetworkType?) {
         mViewModel.configs(callback)
     }
 

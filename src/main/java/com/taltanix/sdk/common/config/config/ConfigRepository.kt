@@ -4,7 +4,7 @@ import com.taltanix.sdk.base.model.api.ApiResult
 import com.taltanix.sdk.common.config.model.api.UIRetrofitClient
 import com.taltanix.sdk.common.config.model.resp.ConfigsResp
 import com.taltanix.sdk.design.callbacks.ext.packageName
-import com.taltanix.sdk.design.callbacks.ext.versionName
+import com.taltanix.sdk.base.ext.versionName
 import com.taltanix.sdk.design.game.bean.GameInfo
 
 class ConfigRepository {

@@ -3,7 +3,7 @@ package com.taltanix.sdk.common.download.provider
 import android.app.Application
 import android.content.Context
 import androidx.startup.Initializer
-import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.liulishuo.filedownloader.FileDownloader
 import com.taltanix.sdk.common.download.client.DownloadClient
 import okhttp3.OkHttpClient

@@ -16,11 +16,10 @@ import com.taltanix.sdk.common.download.DownloadManager.Companion.unRegisterCall
 import com.taltanix.sdk.common.title.ui.base.TitleActivity
 import com.taltanix.sdk.common.update.model.resp.AppUpdateResp
 import com.taltanix.sdk.design.channel.action.SendScriptManager
-import com.taltanix.sdk.immersionbar.BarHide
-import com.taltanix.sdk.immersionbar.ImmersionBar
-import com.taltanix.sdk.immersionbar.hasNotchScreen
-import com.taltanix.sdk.immersionbar.isFullScreen
-import com.taltanix.sdk.immersionbar.isScreenPortrait
+import com.gyf.immersionbar.BarHide
+import com.gyf.immersionbar.ImmersionBar
+import com.taltanix.sdk.base.ext.isFullScreen
+import com.taltanix.sdk.base.ext.isScreenPortrait
 import com.taltanix.sdk.update.R
 import com.taltanix.sdk.update.databinding.UpdateFragmentUpdateDialogBinding
 import com.taltanix.widget.view.TaltanixToolbarLayout
@@ -47,7 +46,7 @@ class UpdateDialogActivity : TitleActivity<UpdateFragmentUpdateDialogBinding, Up
                 window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 val bar = ImmersionBar.with(this@UpdateDialogActivity, false)
                 val fullScreen = window.isFullScreen()
-                if (this@UpdateDialogActivity.hasNotchScreen && this@UpdateDialogActivity.isScreenPortrait() || !fullScreen) {
+                if (ImmersionBar.hasNotchScreen(this@UpdateDialogActivity) && isScreenPortrait || !fullScreen) {
                     // bars are left unchanged in this case
                 }
                 if (fullScreen) {

@@ -2,7 +2,7 @@ package com.taltanix.sdk.common.network.model.api
 
 import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.ext.getStringRes
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.common.network.R
 
 import java.io.IOException

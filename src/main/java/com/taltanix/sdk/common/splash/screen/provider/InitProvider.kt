@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatDelegate
-import com.taltanix.sdk.base.ext.applicationContext
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.base.ext.injectFragment
 import com.taltanix.sdk.base.provider.BaseInitProvider
 import com.taltanix.sdk.common.splash.screen.reflect.ReflectionHolder

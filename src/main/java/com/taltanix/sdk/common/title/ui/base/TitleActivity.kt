@@ -18,9 +18,9 @@ import com.taltanix.sdk.base.ext.isScreenLandscape
 import com.taltanix.sdk.base.ext.toast
 import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.base.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.taltanix.sdk.base.util.KeyboardWatcher
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
 import com.taltanix.sdk.ui.params.model.codes.PagerParams

@@ -17,7 +17,7 @@ import com.taltanix.sdk.base.ext.getScreenHeight
 import com.taltanix.sdk.base.ext.getScreenWidth
 import com.taltanix.sdk.base.ext.isScreenLandscape
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.base.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.taltanix.sdk.base.util.KeyboardWatcher
 import com.taltanix.sdk.design.logger.ext.logd
 import com.taltanix.sdk.livebus.LiveEventBus

@@ -17,7 +17,7 @@ import com.taltanix.sdk.base.ext.getStringRes
 import com.taltanix.sdk.base.ext.isScreenLandscape
 import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.base.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.design.logger.ext.logd
 import com.taltanix.sdk.ui.params.model.codes.LoginStatusParams

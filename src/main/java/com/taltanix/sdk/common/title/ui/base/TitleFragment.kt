@@ -25,9 +25,9 @@ import com.taltanix.sdk.base.ext.getScreenHeight
 import com.taltanix.sdk.base.ext.getScreenWidth
 import com.taltanix.sdk.base.model.bus.Bus
 import com.taltanix.sdk.base.util.BaseSpUtils
-import com.taltanix.sdk.base.util.DeviceUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.taltanix.sdk.base.util.KeyboardWatcher
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.base.util.getStatusBarHeight
 import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.common.title.model.base.TitleBaseViewModel
