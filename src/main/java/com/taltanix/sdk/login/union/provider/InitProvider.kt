@@ -16,4 +16,9 @@ class InitProvider : BaseInitProvider<Any>() {
 
         return "union_login"
     }
+
+    /**
+     * Runs after the callback registry, so the callbacks it removes are there to remove.
+     */
+    override fun dependencies() = listOf(com.taltanix.sdk.callback.provider.InitProvider::class.java)
 }

@@ -12,5 +12,10 @@ class InitProvider: BaseInitProvider<Any>(){
         return "union_pay"
     }
 
+    /**
+     * Runs after the callback registry, so the callback it removes is there to remove.
+     */
+    override fun dependencies() = listOf(com.taltanix.sdk.callback.provider.InitProvider::class.java)
+
     companion object
 }

@@ -1,0 +1,68 @@
+package com.taltanix.sdk.analytics.thinking
+
+import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
+import com.taltanix.sdk.analytics.thinking.provider.InitProvider
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.TestEngine
+import com.taltanix.sdk.common.network.TestEngineActivity
+import com.taltanix.sdk.design.game.bean.GameInfo
+import com.taltanix.sdk.design.manager.init.InitManager
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * ThinkingData as the game uses it: the SDK starts on "startInit" in the engine activity, then the
+ * game's track messages reach it with their super properties.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ThinkingScriptTest {
+    private lateinit var engine: TestEngine
+    private lateinit var sdk: ThinkingAnalyticsSDK
+
+    @Before
+    fun startUp() {
+        GameInfo.SUB_GAME_ID = "sub-7"
+        TestEngine.startUp()
+        engine = TestEngine(Robolectric.buildActivity(TestEngineActivity::class.java).setup().get())
+        CallbackManager.registerCallback(engine)
+        InitManager.startInit()
+        engine.send("{}")
+        sdk = InitProvider.requireThinkingAnalyticsSDK()
+        sdk.events.clear()
+    }
+
+    @After
+    fun unregister() = CallbackManager.unRegisterCallback(engine)
+
+    @Test
+    fun trackFromTheGameIsRecordedWithTheChannelSuperProperties() {
+        engine.send("""{"action":"track","data":{"key":"level_up","value":{"level":3,"date":1700000000000}}}""")
+        val event = sdk.events.single()
+        assertEquals("level_up", event.name)
+        assertEquals(3, event.properties.getInt("level"))
+        assertEquals("sub-7", event.properties.getString("register_channel"))
+        assertEquals(1700000000000, event.time.time)
+        assertEquals(false, event.properties.has("date"))
+    }
+
+    @Test
+    fun tracksHonourIncludeAndExclude() {
+        engine.send("""{"action":"tracks","exclude":["analytics_thinkingdata"],"data":{"key":"a"}}""")
+        engine.send("""{"action":"tracks","include":["analytics_taltanix"],"data":{"key":"b"}}""")
+        engine.send("""{"action":"tracks","include":["analytics_thinkingdata"],"data":{"key":"c"}}""")
+        assertEquals(listOf("c"), sdk.events.map { it.name })
+    }
+
+    @Test
+    fun updateSuperPropertiesReachesLaterEvents() {
+        engine.send("""{"action":"updateSuperProperties","data":{"vip":5}}""")
+        engine.send("""{"action":"track","data":{"key":"buy"}}""")
+        assertEquals(5, sdk.events.single().properties.getInt("vip"))
+        assertEquals("sub-7", sdk.events.single().properties.getString("current_channel"))
+    }
+}

@@ -1,0 +1,42 @@
+package com.taltanix.sdk.callback
+
+import android.app.Activity
+import android.os.Looper
+import androidx.transition.TransitionBridge
+import com.taltanix.sdk.common.StartUp
+import com.taltanix.sdk.common.network.HubServer
+import org.json.JSONObject
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The game engine as the modules' tests play it: it owns the engine activity and keeps what the
+ * SDK sends to the script; [send] is a game message through the script bridge.
+ */
+class TestEngine(private val activity: Activity) : ICallback {
+    val toScript = mutableListOf<JSONObject>()
+
+    override fun getName() = "test_engine"
+    override fun isEngine() = true
+    override fun getEnginActivity(): Activity = activity
+    override fun sendToScript(params: String) {
+        toScript.add(JSONObject(params))
+    }
+
+    fun send(message: String) {
+        TransitionBridge.sendToNative(message)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    fun reply(action: String): JSONObject? = toScript.lastOrNull { it.optString("action") == action }
+
+    companion object {
+        /**
+         * The start-up, with the log server of the reports (the device report runs in every engine
+         * activity) pointed at the test server first: its client keeps the first address it gets.
+         */
+        fun startUp() {
+            HubServer.answer("/sdk/log/api/report", """{"code":200,"data":"ok"}""")
+            StartUp.run()
+        }
+    }
+}
