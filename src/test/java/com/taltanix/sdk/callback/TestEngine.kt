@@ -31,10 +31,12 @@ class TestEngine(private val activity: Activity) : ICallback {
 
     companion object {
         /**
-         * The start-up, with the log server of the reports (the device report runs in every engine
-         * activity) pointed at the test server first: its client keeps the first address it gets.
+         * The start-up, with the hub server answering the config the init waits for, and the log
+         * server of the reports (the device report runs in every engine activity) pointed at the
+         * test server first: its client keeps the first address it gets.
          */
         fun startUp() {
+            HubServer.answer("/sdk/hub/api/g1/c1/config", """{"code":200,"data":{"dynamicConfig":{}}}""")
             HubServer.answer("/sdk/log/api/report", """{"code":200,"data":"ok"}""")
             StartUp.run()
         }

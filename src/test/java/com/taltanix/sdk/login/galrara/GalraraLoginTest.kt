@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Login through the galrara channel: the login fragment the module puts into the engine activity
  * answers the game's "login_l_galrara"; the channel SDK's login (played here as the platform
- * reports it) is checked by the hub server, and the game gets the login reply.
+ * reports it) is checked by the hub server, and the game gets the login reply; a logout goes to the
+ * channel and the hub.
  */
 @RunWith(RobolectricTestRunner::class)
 class GalraraLoginTest {
@@ -67,6 +68,13 @@ class GalraraLoginTest {
         assertEquals("tk", reply.getJSONObject("data").getString("token"))
         assertEquals(77, reply.getJSONObject("data").getInt("uid"))
         assertEquals("cu-1", BaseSpUtils.channelUId)
+
+        HubServer.answer("/sdk/uic/api/g1/c1/account/logout", """{"code":200,"data":{}}""")
+        engine.send("""{"action":"logout_l_galrara","data":{"switch":false}}""")
+        HubServer.waitUntil { engine.reply("logout") != null }
+        assertEquals(200, engine.reply("logout")!!.getInt("code"))
+        HubServer.waitUntil { HubServer.requests.any { it.path == "/sdk/uic/api/g1/c1/account/logout" } }
+        assertTrue(HubServer.requests.any { it.path == "/sdk/uic/api/g1/c1/account/logout" })
     }
 
     @Test
