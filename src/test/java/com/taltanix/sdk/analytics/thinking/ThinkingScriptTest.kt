@@ -7,6 +7,9 @@ import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.TestEngineActivity
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.init.InitManager
+import com.taltanix.sdk.common.network.HubServer
+import com.taltanix.sdk.design.manager.login.LoginManager
+import com.taltanix.sdk.login.galrara.model.bean.GzResp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -17,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * ThinkingData as the game uses it: the SDK starts on "startInit" in the engine activity, then the
- * game's track messages reach it with their super properties.
+ * game's track messages reach it with their super properties; a login tracks the account events.
  */
 @RunWith(RobolectricTestRunner::class)
 class ThinkingScriptTest {
@@ -42,7 +45,7 @@ class ThinkingScriptTest {
     @Test
     fun trackFromTheGameIsRecordedWithTheChannelSuperProperties() {
         engine.send("""{"action":"track","data":{"key":"level_up","value":{"level":3,"date":1700000000000}}}""")
-        val event = sdk.events.single()
+        val event = sdk.events.single { it.name == "level_up" }
         assertEquals("level_up", event.name)
         assertEquals(3, event.properties.getInt("level"))
         assertEquals("sub-7", event.properties.getString("register_channel"))
@@ -55,14 +58,24 @@ class ThinkingScriptTest {
         engine.send("""{"action":"tracks","exclude":["analytics_thinkingdata"],"data":{"key":"a"}}""")
         engine.send("""{"action":"tracks","include":["analytics_taltanix"],"data":{"key":"b"}}""")
         engine.send("""{"action":"tracks","include":["analytics_thinkingdata"],"data":{"key":"c"}}""")
-        assertEquals(listOf("c"), sdk.events.map { it.name })
+        assertEquals(listOf("c"), sdk.events.map { it.name }.filter { it in setOf("a", "b", "c") })
+    }
+
+    @Test
+    fun aHubLoginTracksRegisterAndAccountLogin() {
+        LoginManager.notifyLoginSucOnlyOnce(clearAll = false, rep = GzResp(null, uid = 9, subGameRegister = true))
+        val accountEvents = { sdk.events.filter { it.name == "register" || it.name == "account_login" } }
+        HubServer.waitUntil { accountEvents().size >= 2 }
+        assertEquals(listOf("register", "account_login"), accountEvents().map { it.name })
+        assertEquals("9", accountEvents().last().properties.getString("account_id"))
     }
 
     @Test
     fun updateSuperPropertiesReachesLaterEvents() {
         engine.send("""{"action":"updateSuperProperties","data":{"vip":5}}""")
         engine.send("""{"action":"track","data":{"key":"buy"}}""")
-        assertEquals(5, sdk.events.single().properties.getInt("vip"))
-        assertEquals("sub-7", sdk.events.single().properties.getString("current_channel"))
+        val buy = sdk.events.single { it.name == "buy" }
+        assertEquals(5, buy.properties.getInt("vip"))
+        assertEquals("sub-7", buy.properties.getString("current_channel"))
     }
 }
