@@ -1,0 +1,210 @@
+package stubs.server;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.zip.GZIPOutputStream;
+
+/**
+ * Stand-in for the config, anti-addiction and statistics server that com.data.api.net.ConfigNets
+ * calls (hosts api.sdkhost.example / beta-api.sdkhost.example, and the event hosts of
+ * DataReporting: sdk.example, beta-sdk.example, clientlog.example).
+ *
+ * The conf step (signed with ConfigNets' built-in key) issues a data URL, a ts and a secret key;
+ * the data step and every later call (heartbeat, events) must be signed with that key, as
+ * SignUtils signs. Replies use NetUtil's envelope {code: 1, msg, data}, data Base64-encoded twice.
+ */
+public final class ConfigServer {
+    /** The key ConfigNets signs its first (conf) request with. */
+    static final String CONF_KEY = "YOUR_CONFIG_SECURE_KEY";
+    static final String API = "/api/sdk/op/v1/";
+    /** Daily play time of a minor, in minutes. */
+    static final int MINOR_MINUTES = 60;
+    static final int HEARTBEAT_MINUTES = 5;
+
+    /** Event reports received (EventInfo JSON), in order. */
+    public final List<JsonObject> events = new CopyOnWriteArrayList<>();
+    /** Heartbeats received: their query parameters (uid, ext, ts, nonce, sign). */
+    public final List<Map<String, String>> heartbeats = new CopyOnWriteArrayList<>();
+    /** The prohibited words served as the gzip word file; its version follows the list. */
+    public final List<String> prohibitedWords = new CopyOnWriteArrayList<>(List.of("外挂", "赌博"));
+    /** The version code the "version" section offers; 0 offers none. */
+    public volatile int latestVersionCode;
+    /** The "payment" switch; when off, "msg" carries the notice the app shows instead. */
+    public volatile boolean paymentOpen = true;
+
+    /** ts → the key issued with it in the conf step. */
+    private final Map<String, String> keys = new ConcurrentHashMap<>();
+    /** uid@date → minutes a minor played that day, counted from heartbeats. */
+    private final Map<String, Integer> played = new ConcurrentHashMap<>();
+    private final PlatformServer accounts;
+
+    ConfigServer(PlatformServer accounts) {
+        this.accounts = accounts;
+    }
+
+    void handle(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Map<String, String> q = Http.query(ex);
+        if (path.equals("/")) {
+            // DataReporting's GET report: only ts and nonce are signed, the event rides in jsonstring
+            if (!signedWithIssuedKey(Map.of("ts", q.getOrDefault("ts", ""), "nonce", q.getOrDefault("nonce", "")), q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            events.add(JsonParser.parseString(q.getOrDefault("jsonstring", "{}")).getAsJsonObject());
+            ok(ex, null);
+        } else if (path.startsWith(API + "conf/")) {
+            if (!sign(q, CONF_KEY).equals(q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            String ts = String.valueOf(System.currentTimeMillis());
+            String key = Http.token();
+            keys.put(ts, key);
+            String[] ids = path.substring((API + "conf/").length()).split("/");
+            JsonObject conf = new JsonObject();
+            conf.addProperty("ts", ts);
+            conf.addProperty("apiDataUrl", API + "data/" + String.join("/", ids));
+            conf.addProperty("apiSecretKey", key);
+            ok(ex, conf);
+        } else if (path.startsWith(API + "data/")) {
+            String key = keys.get(q.getOrDefault("ts", ""));
+            if (key == null || !sign(q, key).equals(q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            ok(ex, data(Http.origin(ex)));
+        } else if (path.equals(API + "heartbeat")) {
+            if (!signedWithIssuedKey(q, q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            heartbeats.add(q);
+            ok(ex, heartbeat(q.getOrDefault("uid", "")));
+        } else if (path.equals(API + "event")) {
+            if (!signedWithIssuedKey(q, q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            events.add(JsonParser.parseString(Http.body(ex)).getAsJsonObject());
+            ok(ex, null);
+        } else if (path.equals(API + "words.gz")) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
+                gz.write(String.join("\n", prohibitedWords).getBytes(StandardCharsets.UTF_8));
+            }
+            Http.send(ex, 200, "application/gzip", bytes.toByteArray());
+        } else {
+            Http.send(ex, 404, "text/plain", new byte[0]);
+        }
+    }
+
+    /** The sections of the data step, as ConfigNets.requestData reads them. */
+    private JsonObject data(String origin) {
+        JsonObject data = new JsonObject();
+        data.add("payment", section(paymentOpen));
+        if (!paymentOpen) data.addProperty("msg", "充值暂未开放");
+        JsonObject privacy = section(true);
+        privacy.addProperty("version", 1);
+        privacy.addProperty("webUrl", "");
+        privacy.addProperty("apiAgree", "");
+        data.add("privacyProtocol", privacy);
+        JsonObject version = section(latestVersionCode > 0);
+        version.addProperty("verCode", latestVersionCode);
+        data.add("version", version);
+        data.add("notice", section(false));
+        JsonObject anti = section(true);
+        anti.addProperty("interval", HEARTBEAT_MINUTES);
+        anti.addProperty("apiHeatbeat", API + "heartbeat");
+        data.add("antiAddiction", anti);
+        data.add("questionnaire", section(false));
+        JsonObject news = section(false);
+        news.addProperty("statusDesc", "暂无活动");
+        data.add("news", news);
+        JsonObject statistics = new JsonObject();
+        for (String api : new String[]{"apiInstall", "apiLogin", "apiLaunch", "apiEvent"}) {
+            statistics.addProperty(api, API + "event");
+        }
+        data.add("statistics", statistics);
+        data.add("svip", section(false));
+        JsonObject words = section(true);
+        words.addProperty("version", prohibitedWords.hashCode());
+        words.addProperty("webUrl", origin + API + "words.gz");
+        data.add("prohibitWords", words);
+        data.add("nda", section(false));
+        return data;
+    }
+
+    /**
+     * Code 0 stops the heartbeat (nobody signed in); a minor gets 2 (toast) in the last 15 minutes
+     * of the day's play and 6 (dialog) once it is used up; everyone else 1 (go on).
+     */
+    private JsonObject heartbeat(String uid) {
+        int code = uid.isEmpty() ? 0 : 1;
+        int left = -1;
+        String text = "";
+        if (code == 1 && accounts.isMinor(uid)) {
+            left = Math.max(0, MINOR_MINUTES - played.merge(uid + "@" + LocalDate.now(), HEARTBEAT_MINUTES, Integer::sum));
+            code = left == 0 ? 6 : left <= 15 ? 2 : 1;
+            text = left == 0 ? "今日游戏时间已用完" : "今日剩余游戏时间" + left + "分钟";
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", code);
+        reply.addProperty("text", text);
+        reply.addProperty("left", left);
+        return reply;
+    }
+
+    /**
+     * As SignUtils.sign: the non-empty values other than sign, in key order, each followed by "&",
+     * then the MD5 of the key; the MD5 of all that, in upper-case hex.
+     */
+    static String sign(Map<String, String> params, String key) {
+        StringBuilder text = new StringBuilder();
+        new TreeMap<>(params).forEach((name, value) -> {
+            if (!name.equals("sign") && !value.isEmpty()) text.append(value).append('&');
+        });
+        return Http.md5(text + Http.md5(key));
+    }
+
+    private boolean signedWithIssuedKey(Map<String, String> params, String sign) {
+        return keys.values().stream().anyMatch(key -> sign(params, key).equals(sign));
+    }
+
+    private static JsonObject section(boolean status) {
+        JsonObject section = new JsonObject();
+        section.addProperty("status", status);
+        section.addProperty("webUrl", "");
+        return section;
+    }
+
+    private static void ok(HttpExchange ex, JsonObject data) throws IOException {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 1);
+        reply.addProperty("msg", "success");
+        if (data != null) {
+            Base64.Encoder b64 = Base64.getEncoder();
+            reply.addProperty("data", b64.encodeToString(b64.encode(data.toString().getBytes(StandardCharsets.UTF_8))));
+        }
+        Http.json(ex, reply);
+    }
+
+    private static void refuse(HttpExchange ex) throws IOException {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("code", 0);
+        reply.addProperty("msg", "sign error");
+        Http.send(ex, 403, "application/json; charset=UTF-8", reply.toString().getBytes(StandardCharsets.UTF_8));
+    }
+}
