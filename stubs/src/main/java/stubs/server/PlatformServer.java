@@ -13,6 +13,7 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
@@ -332,32 +333,25 @@ public final class PlatformServer {
     }
 
     /**
-     * Reads CryptoJS AES output: with a passphrase (OpenSSL "Salted__" form, key and IV by
-     * EVP_BytesToKey with MD5), or with the key's UTF-8 bytes (ECB, PKCS7).
+     * Reads CryptoJS.AES.encrypt(text, passphrase) output, as CryptoJSUtils writes it: Base64 of
+     * "Salted__", 8 bytes of salt and the AES/CBC/PKCS7 text, key and IV by EVP_BytesToKey (MD5).
      */
-    static String cryptoJsDecrypt(String base64, String key) {
+    static String cryptoJsDecrypt(String base64, String passphrase) {
         try {
             byte[] all = Base64.getMimeDecoder().decode(base64);
-            Cipher cipher;
-            byte[] body = all;
-            if (new String(all, 0, Math.min(8, all.length), StandardCharsets.ISO_8859_1).equals("Salted__")) {
-                byte[] salt = Arrays.copyOfRange(all, 8, 16), derived = new byte[48], block = new byte[0];
-                MessageDigest md5 = MessageDigest.getInstance("MD5");
-                for (int n = 0; n < 48; n += 16) {
-                    md5.update(block);
-                    md5.update(key.getBytes(StandardCharsets.UTF_8));
-                    block = md5.digest(salt);
-                    System.arraycopy(block, 0, derived, n, 16);
-                }
-                cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(derived, 0, 32, "AES"), new IvParameterSpec(derived, 32, 16));
-                body = Arrays.copyOfRange(all, 16, all.length);
-            } else {
-                cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key.getBytes(StandardCharsets.UTF_8), "AES"));
+            if (!new String(all, 0, 8, StandardCharsets.ISO_8859_1).equals("Salted__")) throw new IllegalArgumentException("no salt");
+            byte[] salt = Arrays.copyOfRange(all, 8, 16), derived = new byte[48], block = new byte[0];
+            MessageDigest md5 = MessageDigest.getInstance("MD5");
+            for (int n = 0; n < 48; n += 16) {
+                md5.update(block);
+                md5.update(passphrase.getBytes(StandardCharsets.UTF_8));
+                block = md5.digest(salt);
+                System.arraycopy(block, 0, derived, n, 16);
             }
-            return new String(cipher.doFinal(body), StandardCharsets.UTF_8);
-        } catch (Exception e) {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(derived, 0, 32, "AES"), new IvParameterSpec(derived, 32, 16));
+            return new String(cipher.doFinal(all, 16, all.length - 16), StandardCharsets.UTF_8);
+        } catch (GeneralSecurityException e) {
             throw new IllegalArgumentException("AcToken does not decrypt", e);
         }
     }
