@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.stream.Stream;
 import java.util.zip.GZIPOutputStream;
 
 /**
@@ -22,8 +23,8 @@ import java.util.zip.GZIPOutputStream;
  * DataReporting: sdk.example, beta-sdk.example, clientlog.example).
  *
  * The conf step (signed with ConfigNets' built-in key) issues a data URL, a ts and a secret key;
- * the data step and every later call (heartbeat, events) must be signed with that key, as
- * SignUtils signs. Replies use NetUtil's envelope {code: 1, msg, data}, data Base64-encoded twice.
+ * the data step must be signed with that key, as SignUtils signs, and later calls (heartbeat,
+ * events) with an issued key or, before the config arrived, the built-in one. Replies use NetUtil's envelope {code: 1, msg, data}, data Base64-encoded twice.
  */
 public final class ConfigServer {
     /** The key ConfigNets signs its first (conf) request with. */
@@ -59,7 +60,7 @@ public final class ConfigServer {
         Map<String, String> q = Http.query(ex);
         if (path.equals("/")) {
             // DataReporting's GET report: only ts and nonce are signed, the event rides in jsonstring
-            if (!signedWithIssuedKey(Map.of("ts", q.getOrDefault("ts", ""), "nonce", q.getOrDefault("nonce", "")), q.get("sign"))) {
+            if (!signedWithKnownKey(Map.of("ts", q.getOrDefault("ts", ""), "nonce", q.getOrDefault("nonce", "")), q.get("sign"))) {
                 refuse(ex);
                 return;
             }
@@ -87,14 +88,14 @@ public final class ConfigServer {
             }
             ok(ex, data(Http.origin(ex)));
         } else if (path.equals(API + "heartbeat")) {
-            if (!signedWithIssuedKey(q, q.get("sign"))) {
+            if (!signedWithKnownKey(q, q.get("sign"))) {
                 refuse(ex);
                 return;
             }
             heartbeats.add(q);
             ok(ex, heartbeat(q.getOrDefault("uid", "")));
         } else if (path.equals(API + "event")) {
-            if (!signedWithIssuedKey(q, q.get("sign"))) {
+            if (!signedWithKnownKey(q, q.get("sign"))) {
                 refuse(ex);
                 return;
             }
@@ -179,8 +180,9 @@ public final class ConfigServer {
         return Http.md5(text + Http.md5(key));
     }
 
-    private boolean signedWithIssuedKey(Map<String, String> params, String sign) {
-        return keys.values().stream().anyMatch(key -> sign(params, key).equals(sign));
+    /** Signed with a key the conf step issued, or with the built-in one (ConfigNets' key until its config arrives). */
+    private boolean signedWithKnownKey(Map<String, String> params, String sign) {
+        return Stream.concat(Stream.of(CONF_KEY), keys.values().stream()).anyMatch(key -> sign(params, key).equals(sign));
     }
 
     private static JsonObject section(boolean status) {
