@@ -1,16 +1,57 @@
 package com.taltanix.nav
 
 import android.content.Context
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavOptions
 import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 
 /**
- * 非替换模式页面的导航器：以自己的名字注册，页面由 FragmentNavigator 在 containerId 中切换
+ * 非替换模式的 Fragment 导航器：新页面加入容器，下层页面只隐藏不销毁，返回时重新显示。
+ * 不使用 FragmentManager 的回退栈，页面栈由导航状态记录。
  */
 @Navigator.Name("taltanix_fragment")
 class TaltanixFragmentNavigator(
-    context: Context,
-    manager: FragmentManager,
-    containerId: Int
-) : FragmentNavigator(context, manager, containerId)
+    private val context: Context,
+    private val manager: FragmentManager,
+    private val containerId: Int
+) : Navigator<FragmentNavigator.Destination>() {
+
+    private val fragments = HashMap<String, Fragment>()
+
+    private fun fragmentOf(entry: NavBackStackEntry) = fragments[entry.id] ?: manager.findFragmentByTag(entry.id)
+
+    override fun createDestination() = FragmentNavigator.Destination(this)
+
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Extras?) {
+        if (manager.isStateSaved) return
+        for (entry in entries) {
+            val transaction = manager.beginTransaction().setReorderingAllowed(true)
+            state.backStack.value.lastOrNull()?.let { top -> fragmentOf(top)?.let { transaction.hide(it) } }
+            val destination = entry.destination as FragmentNavigator.Destination
+            val fragment = manager.fragmentFactory.instantiate(context.classLoader, destination.className)
+            fragment.arguments = entry.arguments
+            fragments[entry.id] = fragment
+            transaction.add(containerId, fragment, entry.id).setPrimaryNavigationFragment(fragment).commit()
+            state.push(entry)
+        }
+    }
+
+    override fun popBackStack(popUpTo: NavBackStackEntry, savedState: Boolean) {
+        if (manager.isStateSaved) return
+        val stack = state.backStack.value
+        val index = stack.indexOf(popUpTo)
+        val transaction = manager.beginTransaction().setReorderingAllowed(true)
+        stack.drop(index).forEach { entry ->
+            fragmentOf(entry)?.let { transaction.remove(it) }
+            fragments.remove(entry.id)
+        }
+        stack.getOrNull(index - 1)?.let { below ->
+            fragmentOf(below)?.let { transaction.show(it).setPrimaryNavigationFragment(it) }
+        }
+        transaction.commit()
+        state.pop(popUpTo, savedState)
+    }
+}
