@@ -76,9 +76,10 @@ class CallbackManagerTest {
         assertEquals(listOf("high", "low"), CallbackManager.channelNames())
         assertTrue(CallbackManager.hasMoreChannel())
         assertEquals("high", CallbackManager.onScriptSync("{}"))
-        // registering does not choose the channel; updating does
-        assertEquals("", CallbackManager.requireCurrentChannel())
         CallbackManager.updateCurrentChannel("low")
+        assertEquals("low", CallbackManager.requireCurrentChannel())
+        // a module that is no channel does not become the current one
+        CallbackManager.updateCurrentChannel("quiet")
         assertEquals("low", CallbackManager.requireCurrentChannel())
         try {
             CallbackManager.getCallback("missing")

@@ -5,9 +5,11 @@ import android.os.Looper
 import android.os.Process
 import androidx.transition.TransitionBridge
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.design.callbacks.ext.applicationContext
 import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.manager.advert.AdvertManager
@@ -22,7 +24,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowProcess
 import java.io.File
@@ -92,7 +93,7 @@ class ManagerActionsTest {
         // the game is told the login was cancelled
         val reply = JSONObject(UnityPlayer.messages.last()[2])
         assertEquals("login", reply.getString("action"))
-        assertEquals(false, reply.getInt("code") == 200)
+        assertEquals(CODES.CODE_CANCELD.code, reply.getInt("code"))
 
         channel.initComplete()
         send("""{"action":"login"}""")
@@ -117,7 +118,8 @@ class ManagerActionsTest {
 
     @Test
     fun deleteGameCacheClearsTheFolderHoldingTheBundleVersion() {
-        val files = RuntimeEnvironment.getApplication().filesDir
+        // the files folder of the application the SDK holds
+        val files = applicationContext.filesDir.apply { mkdirs() }
         File(files, "bundleVersion.xml").writeText("1")
         File(files, "assets/a.bundle").apply { parentFile!!.mkdirs() }.writeText("a")
 
