@@ -24,7 +24,7 @@ class RouterFragmentTest {
 
     @Test
     fun promptEventOpensThePromptPage() {
-        StartUp.run()
+        StartUp.run(com.taltanix.sdk.common.navigate.provider.InitProvider::class.java)
         val activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 

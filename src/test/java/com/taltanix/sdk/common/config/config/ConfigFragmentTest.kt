@@ -27,7 +27,7 @@ class ConfigFragmentTest {
                "functionSetting":{"closeAccountSwitch":true,"qqGroupUrl":"https://hub.test/qq","status":"1"},
                "dynamicConfig":{"notice":"on"}}}"""
         )
-        StartUp.run()
+        StartUp.run(com.taltanix.sdk.common.config.provider.InitProvider::class.java)
         Robolectric.buildActivity(TestEngineActivity::class.java).setup()
         InitManager.startInit()
         HubServer.waitUntil { ConfigSharedPreferencesUtils.userPolicy == "https://hub.test/user" }

@@ -2,6 +2,7 @@ package com.taltanix.sdk.common.encode.callback
 
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.common.StartUp
 import com.taltanix.sdk.design.game.bean.GameInfo
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class EncodeTest {
     private val enc = CallbackImpl()
-    private val native = com.taltanix.sdk.design.channel.callback.CallbackImpl()
+    private val native = StartUp.run().let { com.taltanix.sdk.design.channel.callback.CallbackImpl() }
 
     @Before
     fun register() {

@@ -26,7 +26,7 @@ class CheckFragmentTest {
             "/sdk/hub/api/g1/c1/appCheck",
             """{"code":200,"data":{"updateState":1,"url":"https://hub.test/game-2.apk","info":"新版本"}}"""
         )
-        StartUp.run()
+        StartUp.run(com.taltanix.sdk.common.update.provider.InitProvider::class.java)
         val activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         InitManager.startInit()

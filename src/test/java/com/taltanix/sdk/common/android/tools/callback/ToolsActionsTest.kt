@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.transition.TransitionBridge
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.common.StartUp
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,7 +28,7 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class ToolsActionsTest {
-    private val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val activity = StartUp.run().let { Robolectric.buildActivity(FragmentActivity::class.java).setup().get() }
     private val toScript = mutableListOf<JSONObject>()
     private val engine = object : ICallback {
         override fun getName() = "test_engine"

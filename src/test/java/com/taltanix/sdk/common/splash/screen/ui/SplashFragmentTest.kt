@@ -23,7 +23,7 @@ class SplashFragmentTest {
 
     @Test
     fun splashShowsTheDefaultImageAndClosesAfterItsDelay() {
-        StartUp.run()
+        StartUp.run(com.taltanix.sdk.common.splash.screen.provider.InitProvider::class.java)
         val activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val splash = activity.supportFragmentManager.findFragmentByTag(SplashFragment.TAG) as SplashFragment

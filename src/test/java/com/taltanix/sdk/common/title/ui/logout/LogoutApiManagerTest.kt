@@ -1,6 +1,7 @@
 package com.taltanix.sdk.common.title.ui.logout
 
 import com.taltanix.sdk.base.util.BaseSpUtils
+import com.taltanix.sdk.common.StartUp
 import com.taltanix.sdk.common.network.HubServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,6 +16,7 @@ class LogoutApiManagerTest {
 
     @Test
     fun logoutPostsWithTheTokenThenClearsIt() {
+        StartUp.run()
         HubServer.answer("/sdk/uic/api/g1/c1/account/logout", """{"code":200,"data":{}}""")
         BaseSpUtils.TOKEN = "tok-1"
         LogoutApiManager.logout()
