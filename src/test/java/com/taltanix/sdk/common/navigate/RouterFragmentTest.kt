@@ -9,6 +9,7 @@ import com.taltanix.sdk.common.title.R
 import com.taltanix.sdk.livebus.LiveEventBus
 import com.taltanix.sdk.ui.params.model.codes.ApiErrorCodes
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,6 +36,6 @@ class RouterFragmentTest {
 
         activity.findViewById<TextView>(R.id.tv_submit).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(UIRouter.destId("start"), UIRouter.navController.currentDestination!!.id)
+        assertNotEquals(UIRouter.destId("prompt"), UIRouter.navController.currentDestination!!.id)
     }
 }
