@@ -1,14 +1,20 @@
 package com.taltanix.sdk.common.android.tools.callback
 
+import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ActivityInfo
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import androidx.transition.TransitionBridge
+import com.jakewharton.processphoenix.ProcessPhoenix
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.ICallback
 import com.taltanix.sdk.common.StartUp
+import com.taltanix.sdk.common.android.tools.manager.AndroidToolsManager
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -111,5 +117,44 @@ class ToolsActionsTest {
         assertEquals("market://details?id=com.example.game", started.dataString)
         assertEquals("com.example.store", started.`package`)
         assertTrue(toScript.any { it.getString("action") == "appstore" && it.getInt("code") == 200 })
+    }
+
+    @Test
+    fun requestedPermissionGrantReachesThePermissionCallbacks() {
+        var granted: String? = null
+        val asker = object : ICallback {
+            override fun getName() = "test_permission"
+            override fun isPermission() = true
+            override fun requestPermissions() = arrayOf(Manifest.permission.WRITE_CALENDAR)
+            override fun permissionGrant(permissions: String) {
+                granted = permissions
+            }
+        }
+        // the game side of the bridge: the tools callback receives what AndroidToolsManager sends
+        AndroidToolsManager.requestPermission(asker)
+        val end = System.currentTimeMillis() + 5000
+        while (shadowOf(activity).lastRequestedPermission == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_CALENDAR), request.requestedPermissions.toList())
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("", granted)
+        CallbackManager.unRegisterCallback(asker)
+    }
+
+    @Test
+    fun restartStartsTheRebirthOfTheLaunchActivity() {
+        val launcher = ComponentName(activity, FragmentActivity::class.java)
+        shadowOf(activity.packageManager).apply {
+            addActivityIfNotPresent(launcher)
+            addIntentFilterForActivity(launcher, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
+        send("restart")
+        val started = shadowOf(activity.application).nextStartedActivity
+        assertEquals(ProcessPhoenix::class.java.name, started.component!!.className)
     }
 }
