@@ -9,6 +9,7 @@ import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.LinkedBlockingQueue
 
@@ -39,11 +40,13 @@ object HubServer {
         answers[path] = json
     }
 
-    /** Runs the main looper until [done] holds, for at most 5 s. */
+    fun url(path: String) = server.url(path).toString()
+
+    /** Runs the main looper (its clock 10 ms a step) until [done] holds, for at most 5 s. */
     fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 5000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             Thread.sleep(10)
         }
     }
