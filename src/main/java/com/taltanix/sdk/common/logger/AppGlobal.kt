@@ -26,7 +26,3 @@ object AppGlobal {
             return sApplication!!
         }
 }
-
-//全局上下文
-val applicationContext: Application
-    get() = AppGlobal.application
