@@ -888,6 +888,7 @@ public class LoginViewModel extends BaseViewModel<IView> {
         PlatformDataRepository.getInstance().captchaCheck(new DataResult.Result<String>() {
             @Override
             public void onResult(DataResult<String> result) {
+                showLoading(false);
                 String captchaCheckResult = result.getResult();
                 // Starts as the error value (-1), so any result other than exactly "true" or
                 // "false" (case-sensitive) reports the same as a failed request.

@@ -13,7 +13,8 @@ public class TapTapSdk {
         options = sdkOptions;
     }
 
-    public static String getClientId() {
-        return options == null ? null : options.clientId;
+    /** Whether init has run (the login of this stand-in needs it). */
+    public static boolean isInitialized() {
+        return options != null;
     }
 }

@@ -18,20 +18,22 @@ import java.util.UUID;
  */
 public class TapTapLogin {
     private static String openId;
+    private static String unionId;
 
     public static void loginWithScopes(Activity activity, String[] scopes, final TapTapCallback<TapTapAccount> callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                if (TapTapSdk.getClientId() == null) {
+                if (!TapTapSdk.isInitialized()) {
                     callback.onFail(new TapTapException("TapTapSdk is not initialised"));
                     return;
                 }
                 if (openId == null) {
                     openId = UUID.randomUUID().toString();
+                    unionId = UUID.randomUUID().toString();
                 }
                 AccessToken token = new AccessToken(UUID.randomUUID().toString(), UUID.randomUUID().toString());
-                callback.onSuccess(new TapTapAccount(openId, TapTapSdk.getClientId() + ":" + openId, token));
+                callback.onSuccess(new TapTapAccount(openId, unionId, token));
             }
         });
     }

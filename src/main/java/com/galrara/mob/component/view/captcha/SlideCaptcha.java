@@ -71,11 +71,7 @@ public class SlideCaptcha {
 
         // An existing dialog is reused and keeps the config it was built with, even when a new
         // config is passed.
-        if ( captchaDialog == null ) {
-            captchaDialog = new SlideCaptchaDialog ( captchaConfiguration );
-            captchaDialog.initDialog ();
-            initCaptchaDialog ();
-        }
+        initCaptchaDialog ();
 
         return captchaDialog;
     }

@@ -110,7 +110,7 @@ public class TcmgScanActivity extends BaseActivity<LoginViewModel> {
                 } else {
 
                     /** 显示弹框 */
-                    showDialog(jsonObject.get("msg").toString());
+                    showDialog(jsonObject.get("msg").getAsString());
                 }
             }
         });
