@@ -69,6 +69,10 @@ public abstract class SdkTest {
     public void startSdk() throws Exception {
         server = PlatformServer.start().answer("/Auth/LoginMode", "{\"Mode\":1}");
         CurrentUser.INSTANCE.clean();
+        // The loading dialog TCGameCenter keeps belongs to an earlier test's game activity.
+        java.lang.reflect.Field dialog = TCGameCenter.class.getDeclaredField("loadingDialog");
+        dialog.setAccessible(true);
+        dialog.set(TCGameCenter.INSTANCE, null);
         TCApi.onApplicationCreate(RuntimeEnvironment.getApplication());
         game = Robolectric.buildActivity(Activity.class).setup().get();
         TCInitInfo info = new TCInitInfo();
