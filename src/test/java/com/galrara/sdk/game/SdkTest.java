@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.galrara.controller.TCApi;
-import com.galrara.sdk.game.base.TCApplication;
 import com.galrara.sdk.game.bridge.TCCallback;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.entity.LoginInfo;
@@ -22,20 +20,17 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The SDK as the host starts it (TCApplication, TCApi.onApplicationCreate, TCGameCenter.init from a
- * game activity), with the account platform on a {@link PlatformServer} and the game's callback
+ * The SDK as the host starts it (the app's LHApplication, then TCGameCenter.init from a game
+ * activity), with the account platform on a {@link PlatformServer} and the game's callback
  * recording what it hears.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TCApplication.class)
 public abstract class SdkTest {
     protected PlatformServer server;
     protected Activity game;
@@ -73,7 +68,6 @@ public abstract class SdkTest {
         java.lang.reflect.Field dialog = TCGameCenter.class.getDeclaredField("loadingDialog");
         dialog.setAccessible(true);
         dialog.set(TCGameCenter.INSTANCE, null);
-        TCApi.onApplicationCreate(RuntimeEnvironment.getApplication());
         game = Robolectric.buildActivity(Activity.class).setup().get();
         TCInitInfo info = new TCInitInfo();
         info.setAppId("1001");
