@@ -164,6 +164,35 @@ public class LoginScreensTest extends SdkTest {
         assertEquals(List.of(16), logins);
     }
 
+    @Test
+    public void platformErrorsOverTwentyCharactersShowAsAnAlert() {
+        TcmgMainActivity main = openLogin();
+        ((EditText) view(main, "login_et_phone")).setText("13812345678");
+
+        server.fail("/Auth/SmsLogin/SendCode", -1, "发送太频繁");
+        click(main, "login_bt_verCode");
+        assertEquals(1, server.count("/Auth/SmsLogin/SendCode"));
+        assertTrue(!(ShadowDialog.getLatestDialog() instanceof com.galrara.sdk.game.ui.widget.TCDialog));
+
+        String longError = "该手机号今日获取验证码的次数已达上限，请明日再试或改用账号密码登录";
+        server.fail("/Auth/SmsLogin/SendCode", -1, longError);
+        click(main, "login_bt_verCode");
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertEquals(longError, ((TextView) alert.findViewById(main.getResources()
+                .getIdentifier("dialog_tv_content", "id", main.getPackageName()))).getText().toString());
+        // A failed send leaves the user on the phone page.
+        assertTrue(view(main, "login_et_phone").isShown());
+    }
+
+    @Test
+    public void anUnexpectedCaptchaAnswerLeavesNoSpinnerAndSendsNoLogin() {
+        TcmgMainActivity main = fillPasswordLogin("unknown");
+        Dialog latest = ShadowDialog.getLatestDialog();
+        assertTrue(!(latest instanceof com.galrara.mob.component.view.dialog.LoadingDialog) || !latest.isShowing());
+        assertEquals(0, server.count("/Auth/V2/PasswordLogin"));
+        assertTrue(view(main, "login_acct_et_account").isShown());
+    }
+
     private static void touch(android.view.View bar, int action, float x) {
         long now = SystemClock.uptimeMillis();
         MotionEvent e = MotionEvent.obtain(now, now, action, x, 10, 0);
