@@ -64,10 +64,13 @@ public abstract class SdkTest {
     public void startSdk() throws Exception {
         server = PlatformServer.start().answer("/Auth/LoginMode", "{\"Mode\":1}");
         CurrentUser.INSTANCE.clean();
-        // The loading dialog TCGameCenter keeps belongs to an earlier test's game activity.
+        // The loading dialog and the top tip the SDK keeps belong to an earlier test's game activity.
         java.lang.reflect.Field dialog = TCGameCenter.class.getDeclaredField("loadingDialog");
         dialog.setAccessible(true);
         dialog.set(TCGameCenter.INSTANCE, null);
+        java.lang.reflect.Field tip = com.galrara.sdk.game.util.TopWindowUtils.class.getDeclaredField("popupWindow");
+        tip.setAccessible(true);
+        tip.set(null, null);
         game = Robolectric.buildActivity(Activity.class).setup().get();
         TCInitInfo info = new TCInitInfo();
         info.setAppId("1001");

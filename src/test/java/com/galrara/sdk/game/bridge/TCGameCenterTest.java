@@ -12,6 +12,7 @@ import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.WindowManagerGlobal;
 import android.webkit.WebView;
 
 import com.galrara.sdk.game.SdkTest;
@@ -91,6 +92,25 @@ public class TCGameCenterTest extends SdkTest {
         assertNull(game.getWindow().getDecorView().findViewWithTag("tcsdk_overlay"));
         assertEquals(List.of(16), logins);
         assertEquals("ak2", KVUtils.getCurrentUser().getAutoLoginKey());
+    }
+
+    @Test
+    public void tappingSwitchOnTheTopTipOpensTheSwitchScreenInsteadOfReportingTheLogin() {
+        savedUser("13900000001", "USER_PHONE_MSG");
+        server.answer("/Auth/AutoLogin", "{\"AuthStatus\":1,\"Adult\":1,\"Token\":\"tk\",\"AutoLoginKey\":\"ak2\"}");
+        TCGameCenter.INSTANCE.login(game, callback);
+        idle();
+
+        View exchange = null;
+        for (View window : WindowManagerGlobal.getInstance().getWindowViews()) {
+            View found = window.findViewById(game.getResources().getIdentifier("tcmg_top_window_exchange", "id", game.getPackageName()));
+            exchange = found != null && found.getVisibility() == View.VISIBLE ? found : exchange;
+        }
+        exchange.performClick();
+        afterTip();
+
+        assertTrue(logins.isEmpty());
+        assertEquals(TCGameCenter.FG_LOGIN_SWITCH, started().getIntExtra(TCGameCenter.TARGET_FRAGMENT, -1));
     }
 
     @Test

@@ -165,6 +165,22 @@ public class LoginScreensTest extends SdkTest {
     }
 
     @Test
+    public void oneKeyLoginRunsWhenThePlatformEnablesItAndSendsTheCarrierToken() {
+        server.answer("/Auth/LoginMode", "{\"Mode\":2}")
+                .answer("/Auth/SmsOneKeyLogin", "{\"AuthStatus\":1,\"Adult\":1,\"UserId\":\"13812345678\",\"Token\":\"tk\",\"AutoLoginKey\":\"ak\"}");
+        com.galrara.sdk.game.entity.TCInitInfo info = new com.galrara.sdk.game.entity.TCInitInfo();
+        info.setAppId("1001");
+        TCGameCenter.INSTANCE.init(game.getApplication(), info);
+        openLogin();
+        idle();
+        afterTip();
+
+        assertNotNull(server.last("/Auth/SmsOneKeyLogin").queryParameter("LoginToken"));
+        assertEquals(List.of(16), logins);
+        assertEquals("13812345678", KVUtils.getCurrentUser().getUserId());
+    }
+
+    @Test
     public void platformErrorsOverTwentyCharactersShowAsAnAlert() {
         TcmgMainActivity main = openLogin();
         ((EditText) view(main, "login_et_phone")).setText("13812345678");
