@@ -5,6 +5,7 @@ import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
+import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import android.os.Looper
 import com.taltanix.sdk.common.logger.model.db.manager.LogEntityDBManager
@@ -38,18 +39,21 @@ class TaltanixReportTest {
     @After
     fun unregister() = CallbackManager.unRegisterCallback(engine)
 
-    /** The next report the server got, decoded as the enc channel encodes it. */
+    /** A request body as the enc channel encodes it, decoded. */
+    private fun decoded(request: RecordedRequest): String {
+        val body = JSONObject(request.body.readUtf8())
+        return TransitionBridge.callNative(
+            JSONObject().put("action", "decode")
+                .put("data", JSONObject().put("ts", body.getString("t")).put("p", body.getString("p"))).toString()
+        )
+    }
+
+    /** The next report the server got under [name]. */
     private fun nextReport(name: String): JSONObject {
         var found: JSONObject? = null
         HubServer.waitUntil {
-            generateSequence { HubServer.requests.poll() }.filter { it.path == "/sdk/log/api/report" }.forEach {
-                val body = JSONObject(it.body.readUtf8())
-                val plain = TransitionBridge.callNative(
-                    JSONObject().put("action", "decode")
-                        .put("data", JSONObject().put("ts", body.getString("t")).put("p", body.getString("p"))).toString()
-                )
-                JSONObject(plain).takeIf { report -> report.optString("name") == name }?.let { report -> found = report }
-            }
+            generateSequence { HubServer.requests.poll() }.filter { it.path == "/sdk/log/api/report" }
+                .map { JSONObject(decoded(it)) }.firstOrNull { it.optString("name") == name }?.let { found = it }
             found != null
         }
         return found!!
@@ -66,13 +70,20 @@ class TaltanixReportTest {
     @Test
     fun logsWrittenByTheSdkAreCollectedFromTheLogTableAndThenDropped() {
         HubServer.answer("/sdk/log/api/client/collection", """{"code":200,"data":"ok"}""")
-        writePayLog { "galrara -> 调用支付" }
-        assertEquals(1, LogEntityDBManager.queryLimit().size)
-        // the upload loop's next pass, 5 s on
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
-        HubServer.waitUntil { LogEntityDBManager.queryLimit().isEmpty() }
-        val request = generateSequence { HubServer.requests.poll() }.first { it.path == "/sdk/log/api/client/collection" }
-        assertTrue(request.body.readUtf8().contains("调用支付"))
-        assertEquals(0, LogEntityDBManager.queryLimit().size)
+        writePayLog { "galrara -> 调用支付 7" }
+        val mine = { LogEntityDBManager.queryLimit().filter { it.content!!.contains("调用支付 7") } }
+        var collected = false
+        // the upload loop's passes, 5 s apart, each with the oldest rows
+        repeat(10) {
+            if (!collected) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+                HubServer.waitUntil { HubServer.requests.any { it.path == "/sdk/log/api/client/collection" } }
+                collected = generateSequence { HubServer.requests.poll() }
+                    .filter { it.path == "/sdk/log/api/client/collection" }.toList().any { decoded(it).contains("调用支付 7") }
+            }
+        }
+        assertTrue(collected)
+        HubServer.waitUntil { mine().isEmpty() }
+        assertEquals(0, mine().size)
     }
 }
