@@ -78,7 +78,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
             loadingFragment?.apply {
                 cancelListener = this@TitleFragment
                 dismissListener = this@TitleFragment
-                show(childFragmentManager, System.currentTimeMillis().toString())
+                show(this@TitleFragment.childFragmentManager, System.currentTimeMillis().toString())
             }
         }
     }
