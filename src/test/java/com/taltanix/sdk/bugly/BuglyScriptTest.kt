@@ -1,11 +1,11 @@
 package com.taltanix.sdk.bugly
 
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.base.util.BaseSpUtils
 import com.tencent.bugly.agent.GameAgent
 import com.tencent.bugly.crashreport.CrashReport
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import com.taltanix.sdk.callback.TestEngine
 import org.junit.Test
@@ -21,6 +21,9 @@ class BuglyScriptTest {
 
     @Before
     fun startUp() = TestEngine.startUp()
+
+    @After
+    fun reset() = TestEngine.reset()
 
     @Test
     fun unityInitSetsChannelVersionUserAndTheAgent() {
@@ -38,7 +41,8 @@ class BuglyScriptTest {
 
     @Test
     fun onlyASuccessfulLoginReplyNamesTheUser() {
-        BaseSpUtils.uid = 42
+        // the uid the hub login stored, as bugly reads it
+        com.taltanix.sdk.bugly.core.model.BaseSpUtils.uid = 42
         TransitionBridge.sendToScript("""{"action":"login","code":500,"data":{}}""")
         assertEquals(false, CrashReport.getUserId() == "42")
         TransitionBridge.sendToScript("""{"action":"login","code":200,"data":{}}""")

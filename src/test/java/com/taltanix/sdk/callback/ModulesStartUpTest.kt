@@ -28,5 +28,6 @@ class ModulesStartUpTest {
         // bugly.unity tells the agent the engine is Unity; thinking.time calibrates against NTP.
         assertEquals(2, GameAgent.getGameType())
         assertEquals(listOf("time.apple.com"), ThinkingAnalyticsSDK.getNtpServers().toList())
+        TestEngine.reset()
     }
 }

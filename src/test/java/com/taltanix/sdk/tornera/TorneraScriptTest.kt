@@ -25,12 +25,11 @@ class TorneraScriptTest {
     @Before
     fun startUp() {
         TestEngine.startUp()
-        engine = TestEngine(Robolectric.buildActivity(TestEngineActivity::class.java).setup().get())
-        CallbackManager.registerCallback(engine)
+        engine = TestEngine.open()
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     @Test
     fun queryHotUpdateRepliesWithTheStatus() {

@@ -32,12 +32,11 @@ class TaltanixReportTest {
     @Before
     fun startUp() {
         TestEngine.startUp()
-        engine = TestEngine(Robolectric.buildActivity(TestEngineActivity::class.java).setup().get())
-        CallbackManager.registerCallback(engine)
+        engine = TestEngine.open()
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     /** A request body as the enc channel encodes it, decoded. */
     private fun decoded(request: RecordedRequest): String {

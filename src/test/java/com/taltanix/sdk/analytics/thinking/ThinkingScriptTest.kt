@@ -31,16 +31,15 @@ class ThinkingScriptTest {
     fun startUp() {
         GameInfo.SUB_GAME_ID = "sub-7"
         TestEngine.startUp()
-        engine = TestEngine(Robolectric.buildActivity(TestEngineActivity::class.java).setup().get())
-        CallbackManager.registerCallback(engine)
+        engine = TestEngine.open()
         InitManager.startInit()
-        engine.send("{}")
+        engine.idle()
         sdk = InitProvider.requireThinkingAnalyticsSDK()
         sdk.events.clear()
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     @Test
     fun trackFromTheGameIsRecordedWithTheChannelSuperProperties() {

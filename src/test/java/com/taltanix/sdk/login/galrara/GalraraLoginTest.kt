@@ -34,14 +34,13 @@ class GalraraLoginTest {
     @Before
     fun startUp() {
         TestEngine.startUp()
-        activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
-        engine = TestEngine(activity)
-        CallbackManager.registerCallback(engine)
-        engine.send("{}")
+        engine = TestEngine.open()
+        activity = engine.activity
+        engine.idle()
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     /** The channel platform's answer to the login screen it opened. */
     private fun platformLogin(code: Int) {

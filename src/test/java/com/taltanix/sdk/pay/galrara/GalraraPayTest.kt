@@ -35,10 +35,9 @@ class GalraraPayTest {
     @Before
     fun startUpAndLogIn() {
         TestEngine.startUp()
-        activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
-        engine = TestEngine(activity)
-        CallbackManager.registerCallback(engine)
-        engine.send("{}")
+        engine = TestEngine.open()
+        activity = engine.activity
+        engine.idle()
         HubServer.answer("/sdk/uic/api/g1/c1/account/login", """{"code":200,"data":{"uid":77,"token":"tk","channelUId":"cu-1"}}""")
         engine.send("""{"action":"login_l_galrara","data":{}}""")
         LHUserManagerProxy().doLogin(16, activity, TCUser().apply { userId = "cu-1"; token = "t" }, "", "login")
@@ -48,7 +47,7 @@ class GalraraPayTest {
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     private fun answerOrder(json: String) = HubServer.answer("/sdk/hub/api/g1/c1/order/init", json)
 

@@ -38,19 +38,15 @@ class WebPayTest {
     @Before
     fun startUp() {
         TestEngine.startUp()
-        controller = Robolectric.buildActivity(TestEngineActivity::class.java).setup()
-        engine = TestEngine(controller.get())
-        CallbackManager.registerCallback(engine)
+        engine = TestEngine.open()
+        controller = engine.controller
         CallbackManager.registerCallback(webPay)
-        engine.send("{}")
+        engine.idle()
         LoginManager.notifyLoginSucOnlyOnce(clearAll = false)
     }
 
     @After
-    fun unregister() {
-        CallbackManager.unRegisterCallback(engine)
-        CallbackManager.unRegisterCallback(webPay)
-    }
+    fun stop() = engine.stop()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -28,14 +28,13 @@ class JoinQqTest {
     @Before
     fun startUp() {
         TestEngine.startUp()
-        activity = Robolectric.buildActivity(TestEngineActivity::class.java).setup().get()
-        engine = TestEngine(activity)
-        CallbackManager.registerCallback(engine)
+        engine = TestEngine.open()
+        activity = engine.activity
         shadowOf(activity.application).checkActivities(true)
     }
 
     @After
-    fun unregister() = CallbackManager.unRegisterCallback(engine)
+    fun stop() = engine.stop()
 
     private fun canOpen(uri: String) = shadowOf(activity.packageManager).addResolveInfoForIntent(
         Intent(Intent.ACTION_VIEW, Uri.parse(uri)), ResolveInfo()
