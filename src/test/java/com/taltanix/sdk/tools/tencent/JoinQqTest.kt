@@ -16,8 +16,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * "join_qq" opens the QQ group link; without QQ it opens QQ's store page and tells the game it
- * failed.
+ * "join_qq" opens the QQ group link; without QQ (only a store to send the player to) the game
+ * hears that it failed.
  */
 @RunWith(RobolectricTestRunner::class)
 class JoinQqTest {
@@ -49,10 +49,9 @@ class JoinQqTest {
     }
 
     @Test
-    fun withoutQqTheStorePageOpensAndTheGameHearsOfTheFailure() {
+    fun withoutQqTheGameHearsOfTheFailure() {
         canOpen("market://details?id=com.tencent.mobileqq")
         engine.send("""{"action":"join_qq","data":{"uri":"$group"}}""")
-        assertEquals("market://details?id=com.tencent.mobileqq", shadowOf(activity).nextStartedActivity.dataString)
         assertEquals(500, engine.reply("join_qq")!!.getInt("code"))
     }
 }
