@@ -57,6 +57,8 @@ public final class PlatformServer {
     private final Map<String, String> passedCaptchas = new ConcurrentHashMap<>();
     /** OrderId → OrderStatus. */
     private final Map<String, Integer> orders = new ConcurrentHashMap<>();
+    /** QRToken → the account that signed its device in by scanning it. */
+    private final Map<String, Account> qrLogins = new ConcurrentHashMap<>();
 
     private static final class Account {
         final String userId;
@@ -196,6 +198,18 @@ public final class PlatformServer {
                 findPasswordTokens.remove(p.get("FindPasswordToken"));
                 account.password = password;
                 return new JsonObject();
+            }
+            case "Auth/QRLogin" -> {
+                // the signed-in player lets the device showing this QR code in as himself; a code serves once
+                String qrToken = p.getOrDefault("QRToken", "");
+                if (session == null) throw new Refused("请重新登录");
+                if (qrToken.isEmpty() || qrLogins.putIfAbsent(qrToken, session) != null) throw new Refused("二维码已失效");
+                return new JsonPrimitive("");
+            }
+            case "Pay/CanRecharge" -> {
+                // how the amount is paid: always with money here, this stand-in grants no free recharge ("RMBRechargeFree")
+                if (session == null) throw new Refused("请重新登录");
+                return new JsonPrimitive("RMB");
             }
             case "Pay/Channel" -> {
                 if (session == null) throw new Refused("请重新登录");

@@ -1,0 +1,271 @@
+package com.selvevik.game.api;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Looper;
+import android.util.Base64;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.galrara.entity.UserCenterInfo;
+import com.galrara.event.handler.ISanOrCodeCallbackHandler;
+import com.galrara.mob.component.network.http.net.HttpClient;
+import com.galrara.sdk.game.bridge.TCGameCenter;
+import com.galrara.sdk.game.singleton.CurrentUser;
+import com.galrara.sdk.game.ui.activity.TcmgMainActivity;
+import com.galrara.sdk.game.ui.activity.TcmgScanActivity;
+import com.galrara.sdk.game.ui.activity.TcmgWebViewActivity;
+import com.galrara.sdk.game.util.TopWindowUtils;
+import com.galrara.sdk.game.util.ViewUtils;
+import com.huawei.hms.hmsscankit.RemoteView;
+import com.selvevik.game.api.common.LHPayInfo;
+import com.selvevik.game.api.common.LHResult;
+import com.selvevik.game.api.connector.IUserListener;
+import com.selvevik.game.api.http.LHRequestQueue;
+import com.selvevik.game.api.util.PreferencesUtils;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import stubs.server.Servers;
+
+/**
+ * The account and pay calls of GameApi, made as the game makes them, through the channel adapter
+ * into the galrara screens, against the stand-in servers reached at the hosts the code names.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameApiStandInTest {
+    private Servers servers;
+    private Activity game;
+    /** What the game's listener heard: "code data extra" for logins, the codes of logouts. */
+    private final List<Object[]> logins = new ArrayList<>();
+    private final List<Integer> logouts = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        servers = Servers.start();
+        // the calls go out as the app sends them: no test's rerouting interceptor or Volley queue stays in place
+        HttpClient.INSTANCE.getOkHttpClientBuilder().interceptors().clear();
+        clear(LHRequestQueue.class, "queue", null);
+        // the loading dialog and top tip the SDK keeps belong to an earlier test's game activity
+        clear(TCGameCenter.class, "loadingDialog", TCGameCenter.INSTANCE);
+        clear(TopWindowUtils.class, "popupWindow", null);
+        CurrentUser.INSTANCE.clean();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+        GameApi.getInstance().onCreate(game, result -> { }, null);
+        GameApi.getInstance().setUserListener(game, new IUserListener() {
+            @Override
+            public void onLogout(int code, String msg, Object data) {
+                logouts.add(code);
+            }
+
+            @Override
+            public void onLogin(int code, String msg, Object data) {
+                logins.add(new Object[]{code, msg, data});
+            }
+        });
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        servers.stop();
+    }
+
+    private static void clear(Class<?> type, String name, Object owner) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    private static <T extends View> T view(Activity a, String name) {
+        return a.findViewById(a.getResources().getIdentifier(name, "id", a.getPackageName()));
+    }
+
+    private static <T extends Activity> T next(Activity from, Class<T> type) throws InterruptedException {
+        await(() -> shadowOf(from).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(type, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static void confirm(Activity a) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(a.getResources().getIdentifier("dialog_bt_ok", "id", a.getPackageName())).performClick();
+    }
+
+    /**
+     * Signs the player of this phone in on the login screen the last GameApi call opened, with the
+     * code the platform texts to it, and waits until the game hears of the login.
+     */
+    private void smsLogin(String phone) throws Exception {
+        TcmgMainActivity main = next(game, TcmgMainActivity.class);
+        ((EditText) view(main, "login_et_phone")).setText(phone);
+        PrintStream out = System.out;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(printed, true));
+        try {
+            view(main, "login_bt_verCode").performClick();
+            await(() -> view(main, "login_msg_et_verCode") != null);
+        } finally {
+            System.setOut(out);
+        }
+        Matcher code = Pattern.compile(phone + ": (\\d{6})").matcher(printed.toString());
+        assertTrue(printed.toString(), code.find());
+        ((EditText) view(main, "login_msg_et_verCode")).setText(code.group(1));
+        ((CheckBox) view(main, "login_msg_check_box")).setChecked(true);
+        int before = logins.size();
+        view(main, "login_msg_bt_login").performClick();
+        await(() -> logins.size() > before);
+    }
+
+    /** The account inside the Base64 login data handed to the game. */
+    private static String account(Object data) throws Exception {
+        JSONObject custom = new JSONObject(new String(Base64.decode((String) data, Base64.DEFAULT), StandardCharsets.UTF_8));
+        assertFalse(custom.getString("userToken").isEmpty());
+        return custom.getJSONObject("customForChannel").getString("account");
+    }
+
+    @Test
+    public void loginSwitchAndLogoutReachTheGamesListener() throws Exception {
+        GameApi.getInstance().login(game, "first", "oaid-7");
+        smsLogin("13800002222");
+
+        assertEquals("oaid-7", game.getSharedPreferences("oaid", Context.MODE_PRIVATE).getString("oaid", null));
+        assertEquals(2, logins.get(0)[0]);
+        assertEquals("13800002222", account(logins.get(0)[1]));
+        assertEquals("first", logins.get(0)[2]);
+
+        // the switch screen offers the saved account, which signs in again with its auto-login key
+        GameApi.getInstance().switchAccout(game, "second");
+        TcmgMainActivity switcher = next(game, TcmgMainActivity.class);
+        view(switcher, "login_switch_tv_login").performClick();
+        await(() -> logins.size() == 2);
+        assertEquals(2, logins.get(1)[0]);
+        assertEquals("13800002222", account(logins.get(1)[1]));
+        assertEquals("second", logins.get(1)[2]);
+
+        GameApi.getInstance().logout(game, null);
+        assertEquals(List.of(11), logouts);
+        assertNull(CurrentUser.INSTANCE.getUserId());
+    }
+
+    @Test
+    public void payWithTheServersSwitchOnOpensThePaymentScreensAndTheOrderStaysUnpaid() throws Exception {
+        com.data.api.net.ConfigNets.getInstance().requestConfig(game);
+        await(() -> PreferencesUtils.fetchBooleanFlag(game, PreferencesUtils.SH_PAY_SWITCH));
+        GameApi.getInstance().login(game, null);
+        smsLogin("13800003333");
+        final List<LHResult> results = new ArrayList<>();
+        LHPayInfo payInfo = new LHPayInfo();
+        payInfo.setPayCallback(results::add);
+        String order = "{\"goodsName\":\"钻石\",\"goodsPrice\":600,\"openTransactionsId\":\"T-9\",\"goodsId\":\"g1\",\"goodsCount\":1,\"channelExtra\":{\"extra\":\"x\"}}";
+
+        GameApi.getInstance().onPay(game, Base64.encodeToString(order.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP), payInfo);
+
+        TcmgMainActivity main = next(game, TcmgMainActivity.class);
+        assertEquals(TCGameCenter.FG_PAYMENT, main.getIntent().getIntExtra(TCGameCenter.TARGET_FRAGMENT, -1));
+        ListView channels = view(main, "payment_select_list_view");
+        await(() -> channels.getAdapter() != null && channels.getAdapter().getCount() > 0);
+        channels.performItemClick(null, 0, 0);
+        await(() -> view(main, "payment_amount_bt_pay") != null);
+        assertEquals("支付金额：6.0 元", ((TextView) view(main, "payment_amount_tv_amount")).getText().toString());
+        view(main, "payment_amount_bt_pay").performClick();
+        confirm(main);
+
+        // the platform's pay page for the order opens; back from it, the order is found unpaid
+        TcmgWebViewActivity page = next(main, TcmgWebViewActivity.class);
+        assertEquals("T-9", Uri.parse(page.getIntent().getStringExtra("url")).getQueryParameter("OrderId"));
+        Dialog asked = ShadowDialog.getLatestDialog();
+        confirm(main);
+        await(() -> ShadowDialog.getLatestDialog() != asked);
+        TextView text = ShadowDialog.getLatestDialog().findViewById(main.getResources().getIdentifier("dialog_tv_content", "id", main.getPackageName()));
+        assertEquals("未查询到您的支付结果，请确认后再试", text.getText().toString());
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void scanOrCodeSignsTheScannedDeviceInAndHandsTheLoginToTheGame() throws Exception {
+        GameApi.getInstance().login(game, null);
+        smsLogin("13800004444");
+        final List<String> scans = new ArrayList<>();
+
+        GameApi.getInstance().scanOrCode(game, new ISanOrCodeCallbackHandler() {
+            @Override
+            protected void onSuccess(int code, String result) {
+                scans.add(code + " " + result);
+            }
+        });
+        TcmgScanActivity scanner = next(game, TcmgScanActivity.class);
+        RemoteView camera = (RemoteView) ((ViewGroup) view(scanner, "tcmg_scan_rim")).getChildAt(0);
+        assertTrue(camera.decode(ViewUtils.createQRCode("qr-pc-1", 300, null, 0, Color.BLACK)));
+        await(() -> !scans.isEmpty());
+
+        assertEquals("2", scans.get(0).split(" ")[0]);
+        assertEquals("13800004444", account(scans.get(0).split(" ")[1]));
+        assertTrue(scanner.isFinishing());
+    }
+
+    @Test
+    public void theUserCentreOpensForTheRoleAndItsLogoutReachesTheGame() throws Exception {
+        GameApi.getInstance().login(game, null);
+        smsLogin("13800005555");
+        UserCenterInfo role = new UserCenterInfo();
+        role.setUserCenterRoleUid("r-1");
+        role.setUserCenterRoleName("剑客");
+        role.setUserCenterServerName("S1");
+        role.setOpenCustomerService(true);
+
+        // with customer service: the service page for the role, in the galrara web screen
+        GameApi.getInstance().enterUserCenterV2(game, role);
+        Intent web = shadowOf(game).getNextStartedActivity();
+        assertEquals(TcmgWebViewActivity.class.getName(), web.getComponent().getClassName());
+        Uri url = Uri.parse(web.getStringExtra("url"));
+        assertEquals("1", url.getQueryParameter("sc"));
+        assertEquals("r-1", url.getQueryParameter("uid"));
+        assertEquals(CurrentUser.INSTANCE.getLoginInfo().getLoginKey(), url.getQueryParameter("nlk"));
+
+        GameApi.getInstance().enterUserCenter(game);
+        TcmgMainActivity centre = next(game, TcmgMainActivity.class);
+        view(centre, "user_center_tv_switch_acct").performClick();
+        assertEquals(List.of(11), logouts);
+        assertTrue(centre.isFinishing());
+    }
+}
