@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import com.alibaba.fastjson.JSON;
@@ -24,6 +25,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
+
 /**
  * The game's C# calls into CSharpJavaBridge and reads the replies that reach Unity's
  * "_ProxyManager".CallBack.
@@ -31,11 +35,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CSharpJavaBridgeTest {
     private Application app;
+    private Activity activity;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
         Base.getInstance().Init(activity, app);
         UnityPlayer.messages.clear();
     }
@@ -92,5 +97,42 @@ public class CSharpJavaBridgeTest {
         assertEquals("7", reply.getString("code"));
         assertEquals("0", reply.getString("success"));
         assertTrue(reply.getString("params").contains("/no/such/game.apk"));
+    }
+
+    @Test
+    public void loginWechatAndPermissionCallsReplyUnderTheirCodes() {
+        CSharpJavaBridge.OnLogin("galrara", 1, 0);
+        assertEquals("2", lastReply().getString("code"));
+        assertEquals("OnLogin: ==>galrara<==>1<==>0", lastReply().getString("params"));
+        CSharpJavaBridge.BindWechat();
+        assertEquals("3", lastReply().getString("code"));
+        CSharpJavaBridge.CheckPermission();
+        assertEquals("4", lastReply().getString("code"));
+    }
+
+    @Test
+    public void installApkOpensTheInstallerForTheDownloadedPackage() throws Exception {
+        File apk = new File(app.getCacheDir(), "game-2.apk");
+        Files.write(apk.toPath(), new byte[]{'P', 'K'});
+
+        CSharpJavaBridge.InstallApk(apk.getPath());
+
+        assertEquals("1", lastReply().getString("success"));
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.zallalio.sjtc.tc.fileprovider", install.getData().getAuthority());
+    }
+
+    @Test
+    public void joinQqGroupOpensMobileQqOrRepliesThatItIsMissing() {
+        CSharpJavaBridge.JoinQQGroup("group-key");
+        assertEquals("1", lastReply().getString("success"));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("k%3Dgroup-key"));
+
+        shadowOf(app).checkActivities(true);
+        CSharpJavaBridge.JoinQQGroup("group-key");
+        assertEquals("8", lastReply().getString("code"));
+        assertEquals("0", lastReply().getString("success"));
+        assertEquals("未安装手Q或安装的版本不支持", lastReply().getString("params"));
     }
 }

@@ -3,12 +3,14 @@ package com.data.api.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlarmManager;
+import android.app.Dialog;
 import android.app.DialogFragment;
 import android.content.Context;
 import android.content.Intent;
@@ -25,6 +27,8 @@ import com.data.api.bean.ReqBean;
 import com.data.api.utils.HeartbeatReceiver;
 import com.data.api.utils.WindowRequestionObject;
 import com.galrara.entity.GameUserInfo;
+import com.galrara.sdk.game.entity.LoginInfo;
+import com.galrara.sdk.game.singleton.CurrentUser;
 import com.selvevik.game.api.GameApi;
 import com.selvevik.game.api.SensitiveWords.SensitiveWordDetector;
 import com.selvevik.game.api.common.LHRoleDataType;
@@ -45,6 +49,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
@@ -413,7 +418,28 @@ public class ConfigNetsTest {
         assertEquals("[agree]", calls.toString());
         assertTrue(Utils.getPrivacySuccess());
         assertEquals(3, PreferencesUtils.fetchIntFlag(activity, PreferencesUtils.SH_PRIVACY_CURRENTCODE));
-        assertNotNull(fragment("TAG_NDA_DIALOG"));
+        DialogFragment nda = fragment("TAG_NDA_DIALOG");
+        assertEquals("https://cms.example/nda.html", shadowOf(webView(nda)).getLastLoadedUrl());
+        nda.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
+        assertTrue(PreferencesUtils.fetchBooleanFlag(activity, PreferencesUtils.NDA_ACCEPTED));
+    }
+
+    @Test
+    public void vipAndBbsOpenTheConfigsVipPageForThePlayer() throws Exception {
+        config.put("svip", new JSONObject().put("status", true).put("webUrl", "https://vip.example/m?k={0}"));
+        requestConfig(new boolean[1]);
+        LoginInfo player = new LoginInfo();
+        player.setUserId("u1");
+        player.setLoginKey("key-u1");
+        CurrentUser.INSTANCE.setLoginInfo(player);
+
+        GameApi.getInstance().showVip(activity);
+        Dialog vip = ShadowDialog.getLatestDialog();
+        android.webkit.WebView page = vip.findViewById(activity.getResources().getIdentifier("webview", "id", activity.getPackageName()));
+        assertEquals("https://vip.example/m?k=key-u1", shadowOf(page).getLastLoadedUrl());
+        GameApi.getInstance().enterSdkBBS(activity);
+        assertNotSame(vip, ShadowDialog.getLatestDialog());
+        CurrentUser.INSTANCE.clean();
     }
 
     @Test

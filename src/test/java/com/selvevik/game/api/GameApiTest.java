@@ -7,13 +7,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.util.Base64;
 
 import com.data.api.UpdateActivity;
 import com.galrara.controller.GalraRaController;
 import com.galrara.entity.OrderCacheFactory;
+import com.galrara.event.Handle;
+import com.galrara.event.exevent.ActivityResultEvent;
+import com.galrara.event.handler.EventHandler;
 import com.galrara.sdk.game.entity.TCUser;
 import com.selvevik.game.api.common.LHPayInfo;
 import com.selvevik.game.api.common.LHResult;
@@ -30,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
@@ -169,5 +176,48 @@ public class GameApiTest {
         idle();
 
         assertNotNull(exiter[0]);
+    }
+
+    @Test
+    public void lifecycleCallsReachTheChannelAndActivityResultsTheEventHandlers() {
+        final List<ActivityResultEvent> results = new ArrayList<>();
+        EventHandler handler = new EventHandler() {
+            @Handle(ActivityResultEvent.class)
+            void onResult(ActivityResultEvent event) {
+                results.add(event);
+            }
+        };
+        GalraRaController.getInstance().getEventManager().registerEventHandler(handler);
+        GameApi api = GameApi.getInstance();
+        try {
+            api.onStart(activity);
+            api.onRestart(activity);
+            api.onResume(activity);
+            api.onNewIntent(activity, new Intent());
+            api.onActivityResult(activity, 7, Activity.RESULT_OK, null);
+            api.onRequestPermissionsResult(activity, 7, new String[0], new int[0]);
+            api.onConfigurationChanged(activity, new Configuration());
+            api.onBackPressed(activity);
+            api.onPause(activity);
+            api.onStop(activity);
+            api.onDestroy(activity);
+        } finally {
+            GalraRaController.getInstance().getEventManager().unRegisterEventHandler(handler);
+        }
+
+        assertEquals(1, results.size());
+    }
+
+    @Test
+    public void withoutANetworkTheFirstStartAsksForARestartInsteadOfTheConfig() {
+        assertTrue(GameApi.getInstance().isNetworkAvailable(activity));
+        ConnectivityManager network = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(network).setActiveNetworkInfo(null);
+
+        assertFalse(GameApi.getInstance().isNetworkAvailable(activity));
+        GameApi.getInstance().showPrivate(activity, null, 1);
+
+        assertEquals("网络连接超时，请检查网络后重启游戏",
+                shadowOf((android.app.AlertDialog) ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }
