@@ -12,6 +12,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
+import androidx.core.content.FileProvider;
+
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lordavio.base.Base;
@@ -26,7 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.Map;
 
 /**
  * The game's C# calls into CSharpJavaBridge and reads the replies that reach Unity's
@@ -114,6 +118,10 @@ public class CSharpJavaBridgeTest {
     public void installApkOpensTheInstallerForTheDownloadedPackage() throws Exception {
         File apk = new File(app.getCacheDir(), "game-2.apk");
         Files.write(apk.toPath(), new byte[]{'P', 'K'});
+        // the provider keeps the roots of the first test's app folders; this test's app has new ones
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
 
         CSharpJavaBridge.InstallApk(apk.getPath());
 
