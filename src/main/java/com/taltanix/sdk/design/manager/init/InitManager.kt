@@ -76,8 +76,9 @@ object InitManager {
                                 action = ActionsManager.ACTION_INIT.action,
                                 data = CallbackManager.queryAllInitParams()
                         )
-                TransitionBridge.sendToScript(sendResult.toJson())
-                "无网络连接 -> ${sendResult.toJson()}"
+                val json = sendResult.toJson()
+                TransitionBridge.sendToScript(json)
+                "无网络连接 -> $json"
             }
         } else {
             // Once success is latched, the reply comes from local state without waiting.
@@ -87,11 +88,12 @@ object InitManager {
                             SendResult.obtain(
                                     action = ActionsManager.ACTION_INIT.action,
                                     data = CallbackManager.queryAllInitParams())
-                    TransitionBridge.sendToScript(sendResult.toJson())
+                    val json = sendResult.toJson()
+                    TransitionBridge.sendToScript(json)
                     TransitionBridge.sendToNative(SendResult.obtain(
                             action = "track",
                             data = hashMapOf("key" to "notify_init_success", "value" to  hashMapOf("device_id"  to  GameInfo.Device.DEVICE_ID))).toJson())
-                    "读取本地状态 -> 初始化成功 ->${sendResult.toJson()}。"
+                    "读取本地状态 -> 初始化成功 ->$json。"
                 }
             }else{
                 // Init not finished yet: leave a pending request so the next waitResult replies.
@@ -139,15 +141,16 @@ object InitManager {
         notifyEngine {
             val sendResult =
                     SendResult.obtain(code,msg,ActionsManager.ACTION_INIT.action,data = CallbackManager.queryAllInitParams())
-            TransitionBridge.sendToScript(sendResult.toJson())
+            val json = sendResult.toJson()
+            TransitionBridge.sendToScript(json)
             if (isInitSuccess()){
                 TransitionBridge.sendToNative(SendResult.obtain(
                     action = "track",
                     data = hashMapOf("key" to "notify_init_success", "value" to  hashMapOf("device_id"  to  GameInfo.Device.DEVICE_ID))).toJson())
-                return@notifyEngine "初始化 -> 成功：${sendResult.toJson()}"
+                return@notifyEngine "初始化 -> 成功：$json"
             }
             if (isInitFailed()){
-                return@notifyEngine "初始化 -> 失败：${queryFailedInit()} -> ${sendResult.toJson()}"
+                return@notifyEngine "初始化 -> 失败：${queryFailedInit()} -> $json"
             }
             // Empty text means nothing is written to the init log.
             return@notifyEngine ""
