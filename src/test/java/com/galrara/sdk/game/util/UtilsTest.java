@@ -11,9 +11,7 @@ import com.galrara.sdk.game.entity.LoginInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 
 /**
  * The rules the login, password and deletion screens rest on.
@@ -59,7 +57,12 @@ public class UtilsTest {
         user.setUserId(userId);
         user.setLoginType(type);
         KVUtils.saveCurrentUser(user);
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        // the login is stamped with the wall clock, which the shadow clock does not move
+        try {
+            Thread.sleep(2);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
