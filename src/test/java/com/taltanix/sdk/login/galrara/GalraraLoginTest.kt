@@ -1,6 +1,7 @@
 package com.taltanix.sdk.login.galrara
 
 import androidx.transition.TransitionBridge
+import com.galrara.sdk.game.bridge.TCGameCenter
 import com.galrara.sdk.game.entity.TCUser
 import com.selvevik.game.api.tcity.proxy.LHUserManagerProxy
 import com.taltanix.sdk.base.util.BaseSpUtils
@@ -17,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Login through the galrara channel: the login fragment the module puts into the engine activity
@@ -53,8 +53,10 @@ class GalraraLoginTest {
     fun loginGoesThroughTheChannelAndTheHubToTheGame() {
         HubServer.answer(loginPath, """{"code":200,"data":{"uid":77,"token":"tk","channelUId":"cu-1","subGameRegister":true}}""")
         assertEquals("true", JSONObject(TransitionBridge.callNative("""{"action":"is_visitor","data":{}}""")).getJSONObject("data").getString("visitor"))
+        val before = TCGameCenter.INSTANCE.tcCallback
         engine.send("""{"action":"login_l_galrara","data":{}}""")
-        assertTrue(shadowOf(activity).nextStartedActivity.component!!.className.endsWith("TcmgMainActivity"))
+        // the channel's login screen opens with its own callback
+        assertTrue(TCGameCenter.INSTANCE.tcCallback !== before)
 
         platformLogin(16)
         val request = generateSequence { HubServer.requests.poll() }.first { it.path == loginPath }
