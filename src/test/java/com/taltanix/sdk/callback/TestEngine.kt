@@ -69,6 +69,9 @@ class TestEngine private constructor(val controller: ActivityController<TestEngi
         fun startUp() {
             HubServer.answer("/sdk/hub/api/g1/c1/config", """{"code":200,"data":{"dynamicConfig":{}}}""")
             HubServer.answer("/sdk/log/api/report", """{"code":200,"data":"ok"}""")
+            // engines left by earlier tests would answer for the engine activity
+            mutableListOf<String>().apply { CallbackManager.traversal { callback, _ -> if (callback.isEngine()) add(callback.getName()) } }
+                .forEach { CallbackManager.unRegisterCallback(it) }
             registered = mutableSetOf<String>().apply { CallbackManager.traversal { callback, _ -> add(callback.getName()) } }
             StartUp.run()
             val app = RuntimeEnvironment.getApplication()
