@@ -2,8 +2,8 @@ package com.taltanix.sdk.analytics.taltanix.log
 
 import com.taltanix.sdk.analytics.taltanix.service.CollectionReporter
 import com.taltanix.sdk.base.base.BaseViewModel
-import com.taltanix.sdk.base.util.DeviceUtils
-import com.taltanix.sdk.base.util.NetworkUtils
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.NetworkUtils
 import com.taltanix.sdk.common.logger.SHelper
 import com.taltanix.sdk.common.logger.model.db.entity.LogEntity
 import com.taltanix.sdk.common.logger.model.db.manager.LogEntityDBManager
@@ -24,7 +24,7 @@ class UploadLogVM : BaseViewModel() {
          * Companion values are computed once, on first use, and shared by every instance.
          * AppGlobal.application must already be set by then.
          */
-        val deviceId = DeviceUtils.uniqueDeviceId.toString()
+        val deviceId = DeviceUtils.getUniqueDeviceId().toString()
         val signatures = SHelper.getSignatures().toString()
 
         val versionName: String = AppGlobal.application
@@ -41,7 +41,7 @@ class UploadLogVM : BaseViewModel() {
 
                 jsonObject.apply {
                     put("deviceId", deviceId)
-                    put("oaid", GameInfo.Device.getOAID())
+                    put("oaid", GameInfo.Device.OAID)
                     put("sha256", signatures)
                     put("versionName", versionName)
                     put("packageName", packageName)
@@ -58,7 +58,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
     // 上传缓存的日志
@@ -68,7 +68,7 @@ class UploadLogVM : BaseViewModel() {
                 val jsonObject = JSONObject()
                 jsonObject.apply {
                     put("deviceId", deviceId)
-                    put("oaid", GameInfo.Device.getOAID())
+                    put("oaid", GameInfo.Device.OAID)
                     put("sha256", signatures)
                     put("versionName", versionName)
                     put("packageName", packageName)
@@ -99,7 +99,7 @@ class UploadLogVM : BaseViewModel() {
                 val json = jsonObject.toString()
                 apiService.uploadLog(json).apiResult()
 
-                if (supportLog()) logJson(this@UploadLogVM, json)
+                if (supportLog()) logJson(json)
                 // 上传成功，删除本地日志
                 msgMap.values.forEach {
                     // Reached only when the upload call returns without throwing. A throw jumps to
@@ -114,7 +114,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
 
@@ -134,7 +134,7 @@ class UploadLogVM : BaseViewModel() {
             cancel = {
 
             },
-            showError = false
+            showErrorToast = false
         )
     }
 

@@ -1,12 +1,13 @@
 package com.taltanix.sdk.pay.web.ui.way
 
-import com.taltanix.sdk.recyclerview.adapter.base.entity.MultiItemEntity
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 class PayItem : MultiItemEntity {
     var label: String = ""
     var name: String = ""
     var payType: Int = -1
     var desc: String = ""
+    var iconUrl: String = ""
     var extra: String = ""
 
     /**
