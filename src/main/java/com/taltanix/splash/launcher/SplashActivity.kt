@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.base.ext.getMetaData
 import com.taltanix.sdk.base.util.LocalManageUtil
 import com.taltanix.sdk.design.channel.action.SendScriptManager
-import com.taltanix.sdk.immersionbar.ImmersionBar
+import com.gyf.immersionbar.ImmersionBar
 import com.taltanix.sdk.splash.launcher.R
 import com.data.api.PrivacyDialog
 import com.selvevik.game.api.GameApi
@@ -53,7 +53,7 @@ class SplashActivity : FragmentActivity() {
 
                 val intent = Intent().apply {
                     // the SDK's package-name helper, not the Activity member of the same name
-                    component = ComponentName(com.taltanix.sdk.base.ext.getPackageName(), clazz)
+                    component = ComponentName(com.taltanix.sdk.base.ext.packageName, clazz)
                 }
 
                 this@SplashActivity.startActivity(intent)
@@ -74,7 +74,7 @@ class SplashActivity : FragmentActivity() {
 
                 val intent = Intent().apply {
                     // the SDK's package-name helper, not the Activity member of the same name
-                    component = ComponentName(com.taltanix.sdk.base.ext.getPackageName(), clazz)
+                    component = ComponentName(com.taltanix.sdk.base.ext.packageName, clazz)
                 }
 
                 this@SplashActivity.startActivity(intent)
