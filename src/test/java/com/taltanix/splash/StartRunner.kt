@@ -175,8 +175,6 @@ class StartRunner {
         val script = System.getProperty("script")?.let { path -> File(path).takeIf { it.exists() } ?: File("..", path) }
             ?: error("give the script with -Dscript=FILE")
         val servers = Servers.start()
-        var done = false
-        Runtime.getRuntime().addShutdownHook(Thread { if (!done) println("== the app ended its process") })
         val host = Host()
         // the settings that point the app's hosts at the stand-ins (the proxy is set by Servers.start)
         PreferenceManager.getDefaultSharedPreferences(host.app).edit().putString("server_url", servers.hubUrl).commit()
@@ -201,7 +199,6 @@ class StartRunner {
             host.run(SETTLE)
             host.print()
         }
-        done = true
         servers.stop()
     }
 
