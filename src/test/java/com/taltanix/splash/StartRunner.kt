@@ -2,6 +2,7 @@ package com.taltanix.splash
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.Signature
 import android.content.res.Resources
 import android.os.Looper
 import android.preference.PreferenceManager
@@ -13,9 +14,11 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.startup.AppInitializer
+import androidx.startup.InitializationProvider
 import androidx.transition.TransitionBridge
 import com.lordavio.lib.CSharpJavaBridge
-import com.taltanix.sdk.common.StartUp
+import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.unity3d.player.UnityPlayer
 import org.junit.Test
@@ -42,16 +45,22 @@ class Host {
     val app = RuntimeEnvironment.getApplication()!!
     private val task = mutableListOf<Entry>()
     private val seen = mutableListOf<Activity>()
-    private var messages = 0
+    private var messages = UnityPlayer.messages.size
     private var toasts = 0
 
     private class Entry(val intent: Intent, var controller: ActivityController<out Activity>? = null)
 
     val top: Activity? get() = task.lastOrNull()?.controller?.get()
 
-    /** Starts the providers and the launcher activity. */
+    /** Creates the start-up providers, as Android does when it starts the app's process, then the launcher activity. */
     fun launch() {
-        StartUp.run()
+        // Robolectric keeps static state between the tests of one JVM: what an earlier app left there is dropped.
+        AppInitializer::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
+        APP_CACHES.forEach { Class.forName(it).getDeclaredField("sApplication").apply { isAccessible = true }.set(null, null) }
+        AndroidCallbackManager.getAndroidCallbacks().toList().forEach { AndroidCallbackManager.unRegisterAndroidCallback(it) }
+        // A device signs every package: bugly.core reports the signing certificate at start.
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("5a5a"))
+        Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         start(listOf(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
     }
 
@@ -159,6 +168,10 @@ class Host {
 
     companion object {
         const val SLICE = 20L
+        private val APP_CACHES = listOf(
+            "com.taltanix.sdk.design.android.AppGlobal", "com.taltanix.sdk.design.callbacks.AppGlobal",
+            "com.taltanix.sdk.base.base.AppGlobal", "com.taltanix.sdk.common.logger.AppGlobal"
+        )
     }
 }
 
