@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.transition.TransitionBridge
+import com.lordavio.base.Base
 import com.lordavio.lib.CSharpJavaBridge
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -152,7 +153,8 @@ class Host {
         println("dialog: ${ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString { it.javaClass.simpleName }}")
         windows().flatMap { views(it) }.filter { it.isShown }.forEach { view ->
             when {
-                view is TextView && view.text.isNotEmpty() -> println("  ${name(view)?.let { "[$it] " } ?: ""}${view.text}")
+                view is TextView && (view.text.isNotEmpty() || !view.hint.isNullOrEmpty()) ->
+                    println("  ${name(view)?.let { "[$it] " } ?: ""}${view.text.ifEmpty { "(${view.hint})" }}")
                 view is WebView -> println("  ${name(view)?.let { "[$it] " } ?: ""}web: ${shadowOf(view).lastLoadedUrl}")
             }
         }
@@ -182,6 +184,7 @@ class Host {
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRunner {
+    private var bridged = false
 
     @Test
     fun run() {
@@ -202,7 +205,7 @@ class StartRunner {
             when (step) {
                 "send" -> TransitionBridge.sendToNative(arg)
                 "call" -> println("answer: ${TransitionBridge.callNative(arg)}")
-                "bridge" -> bridge(arg.split(Regex("\\s+")))
+                "bridge" -> bridge(host, arg.split(Regex("\\s+")))
                 "tap" -> host.find(arg).performClick()
                 "type" -> arg.split(Regex("\\s+"), 2).let { (host.find(it[0]) as TextView).text = it.getOrElse(1) { "" } }
                 "back" -> host.back()
@@ -215,8 +218,13 @@ class StartRunner {
         servers.stop()
     }
 
-    /** Calls CSharpJavaBridge.METHOD as the game's C# does, the arguments converted to its parameter types. */
-    private fun bridge(words: List<String>) {
+    /**
+     * Calls CSharpJavaBridge.METHOD as the game's C# does, the arguments converted to its parameter types; before its
+     * first call the game hands the library its activity, as its C# does (Base.Init).
+     */
+    private fun bridge(host: Host, words: List<String>) {
+        if (!bridged) Base.getInstance().Init(UnityPlayer.currentActivity ?: host.top, host.app)
+        bridged = true
         val args = words.drop(1)
         val method = CSharpJavaBridge::class.java.methods.first { it.name == words[0] && it.parameterCount == args.size }
         method.invoke(null, *method.parameterTypes.zip(args).map { (type, value) ->
