@@ -92,6 +92,12 @@ class Host {
         }
     }
 
+    /** Takes the task down, as Android does when the app's task is removed. */
+    fun close() {
+        task.mapNotNull { it.controller }.reversed().forEachIndexed { i, c -> if (i == 0) c.pause().stop().destroy() else c.destroy() }
+        task.clear()
+    }
+
     private fun start(intents: List<Intent>) {
         val inApp = intents.filter { intent ->
             (intent.component?.className ?: app.packageManager.resolveActivity(intent, 0)?.activityInfo?.takeIf {

@@ -24,11 +24,11 @@ class SplashActivityTest {
     @Test
     fun agreeingThePrivacyDialogOpensTheGameActivityWhereTheGameHearsFromTheSdk() {
         val servers = Servers.start()
+        val host = Host()
         try {
             // the hub of this test run (OkClient reads its setting once); its config call is answered
             HubServer.answer("/sdk/hub/api/g1/c1/config", """{"code":200,"data":{"protocol":{}}}""")
             UnityPlayer.messages.clear()
-            val host = Host()
             host.launch()
             host.run(2500)
             assertTrue(host.top is SplashActivity)
@@ -48,7 +48,10 @@ class SplashActivityTest {
             assertEquals(listOf("JsBridge", "onNative"), first.take(2))
             assertTrue(first[2], first[2].contains("\"action\":\"init\""))
         } finally {
+            host.close()
             servers.stop()
+            // the engine activity of this test's app is not the one of the next test
+            UnityPlayer.currentActivity = null
         }
     }
 }
