@@ -1,16 +1,13 @@
 package com.taltanix.sdk.tornera
 
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
-import com.taltanix.sdk.common.network.TestEngineActivity
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 

@@ -1,10 +1,8 @@
 package com.taltanix.sdk.analytics.taltanix
 
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.HubServer
-import com.taltanix.sdk.common.network.TestEngineActivity
 import okhttp3.mockwebserver.RecordedRequest
 import org.json.JSONObject
 import android.os.Looper
@@ -18,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**

@@ -2,9 +2,7 @@ package com.taltanix.sdk.analytics.thinking
 
 import cn.thinkingdata.analytics.ThinkingAnalyticsSDK
 import com.taltanix.sdk.analytics.thinking.provider.InitProvider
-import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
-import com.taltanix.sdk.common.network.TestEngineActivity
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.taltanix.sdk.design.manager.init.InitManager
 import com.taltanix.sdk.common.network.HubServer
@@ -15,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**

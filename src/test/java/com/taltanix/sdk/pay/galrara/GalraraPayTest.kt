@@ -6,7 +6,6 @@ import com.galrara.sdk.game.bridge.TCGameCenter
 import com.galrara.sdk.game.entity.TCUser
 import com.selvevik.game.api.tcity.proxy.LHUserManagerProxy
 import com.selvevik.game.api.util.PreferencesUtils
-import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
