@@ -9,7 +9,7 @@ import androidx.navigation.Navigator
 import androidx.navigation.fragment.FragmentNavigator
 
 /**
- * 非替换模式的 Fragment 导航器：新页面加入容器，下层页面只隐藏不销毁，返回时重新显示。
+ * Fragment 导航器：新页面加入容器，下层页面分离（保留实例与 ViewModel，销毁视图），返回时重新附加并重建视图。
  * 不使用 FragmentManager 的回退栈，页面栈由导航状态记录。
  */
 @Navigator.Name("taltanix_fragment")
@@ -29,7 +29,7 @@ class TaltanixFragmentNavigator(
         if (manager.isStateSaved) return
         for (entry in entries) {
             val transaction = manager.beginTransaction().setReorderingAllowed(true)
-            state.backStack.value.lastOrNull()?.let { top -> fragmentOf(top)?.let { transaction.hide(it) } }
+            state.backStack.value.lastOrNull()?.let { top -> fragmentOf(top)?.let { transaction.detach(it) } }
             val destination = entry.destination as FragmentNavigator.Destination
             val fragment = manager.fragmentFactory.instantiate(context.classLoader, destination.className)
             fragment.arguments = entry.arguments
@@ -49,7 +49,7 @@ class TaltanixFragmentNavigator(
             fragments.remove(entry.id)
         }
         stack.getOrNull(index - 1)?.let { below ->
-            fragmentOf(below)?.let { transaction.show(it).setPrimaryNavigationFragment(it) }
+            fragmentOf(below)?.let { transaction.attach(it).setPrimaryNavigationFragment(it) }
         }
         transaction.commit()
         state.pop(popUpTo, savedState)

@@ -61,13 +61,13 @@ class UIRouterTest {
         idle()
         assertTrue(shown() is PageFragment)
         assertEquals(1002, UIRouter.navController.currentDestination?.id)
-        // the page below is kept, hidden
-        assertTrue(start!!.isHidden)
+        // the page below is kept, without its view
+        assertTrue(start!!.isDetached)
 
         assertTrue(UIRouter.popBackStack())
         idle()
         assertSame(start, shown())
-        assertFalse(start.isHidden)
+        assertFalse(start.isDetached)
         assertEquals(1001, UIRouter.navController.currentDestination?.id)
     }
 

@@ -72,7 +72,9 @@ class WebPayTest {
         assertEquals("alipays://platformapi/startApp?order=SO9", shadowOf(activity).nextStartedActivity.dataString)
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(UIRouter.destId("pay_loading"), UIRouter.navController.currentDestination!!.id)
+        // the query page, shown again, asks the hub for the order and the paid result reaches the game
+        HubServer.waitUntil { engine.reply("zf") != null }
+        assertEquals(200, engine.reply("zf")!!.getInt("code"))
     }
 
     @Test
