@@ -59,12 +59,13 @@ public final class ConfigServer {
         String path = ex.getRequestURI().getPath();
         Map<String, String> q = Http.query(ex);
         if (path.equals("/")) {
-            // DataReporting's GET report: only ts and nonce are signed, the event rides in jsonstring
+            // DataReporting's GET report: only ts and nonce are signed, the event rides in jsonstring;
+            // before the config names apiEvent, ConfigNets posts the event here in the body
             if (!signedWithKnownKey(Map.of("ts", q.getOrDefault("ts", ""), "nonce", q.getOrDefault("nonce", "")), q.get("sign"))) {
                 refuse(ex);
                 return;
             }
-            events.add(JsonParser.parseString(q.getOrDefault("jsonstring", "{}")).getAsJsonObject());
+            events.add(JsonParser.parseString(q.containsKey("jsonstring") ? q.get("jsonstring") : Http.body(ex)).getAsJsonObject());
             ok(ex, null);
         } else if (path.startsWith(API + "conf/")) {
             if (!sign(q, CONF_KEY).equals(q.get("sign"))) {

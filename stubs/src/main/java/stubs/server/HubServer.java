@@ -205,14 +205,16 @@ public final class HubServer {
     }
 
     /**
-     * GzReq {params}: params is the channel's Base64 JSON {userId, userToken, customForChannel}.
-     * The userToken must be a session of the account platform; the hub user is that account.
+     * GzReq {params}: params is the JSON {sdkCustom, gameId, channelId} of the login screen, its
+     * sdkCustom the channel's Base64 JSON {userId, userToken, customForChannel}. The userToken must
+     * be a session of the account platform; the hub user is that account.
      */
     private void channelLogin(HttpExchange ex, JsonObject body) throws IOException {
         String channelUid;
         try {
-            JsonObject params = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(text(body, "params")), StandardCharsets.UTF_8)).getAsJsonObject();
-            channelUid = platform.userIdForToken(text(params, "userToken"));
+            String sdkCustom = text(JsonParser.parseString(text(body, "params")).getAsJsonObject(), "sdkCustom");
+            JsonObject custom = JsonParser.parseString(new String(Base64.getMimeDecoder().decode(sdkCustom), StandardCharsets.UTF_8)).getAsJsonObject();
+            channelUid = platform.userIdForToken(text(custom, "userToken"));
         } catch (RuntimeException e) {
             channelUid = null;
         }

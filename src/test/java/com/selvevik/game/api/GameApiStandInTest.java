@@ -10,25 +10,34 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.galrara.entity.UserCenterInfo;
 import com.galrara.event.handler.ISanOrCodeCallbackHandler;
+import com.galrara.mob.component.view.captcha.SlideCaptcha;
+import com.galrara.mob.component.view.captcha.SlideCaptchaDialog;
 import com.galrara.mob.component.network.http.net.HttpClient;
 import com.galrara.sdk.game.bridge.TCGameCenter;
 import com.galrara.sdk.game.singleton.CurrentUser;
 import com.galrara.sdk.game.ui.activity.TcmgMainActivity;
 import com.galrara.sdk.game.ui.activity.TcmgScanActivity;
 import com.galrara.sdk.game.ui.activity.TcmgWebViewActivity;
+import com.galrara.sdk.game.util.Utils;
 import com.galrara.sdk.game.util.TopWindowUtils;
 import com.galrara.sdk.game.util.ViewUtils;
 import com.huawei.hms.hmsscankit.RemoteView;
@@ -37,6 +46,7 @@ import com.selvevik.game.api.common.LHResult;
 import com.selvevik.game.api.connector.IUserListener;
 import com.selvevik.game.api.http.LHRequestQueue;
 import com.selvevik.game.api.util.PreferencesUtils;
+import com.taltanix.sdk.common.network.StandIns;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -47,16 +57,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubs.server.Servers;
 
@@ -100,6 +107,7 @@ public class GameApiStandInTest {
     @After
     public void tearDown() throws Exception {
         servers.stop();
+        SlideCaptcha.getInstance().destroy();
     }
 
     private static void clear(Class<?> type, String name, Object owner) throws Exception {
@@ -131,28 +139,10 @@ public class GameApiStandInTest {
         dialog.findViewById(a.getResources().getIdentifier("dialog_bt_ok", "id", a.getPackageName())).performClick();
     }
 
-    /**
-     * Signs the player of this phone in on the login screen the last GameApi call opened, with the
-     * code the platform texts to it, and waits until the game hears of the login.
-     */
+    /** Signs the player of this phone in on the login screen the last GameApi call opened; waits until the game hears of it. */
     private void smsLogin(String phone) throws Exception {
-        TcmgMainActivity main = next(game, TcmgMainActivity.class);
-        ((EditText) view(main, "login_et_phone")).setText(phone);
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            view(main, "login_bt_verCode").performClick();
-            await(() -> view(main, "login_msg_et_verCode") != null);
-        } finally {
-            System.setOut(out);
-        }
-        Matcher code = Pattern.compile(phone + ": (\\d{6})").matcher(printed.toString());
-        assertTrue(printed.toString(), code.find());
-        ((EditText) view(main, "login_msg_et_verCode")).setText(code.group(1));
-        ((CheckBox) view(main, "login_msg_check_box")).setChecked(true);
         int before = logins.size();
-        view(main, "login_msg_bt_login").performClick();
+        StandIns.INSTANCE.smsLogin(game, phone);
         await(() -> logins.size() > before);
     }
 
@@ -185,6 +175,69 @@ public class GameApiStandInTest {
         GameApi.getInstance().logout(game, null);
         assertEquals(List.of(11), logouts);
         assertNull(CurrentUser.INSTANCE.getUserId());
+    }
+
+    /** The x (in the captcha's own 320-wide picture) where the slider's piece fills the gap, found by looking at both pictures. */
+    private static int gap(SlideCaptchaDialog dialog) {
+        Bitmap bg = ((BitmapDrawable) ((ImageView) view(dialog, "layout_captcha_iv_bg")).getDrawable()).getBitmap();
+        Bitmap piece = ((BitmapDrawable) ((ImageView) view(dialog, "layout_captcha_iv_module")).getDrawable()).getBitmap();
+        int gapLeft = 0, pieceLeft = 0;
+        while (Collections.frequency(column(bg, gapLeft), bg.getPixel(0, 0)) == bg.getHeight()) gapLeft++;
+        while (Collections.frequency(column(piece, pieceLeft), 0) == piece.getHeight()) pieceLeft++;
+        return gapLeft - pieceLeft;
+    }
+
+    private static List<Integer> column(Bitmap image, int x) {
+        List<Integer> pixels = new ArrayList<>();
+        for (int y = 0; y < image.getHeight(); y++) pixels.add(image.getPixel(x, y));
+        return pixels;
+    }
+
+    /** Drags the slider, watching the piece, until the piece stands at x of the picture, and lets go. */
+    private static void drag(SlideCaptchaDialog dialog, int x) throws InterruptedException {
+        View bar = view(dialog, "layout_captcha_customSeekBar");
+        View piece = view(dialog, "layout_captcha_iv_module");
+        float target = x * view(dialog, "layout_captcha_iv_bg").getWidth() / 320f;
+        // the screen has drawn the slider before the player touches it (the host draws no frames)
+        bar.draw(new Canvas(Bitmap.createBitmap(bar.getWidth(), Math.max(1, bar.getHeight()), Bitmap.Config.ARGB_8888)));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, target, 10, 0));
+        float finger = target + target - piece.getX();
+        Thread.sleep(120); // the slider keeps a point of the track every 100 ms (of the clock)
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, finger, 10, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, finger, 10, 0));
+    }
+
+    private static <T extends View> T view(Dialog dialog, String name) {
+        return dialog.findViewById(dialog.getContext().getResources().getIdentifier(name, "id", dialog.getContext().getPackageName()));
+    }
+
+    @Test
+    public void thePasswordLoginPassesOnlyWithTheSlideCaptchaSolved() throws Exception {
+        servers.platform.addAccount("player9", "13800009999", Utils.toMessageDigest("secret9"), true);
+        GameApi.getInstance().login(game, null);
+        TcmgMainActivity main = next(game, TcmgMainActivity.class);
+        view(main, "login_tv_account_login").performClick();
+        ((EditText) view(main, "login_acct_et_account")).setText("player9");
+        ((EditText) view(main, "login_acct_et_pwd")).setText("secret9");
+        ((CheckBox) view(main, "login_acct_check_box")).setChecked(true);
+        view(main, "login_acct_tv_login").performClick();
+        await(() -> SlideCaptcha.getInstance().getCaptchaDialog() != null && SlideCaptcha.getInstance().getCaptchaDialog().isShowing());
+        SlideCaptchaDialog dialog = SlideCaptcha.getInstance().getCaptchaDialog();
+        await(() -> ((ImageView) view(dialog, "layout_captcha_iv_bg")).getDrawable() != null);
+
+        // off the gap the service refuses, and the dialog shows a new picture
+        Drawable first = ((ImageView) view(dialog, "layout_captcha_iv_bg")).getDrawable();
+        int gap = gap(dialog);
+        drag(dialog, gap > 160 ? gap - 80 : gap + 80);
+        await(() -> ((ImageView) view(dialog, "layout_captcha_iv_bg")).getDrawable() != first);
+        assertTrue(logins.isEmpty());
+
+        drag(dialog, gap(dialog));
+        await(() -> !logins.isEmpty());
+        assertEquals(2, logins.get(0)[0]);
+        assertEquals("player9", account(logins.get(0)[1]));
+        assertNull(SlideCaptcha.getInstance().getCaptchaDialog());
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.taltanix.sdk.common.config.config
 import android.preference.PreferenceManager
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.common.StartUp
+import com.taltanix.sdk.common.network.StandIns
 import com.taltanix.sdk.design.game.bean.GameInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -11,13 +12,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import stubs.server.Servers
 
 /**
  * The hub config request of the config module, through the app's hub client and its enc channel,
  * against the hub stand-in at the server_url setting. OkClient reads server_url once per sandbox
- * and other tests point it at their own server, so this test takes a sandbox of its own (the
- * instrumentedPackages entry makes one).
+ * and other tests point it at their own server, so this test takes the stand-ins' sandbox (see
+ * StandIns).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(instrumentedPackages = ["stubs.server"])
@@ -25,7 +25,7 @@ class ConfigStandInTest {
 
     @Test
     fun theConfigComesBackEncryptedWithTheGameSecret() {
-        val servers = Servers.start()
+        val servers = StandIns.start()
         val enc = com.taltanix.sdk.common.encode.callback.CallbackImpl()
         val native = com.taltanix.sdk.design.channel.callback.CallbackImpl()
         try {
@@ -46,7 +46,7 @@ class ConfigStandInTest {
         } finally {
             CallbackManager.unRegisterCallback(enc)
             CallbackManager.unRegisterCallback(native)
-            servers.stop()
+            StandIns.stop(servers)
         }
     }
 }

@@ -1,0 +1,83 @@
+package com.taltanix.sdk.pay.web
+
+import android.content.pm.PackageInfo
+import android.net.Uri
+import android.os.Looper
+import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
+import com.taltanix.nav.UIRouter
+import com.taltanix.sdk.callback.CallbackManager
+import com.taltanix.sdk.callback.TestEngine
+import com.taltanix.sdk.common.network.StandIns
+import com.taltanix.sdk.pay.web.callback.CallbackImpl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.server.Servers
+import java.time.Duration
+
+/**
+ * Web pay against the hub stand-in, for a player signed in through the galrara channel: the hub
+ * makes the order for the game's goods, its pay page is opened, and the order query finds it
+ * unpaid until the test marks it paid (the stand-in takes no payment).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(instrumentedPackages = ["stubs.server"])
+class WebPayStandInTest {
+    private lateinit var servers: Servers
+    private lateinit var engine: TestEngine
+    private val webPay = CallbackImpl()
+    private val order = """{"amount":"6","cpOrderNo":"cp1","productId":"p6","productName":"60 钻石","roleId":"r1","serverId":"s1","extra":"x","notifyUrl":""}"""
+
+    @Before
+    fun startUpAndLogIn() {
+        TestEngine.startUp()
+        servers = StandIns.start()
+        engine = TestEngine.open()
+        CallbackManager.registerCallback(webPay)
+        engine.idle()
+        // the hub's token comes with the channel login
+        engine.send("""{"action":"login_l_galrara","data":{}}""")
+        StandIns.smsLogin(engine.activity, "13800007777")
+        StandIns.await { engine.reply("login") != null }
+    }
+
+    @After
+    fun stop() {
+        engine.stop()
+        StandIns.stop(servers)
+    }
+
+    @Test
+    fun theHubsOrderIsQueriedUnpaidUntilMarkedPaid() {
+        val activity = engine.activity
+        engine.send("""{"action":"pay_p_taltanix_web","data":$order}""")
+        val ways = activity.findViewById<RecyclerView>(R.id.recyclerview)
+        StandIns.await { ways.adapter!!.itemCount == 2 }
+        ways.layout(0, 0, 1080, 1920)
+        ways.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        StandIns.await { UIRouter.navController.currentDestination!!.id == UIRouter.destId("buy1") }
+        // the pay page of the order the hub made
+        val page = activity.findViewById<WebView>(R.id.pay_web)
+        val orderNo = Uri.parse(shadowOf(page).lastLoadedUrl).lastPathSegment!!
+        assertEquals(servers.hubUrl + "pay/" + orderNo, shadowOf(page).lastLoadedUrl)
+
+        // back from the pay app, the query finds the order waiting for its payment
+        shadowOf(activity.packageManager).installPackage(PackageInfo().apply { packageName = "com.eg.android.AlipayGphone" })
+        shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, "alipays://platformapi/startApp?order=$orderNo")
+        engine.controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        StandIns.await { engine.reply("zf") != null }
+        assertEquals(0, engine.reply("zf")!!.getInt("code"))
+
+        servers.hub.setPaidForTest(orderNo)
+        StandIns.await { engine.reply("zf")!!.getInt("code") != 0 }
+        assertEquals(200, engine.reply("zf")!!.getInt("code"))
+        assertEquals(orderNo, engine.reply("zf")!!.getJSONObject("data").getString("orderNo"))
+    }
+}
