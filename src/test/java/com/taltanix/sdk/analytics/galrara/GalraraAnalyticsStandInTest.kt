@@ -1,5 +1,6 @@
 package com.taltanix.sdk.analytics.galrara
 
+import com.data.api.net.ConfigNets
 import com.selvevik.game.api.http.LHRequestQueue
 import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.TestEngine
@@ -25,8 +26,9 @@ class GalraraAnalyticsStandInTest {
     fun startUp() {
         TestEngine.startUp()
         servers = Servers.start()
-        // the app's own Volley queue, not one another test left in place
+        // the app's own Volley queue, and a ConfigNets that has not got an earlier test's signing key
         LHRequestQueue::class.java.getDeclaredField("queue").apply { isAccessible = true }.set(null, null)
+        ConfigNets::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         engine = TestEngine.open()
     }
 
