@@ -35,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
  * (common/encode CallbackImpl) keyed by GameInfo.SECRET with IV t + "sdk"; replies
  * {code, msg, data, ts}, data encrypted the same way with IV ts + "sdk". The signed caller is the
  * "token" header. Users, tokens and orders are kept in memory, and the logs it receives in
- * {@link #logs}. An order is never paid here; only test code marks one paid (setPaidForTest).
+ * {@link #logs}. An order is never paid here: no code of the stand-in sets {@code paid} (only a test does).
  */
 public final class HubServer {
     /** The order state dd/query answers (pay/web ZF_STATE): 0 waiting, 8 paid. */
@@ -76,12 +76,6 @@ public final class HubServer {
     HubServer(String secret, PlatformServer platform) {
         this.secret = secret;
         this.platform = platform;
-    }
-
-    /** Marks an order paid. Only tests call this: the stand-in never takes a payment. */
-    public void setPaidForTest(String orderNo) {
-        Order order = orders.get(orderNo);
-        if (order != null) order.paid = true;
     }
 
     void handle(HttpExchange ex) throws IOException {

@@ -31,14 +31,12 @@ import javax.imageio.ImageIO;
  * SlideCaptchaDialog (captcha.service.example/captcha/get and /captcha/check).
  *
  * A plain sign-in and billing stand-in: accounts, SMS codes (printed on the server's output),
- * sessions and orders live in memory. Every order stays unpaid; only test code can mark one paid
- * (setPaidForTest). Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha
+ * sessions and orders live in memory. Every order stays unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha
  * ones {Error, Data}.
  */
 public final class PlatformServer {
     /** Pay/OrderInfo's OrderStatus as the payment screens read it: 0 is "not paid", anything else paid. */
     static final int ORDER_UNPAID = 0;
-    static final int ORDER_PAID = 1;
     /** The captcha pictures: the background is 320 x 160, the slider a 60-wide strip holding a 50 x 50 piece. */
     static final int CAPTCHA_WIDTH = 320, CAPTCHA_HEIGHT = 160, PIECE = 50, TOLERANCE = 6;
 
@@ -82,11 +80,6 @@ public final class PlatformServer {
         Account account = new Account(userId, mobile, adult);
         account.password = password;
         accounts.put(userId, account);
-    }
-
-    /** Marks a Pay/Recharge order paid. Only tests call this: the stand-in never takes a payment. */
-    public void setPaidForTest(String orderId) {
-        orders.replace(orderId, ORDER_PAID);
     }
 
     boolean isMinor(String userId) {

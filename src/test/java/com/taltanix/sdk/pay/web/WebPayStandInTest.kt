@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.server.HubServer
 import stubs.server.Servers
 import java.time.Duration
 
@@ -75,7 +76,9 @@ class WebPayStandInTest {
         StandIns.await { engine.reply("zf") != null }
         assertEquals(0, engine.reply("zf")!!.getInt("code"))
 
-        servers.hub.setPaidForTest(orderNo)
+        // the stand-in takes no payment: the test marks the order paid itself
+        val order = (HubServer::class.java.getDeclaredField("orders").apply { isAccessible = true }.get(servers.hub) as Map<*, *>)[orderNo]!!
+        order.javaClass.getDeclaredField("paid").apply { isAccessible = true }.setBoolean(order, true)
         StandIns.await { engine.reply("zf")!!.getInt("code") != 0 }
         assertEquals(200, engine.reply("zf")!!.getInt("code"))
         assertEquals(orderNo, engine.reply("zf")!!.getJSONObject("data").getString("orderNo"))
