@@ -1,7 +1,8 @@
 package com.data.api.utils;
 
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
+import com.blankj.utilcode.util.EncryptUtils;
+
+import java.util.Locale;
 
 public class MD5 {
 
@@ -9,15 +10,6 @@ public class MD5 {
      * 返回 MD5 摘要的十六进制小写字符串（32 位）
      */
     public static String getMD5Str(byte[] bytes) {
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(bytes);
-            StringBuilder sb = new StringBuilder(digest.length * 2);
-            for (byte b : digest) {
-                sb.append(String.format("%02x", b & 0xff));
-            }
-            return sb.toString();
-        } catch (NoSuchAlgorithmException e) {
-            throw new IllegalStateException(e);
-        }
+        return EncryptUtils.encryptMD5ToString(bytes).toLowerCase(Locale.ROOT);
     }
 }

@@ -1,6 +1,6 @@
 package com.taltanix.sdk.taltanix.utils
 
-import java.security.MessageDigest
+import com.blankj.utilcode.util.EncryptUtils
 import kotlin.jvm.JvmStatic
 
 /**
@@ -9,11 +9,9 @@ import kotlin.jvm.JvmStatic
 object MD5 {
     //小写
     @JvmStatic
-    fun getMD5(text: String): String =
-        MessageDigest.getInstance("MD5").digest(text.toByteArray(Charsets.UTF_8))
-            .joinToString("") { "%02x".format(it) }
+    fun getMD5(text: String): String = getPollMD5(text).lowercase()
 
     //大写，用于请求签名
     @JvmStatic
-    fun getPollMD5(text: String): String = getMD5(text).uppercase()
+    fun getPollMD5(text: String): String = EncryptUtils.encryptMD5ToString(text.toByteArray(Charsets.UTF_8))
 }
