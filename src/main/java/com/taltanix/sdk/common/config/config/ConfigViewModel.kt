@@ -79,7 +79,7 @@ class ConfigViewModel : BaseViewModel() {
                 // init succeeded.
                 iCallback?.initComplete()
                 this@ConfigViewModel.logd("startInit -> configs ->${System.currentTimeMillis() - millis}")
-                InitManager.waitResult(0, "初始化成功")
+                InitManager.waitResult(msg = "初始化成功")
                 TransitionBridge.sendToNative(
                     SendResult.obtain(
                         action = "track",
@@ -144,7 +144,7 @@ class ConfigViewModel : BaseViewModel() {
                 configRepository.configs().apiResult()?.run {
                     iCallback?.initComplete()
                     logd("startInit -> configs ->${System.currentTimeMillis() - millis}")
-                    InitManager.waitResult(0, "初始化成功")
+                    InitManager.waitResult(msg = "初始化成功")
                     protocol?.apply {
                         ConfigSharedPreferencesUtils.userPolicy = userProtocolUrl.orEmpty()
                         ConfigSharedPreferencesUtils.privacyPolicy = privacyPolicyUrl.orEmpty()

@@ -3,18 +3,18 @@ package com.taltanix.sdk.common.config.config
 import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.StartUp
 import com.taltanix.sdk.common.network.HubServer
-import com.taltanix.sdk.common.network.TestEngineActivity
+import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.design.manager.init.InitManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * "startInit" makes the ConfigFragment, which config's InitProvider put into the engine activity,
- * fetch the hub config and store it.
+ * fetch the hub config and store it; a check_init the game sent before is answered then.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConfigFragmentTest {
@@ -28,7 +28,10 @@ class ConfigFragmentTest {
                "dynamicConfig":{"notice":"on"}}}"""
         )
         StartUp.run(com.taltanix.sdk.common.config.provider.InitProvider::class.java)
-        Robolectric.buildActivity(TestEngineActivity::class.java).setup()
+        val engine = TestEngine.open()
+        // the game's check_init (CheckInitAction) before the config has come; an earlier test's init success is dropped
+        (InitManager::class.java.getDeclaredField("isInit").apply { isAccessible = true }.get(null) as AtomicBoolean).set(false)
+        InitManager.notifyStatus()
         InitManager.startInit()
         HubServer.waitUntil { ConfigSharedPreferencesUtils.userPolicy == "https://hub.test/user" }
 
@@ -39,5 +42,9 @@ class ConfigFragmentTest {
         assertEquals("https://hub.test/qq", ConfigSharedPreferencesUtils.qqGroup)
         assertTrue(ConfigSharedPreferencesUtils.closeAccount)
         assertEquals("{\"notice\":\"on\"}", ConfigSharedPreferencesUtils.dynamicConfig)
+        // answered once the config has come, with the SDK's success code
+        HubServer.waitUntil { engine.reply("init") != null }
+        assertEquals(200, engine.reply("init")!!.getInt("code"))
+        engine.stop()
     }
 }
