@@ -1,9 +1,8 @@
 package com.taltanix.sdk.common.android.tools.callback
 
 import androidx.transition.TransitionBridge
-import com.taltanix.sdk.common.android.tools.actions.EmptyAction
+import com.taltanix.sdk.base.util.clearCache
 import com.taltanix.sdk.common.android.tools.actions.InstallApkAction
-import com.taltanix.sdk.common.android.tools.actions.NoOpAction
 import com.taltanix.sdk.common.android.tools.actions.OpenMarketAction
 import com.taltanix.sdk.common.android.tools.actions.OpenSettingsAction
 import com.taltanix.sdk.common.android.tools.actions.OpenUriAction
@@ -21,6 +20,7 @@ import com.taltanix.sdk.common.android.tools.channel.ActionsTools
 import com.taltanix.sdk.common.android.tools.channel.ActionsTools.*
 import com.taltanix.sdk.common.android.tools.channel.AddCalendarAction
 import com.taltanix.sdk.common.android.tools.channel.SaveImageAction
+import com.taltanix.sdk.design.callbacks.AppGlobal
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -76,11 +76,11 @@ object ActionDispatcher : (String, JSONObject) -> Unit {
             }
             // 清理缓存
             ACTION_CLEAN_CACHE -> {
-                EmptyAction.action(action, data)
+                clearCache(AppGlobal.application)
             }
             //打开网页
             ACTION_OPENWEBURL -> {
-                NoOpAction.action(action, data)
+                OpenUrlAction.action(action, data)
             }
             ACTION_CLIPTEXT -> {
                 TransitionBridge.sendToScript(ReadClipboardAction.readClipboard())

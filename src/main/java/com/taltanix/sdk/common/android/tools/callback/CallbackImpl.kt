@@ -1,9 +1,8 @@
 package com.taltanix.sdk.common.android.tools.callback
 
+import com.taltanix.sdk.base.util.clearCache
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.android.tools.actions.EmptyAction
 import com.taltanix.sdk.common.android.tools.actions.InstallApkAction
-import com.taltanix.sdk.common.android.tools.actions.NoOpAction
 import com.taltanix.sdk.common.android.tools.actions.OpenUriAction
 import com.taltanix.sdk.common.android.tools.actions.OpenUrlAction
 import com.taltanix.sdk.common.android.tools.actions.ParamsStoreAction
@@ -15,6 +14,7 @@ import com.taltanix.sdk.common.android.tools.actions.ToastAction
 import com.taltanix.sdk.common.android.tools.actions.WriteClipboardAction
 import com.taltanix.sdk.common.android.tools.channel.ActionsTools
 import com.taltanix.sdk.common.android.tools.channel.ActionsTools.*
+import com.taltanix.sdk.design.callbacks.AppGlobal
 
 class CallbackImpl : ICallback {
     override fun getName() = cName
@@ -49,14 +49,10 @@ class CallbackImpl : ICallback {
                     super.onScriptSync(params)
                 }
                 ACTION_CLEAN_CACHE -> {
-                    EmptyAction.action(action, data)
+                    clearCache(AppGlobal.application)
                     super.onScriptSync(params)
                 }
-                ACTION_OPENWEBURL -> {
-                    NoOpAction.action(action, data)
-                    super.onScriptSync(params)
-                }
-                ACTION_OPEN_SYSTEM_BROWSER -> { //跳转浏览器
+                ACTION_OPENWEBURL, ACTION_OPEN_SYSTEM_BROWSER -> { //跳转浏览器
                     OpenUrlAction.openUrl(action,data)
                 }
                 ACTION_CLIPTEXT -> {

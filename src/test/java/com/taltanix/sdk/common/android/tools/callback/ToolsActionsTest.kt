@@ -18,6 +18,7 @@ import com.taltanix.sdk.common.android.tools.manager.AndroidToolsManager
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -86,6 +87,19 @@ class ToolsActionsTest {
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("https://example.com/help", started.dataString)
         assertEquals(200, toScript.single().getInt("code"))
+    }
+
+    @Test
+    fun openWebUrlOpensTheUrlAsTheSystemBrowserDoes() {
+        assertEquals(200, call("openWebUrl", """{"url":"https://example.com/notice"}""").getInt("code"))
+        assertEquals("https://example.com/notice", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun cleanCacheEmptiesTheCacheFolder() {
+        val cached = File(activity.cacheDir, "img/a.png").apply { parentFile!!.mkdirs(); writeText("png") }
+        send("cleanCache")
+        assertFalse(cached.exists())
     }
 
     @Test
