@@ -17,7 +17,7 @@ import androidx.core.content.FileProvider;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lordavio.base.Base;
-import com.lordavio.base.utils.PermissionChecker;
+import com.taltanix.splash.ui.engine.EngineActivity;
 import com.unity3d.player.UnityPlayer;
 
 import org.junit.Before;
@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -72,12 +73,16 @@ public class CSharpJavaBridgeTest {
 
     @Test
     public void getDeviceInfoRepliesWithAFailureWhenThePermissionIsRefused() {
+        // the game's engine activity, whose permission results the system dialog answers
+        Activity engine = Robolectric.buildActivity(EngineActivity.class).setup().get();
+        Base.getInstance().Init(engine, app);
         shadowOf(app).denyPermissions(Manifest.permission.READ_PHONE_STATE);
 
         CSharpJavaBridge.GetDeviceInfo();
         assertTrue(UnityPlayer.messages.isEmpty());
-        Base.getInstance().OnRequestPermissionsResult(PermissionChecker.PERMISSION_REQUEST_CODE,
-                new String[]{Manifest.permission.READ_PHONE_STATE}, new int[]{PackageManager.PERMISSION_DENIED});
+        ShadowActivity.PermissionsRequest request = shadowOf(engine).getLastRequestedPermission();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, request.requestedPermissions[0]);
+        engine.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
 
         JSONObject reply = lastReply();
         assertEquals("1", reply.getString("code"));

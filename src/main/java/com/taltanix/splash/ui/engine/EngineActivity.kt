@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 
+import com.lordavio.base.Base
 import com.taltanix.sdk.common.navigate.RouterFragment
 import com.taltanix.sdk.design.android.lifecycle.LifecycleFragment
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix
@@ -72,6 +73,7 @@ class EngineActivity : UnityPlayerActivity(), ITaltanix {
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         LifecycleFragment.onFragmentRequestPermissionsResult(this, requestCode, permissions, grantResults)
+        Base.getInstance().OnRequestPermissionsResult(requestCode, permissions, grantResults)
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {
