@@ -63,8 +63,8 @@ public class UserCenterFragment extends BaseFragment<LoginViewModel> {
         // full user id, and the TapTap icon is added.
         String acct = String.format(getResString("tc_current_account"), Utils.hideAcct(CurrentUser.INSTANCE.getUserId()));
 
-        // The unbind link is shown only for TapTap logins. For other logins it keeps its layout
-        // visibility and has no listener.
+        // The unbind link is shown only for TapTap logins. For other logins it stays gone, as the
+        // layout has it, and has no listener.
         if ("USER_TAP_TAP".equals(CurrentUser.INSTANCE.getLoginInfo().getLoginType())) {
             tvUnbindChannel.setVisibility(View.VISIBLE);
             tvUnbindChannel.setPaintFlags(tvUnbindChannel.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);

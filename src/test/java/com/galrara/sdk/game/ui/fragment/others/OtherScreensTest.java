@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -92,6 +93,7 @@ public class OtherScreensTest extends SdkTest {
         TcmgMainActivity main = openUserCenter("USER_PHONE_MSG");
         assertEquals("当前账号：139******01", ((TextView) view(main, "user_center_tv_account")).getText().toString());
         assertEquals("tc_v3.1.1", ((TextView) view(main, "user_center_tv_version")).getText().toString());
+        assertEquals(View.GONE, view(main, "user_center_tv_channel_unbind").getVisibility());
 
         click(main, "user_center_tv_contact");
         Intent contact = shadowOf(main).getNextStartedActivity();
@@ -114,6 +116,9 @@ public class OtherScreensTest extends SdkTest {
         TcmgMainActivity main = openUserCenter("USER_TAP_TAP");
         click(main, "user_center_tv_channel_unbind");
         Dialog confirm = ShadowDialog.getLatestDialog();
+        TextView cancel = confirm.findViewById(main.getResources().getIdentifier("dialog_bt_cancel", "id", main.getPackageName()));
+        assertEquals(View.VISIBLE, cancel.getVisibility());
+        assertEquals("取消", cancel.getText().toString());
         confirm.findViewById(main.getResources().getIdentifier("dialog_bt_ok", "id", main.getPackageName())).performClick();
         PlatformServer.idle();
 
