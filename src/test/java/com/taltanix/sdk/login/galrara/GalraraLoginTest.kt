@@ -1,5 +1,6 @@
 package com.taltanix.sdk.login.galrara
 
+import android.os.Looper
 import androidx.transition.TransitionBridge
 import com.galrara.sdk.game.bridge.TCGameCenter
 import com.galrara.sdk.game.entity.TCUser
@@ -8,14 +9,18 @@ import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
+import com.taltanix.sdk.design.manager.login.LoginManager
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * Login through the galrara channel: the login fragment the module puts into the engine activity
@@ -35,6 +40,8 @@ class GalraraLoginTest {
         engine = TestEngine.open()
         activity = engine.activity
         engine.idle()
+        // an earlier test may end logged in
+        LoginManager.setLogout()
     }
 
     @After
@@ -74,6 +81,20 @@ class GalraraLoginTest {
         assertEquals(200, engine.reply("logout")!!.getInt("code"))
         HubServer.waitUntil { HubServer.requests.any { it.path == "/sdk/uic/api/g1/c1/account/logout" } }
         assertTrue(HubServer.requests.any { it.path == "/sdk/uic/api/g1/c1/account/logout" })
+    }
+
+    @Test
+    fun aSwitchLogoutKeepsTheSwitchScreenUntilThePlayerPicksAndThatLoginReachesTheGame() {
+        HubServer.answer(loginPath, """{"code":200,"data":{"uid":78,"token":"tk2","channelUId":"cu-2"}}""")
+        engine.send("""{"action":"logout_l_galrara","data":{"switch":true}}""")
+        val switchScreen = TCGameCenter.INSTANCE.tcCallback
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // no login of the SDK's own has replaced the switch screen
+        assertSame(switchScreen, TCGameCenter.INSTANCE.tcCallback)
+
+        switchScreen.onLogin(16, TCUser().apply { userId = "cu-2"; token = "platform-token-2" }, "")
+        HubServer.waitUntil { engine.reply("login") != null }
+        assertEquals("tk2", engine.reply("login")!!.getJSONObject("data").getString("token"))
     }
 
     @Test
