@@ -1,12 +1,15 @@
 package com.taltanix.sdk.pay.galrara
 
 import android.util.Base64
+import androidx.recyclerview.widget.RecyclerView
 import com.galrara.sdk.game.bridge.TCCallback
 import com.galrara.sdk.game.bridge.TCGameCenter
 import com.galrara.sdk.game.entity.TCUser
 import com.selvevik.game.api.tcity.proxy.LHUserManagerProxy
 import com.selvevik.game.api.util.PreferencesUtils
+import com.taltanix.nav.UIRouter
 import com.taltanix.sdk.callback.TestEngine
+import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.common.network.HubServer
 import com.taltanix.sdk.common.network.TestEngineActivity
 import org.json.JSONObject
@@ -75,6 +78,22 @@ class GalraraPayTest {
         TCGameCenter.INSTANCE.tcCallback.onPay(TCCallback.PAY_CANCEL_CODE, "")
         HubServer.waitUntil { engine.reply("zf") != null }
         assertEquals(500, engine.reply("zf")!!.getInt("code"))
+    }
+
+    @Test
+    fun withTheHubsSelfZfOnAZfOpensTheWebPayListInsteadOfTheChannel() {
+        answerOrder("""{"code":200,"data":{"orderNo":"SO3","monthAmount":"0","zfList":[{"alias":"alipay","configId":2,"icon":"","name":"支付宝","type":2}]}}""")
+        val loginCallback = TCGameCenter.INSTANCE.tcCallback
+        ConfigSharedPreferencesUtils.selfZfSwitch = true
+        try {
+            engine.send("""{"action":"zf","data":$order}""")
+            val ways = { activity.findViewById<RecyclerView>(com.taltanix.sdk.pay.web.R.id.recyclerview) }
+            HubServer.waitUntil { ways()?.adapter?.itemCount == 1 }
+            assertEquals(UIRouter.destId("pay_web_buy"), UIRouter.navController.currentDestination!!.id)
+            assertEquals(loginCallback, TCGameCenter.INSTANCE.tcCallback)
+        } finally {
+            ConfigSharedPreferencesUtils.selfZfSwitch = false
+        }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.taltanix.sdk.pay.galrara.ui
 
 import com.taltanix.sdk.callback.ICallback
+import com.taltanix.sdk.common.config.sp.ConfigSharedPreferencesUtils
 import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.galrara.callback.PayForwardAction
 import com.taltanix.sdk.pay.galrara.channel.Actions
@@ -20,8 +21,8 @@ class PayFragmentCallback(private val fragment: PayFragment) : ICallback {
     override fun onScript(params: String) {
         parse(params) { action: String, data: JSONObject ->
             when (Actions.action(action)) {
-                Actions.ACTION_PAY -> PayManager.startPayOnlyOnce(data, startPay = CreateOrderLambda(data, fragment, this))
-                Actions.ACTION_ZF -> PayManager.startPayOnlyOnce(data, startPay = CreateOrderAltLambda(data, fragment, this))
+                Actions.ACTION_PAY -> PayManager.startPayOnlyOnce(data, ConfigSharedPreferencesUtils.selfZfSwitch, CreateOrderLambda(data, fragment, this))
+                Actions.ACTION_ZF -> PayManager.startPayOnlyOnce(data, ConfigSharedPreferencesUtils.selfZfSwitch, CreateOrderAltLambda(data, fragment, this))
                 Actions.ACTION_PAY_WAY -> PayForwardAction.action(data)
                 else -> {}
             }
