@@ -15,9 +15,16 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
@@ -30,9 +37,10 @@ import javax.imageio.ImageIO;
  * mgctest.platform.example: Auth/*, Password/*, Pay/*) and for the slide-captcha service of
  * SlideCaptchaDialog (captcha.service.example/captcha/get and /captcha/check).
  *
- * A plain sign-in and billing stand-in: accounts, SMS codes (printed on the server's output),
- * sessions and orders live in memory. Every order stays unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha
- * ones {Error, Data}.
+ * A plain sign-in and billing stand-in: accounts (with their phone, ID card, activation, pending
+ * deletion and TapTap player), SMS and activation codes (printed on the server's output), sessions
+ * and orders live in memory; a login answers the step the account still owes. Every order stays
+ * unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha ones {Error, Data}.
  */
 public final class PlatformServer {
     /** Pay/OrderInfo's OrderStatus as the payment screens read it: 0 is "not paid", anything else paid. */
@@ -42,13 +50,42 @@ public final class PlatformServer {
 
     /** Whether Auth/Captcha asks for the slide captcha before a password login. */
     public volatile boolean captchaRequired = true;
+    /** Whether Auth/LoginMode offers the one-key login (Mode 2, else 1): -Dstubs.platform.oneKeyLogin=true. */
+    public volatile boolean oneKeyLogin = Boolean.getBoolean("stubs.platform.oneKeyLogin");
+    /** Whether an account needs an activation code before it signs in: -Dstubs.platform.activation=true. */
+    public volatile boolean activation = Boolean.getBoolean("stubs.platform.activation");
+    /**
+     * The RedirectType Pay/Recharge answers (-Dstubs.platform.payRedirect): HTML5 (the default) or
+     * QRCode, with the order's pay page, or any other (SDK), with the order for the bank's pay SDK.
+     */
+    public volatile String payRedirect = System.getProperty("stubs.platform.payRedirect", "HTML5");
+    /** How long after asking for its deletion an account can still take it back. */
+    static final Duration DELETION_COOLDOWN = Duration.ofDays(15);
+    static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneId.systemDefault());
+    /** The merchant the SDK orders of this platform name. */
+    static final String MERCHANT = "stand-in-merchant";
+
+    /** The carrier's record of the one-key login tokens issued in this JVM: token → the device's number. */
+    private static final Map<String, String> ONE_KEY_TOKENS = new ConcurrentHashMap<>();
 
     private final Map<String, Account> accounts = new ConcurrentHashMap<>();
     /** mobile → last SMS code sent to it. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** Token or LoginKey → account. */
     private final Map<String, Account> sessions = new ConcurrentHashMap<>();
+    /** FindPasswordToken or FillinPasswordToken → the account whose password it lets be set. */
     private final Map<String, Account> findPasswordTokens = new ConcurrentHashMap<>();
+    /** BindToken, ActiveToken, ResetToken → the account a login answered it for. */
+    private final Map<String, Account> bindTokens = new ConcurrentHashMap<>();
+    private final Map<String, Account> activeTokens = new ConcurrentHashMap<>();
+    private final Map<String, Account> resetTokens = new ConcurrentHashMap<>();
+    /** BindToken of a password login → what its check verified: the phone to bind, or "" for the account's own ID card. */
+    private final Map<String, String> checkedBinds = new ConcurrentHashMap<>();
+    /** Activation codes issued and not used yet. */
+    private final Set<String> activationCodes = ConcurrentHashMap.newKeySet();
+    /** ChannelToken → the TapTap open id it stands for; ChannelToken → the phone whose TapTap player it may replace. */
+    private final Map<String, String> channelTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> replacing = new ConcurrentHashMap<>();
     /** captcha Token → x of the gap; captcha Token → its Key; passed captcha Token → Validate. */
     private final Map<String, Integer> captchaGaps = new ConcurrentHashMap<>();
     private final Map<String, String> captchaKeys = new ConcurrentHashMap<>();
@@ -60,31 +97,63 @@ public final class PlatformServer {
 
     private static final class Account {
         final String userId;
-        final String mobile;
-        final boolean adult;
+        /** "" while no phone is bound. */
+        volatile String mobile;
         volatile String password = "";
         final String autoLoginKey = Http.token();
+        /** The bound ID card; null until one is bound. */
+        volatile String name, idCardNo;
+        volatile boolean activated;
+        /** When its deletion was asked for on the deletion page; null if it was not. */
+        volatile Instant deletionAsked;
+        /** The TapTap player bound to it and when. */
+        volatile String tapOpenId;
+        volatile Instant tapBound;
 
-        Account(String userId, String mobile, boolean adult) {
+        Account(String userId, String mobile) {
             this.userId = userId;
             this.mobile = mobile;
-            this.adult = adult;
+        }
+
+        boolean adult() {
+            return idCardNo != null && !birthDate(idCardNo).plusYears(18).isAfter(LocalDate.now());
+        }
+    }
+
+    /** Adds the accounts of -Dstubs.platform.accounts=USER:PASSWORD[,USER:PASSWORD…]: no phone, no ID card. */
+    public PlatformServer() {
+        for (String account : System.getProperty("stubs.platform.accounts", "").split(",")) {
+            int colon = account.indexOf(':');
+            if (colon > 0) addAccount(account.substring(0, colon), "", Http.md5(account.substring(colon + 1)), null, null);
         }
     }
 
     /**
-     * Adds an account; password is what the app sends for it (Utils.toMessageDigest of the typed
-     * password), compared without regard to case.
+     * Adds an account; mobile "" binds no phone, a null idCardNo no ID card; password is what the
+     * app sends for it (Utils.toMessageDigest of the typed password), compared without regard to case.
      */
-    public void addAccount(String userId, String mobile, String password, boolean adult) {
-        Account account = new Account(userId, mobile, adult);
+    public void addAccount(String userId, String mobile, String password, String name, String idCardNo) {
+        Account account = new Account(userId, mobile);
         account.password = password;
+        account.name = name;
+        account.idCardNo = idCardNo;
         accounts.put(userId, account);
     }
 
-    boolean isMinor(String userId) {
-        Account account = accounts.get(userId);
-        return account != null && !account.adult;
+    /**
+     * The carrier's side of the one-key login: a login token for this device's number, which
+     * Auth/SmsOneKeyLogin takes once. The JVerification stand-in of this JVM asks for it.
+     */
+    public static String oneKeyToken(String mobile) {
+        String token = Http.token();
+        ONE_KEY_TOKENS.put(token, mobile);
+        return token;
+    }
+
+    /** Whether the account of this uid (the user id or the phone the app signed in with) bound a minor's ID card. */
+    boolean isMinor(String uid) {
+        Account account = find(uid);
+        return account != null && account.idCardNo != null && !account.adult();
     }
 
     /** The user id a Token or LoginKey of this platform stands for, or null. */
@@ -102,6 +171,20 @@ public final class PlatformServer {
             reply.addProperty("Error", 0);
             reply.add("Data", path.equals("captcha/get") ? newCaptcha() : checkCaptcha(p.get("Token"), p.get("AcToken")));
             Http.json(ex, reply);
+            return;
+        }
+        if (path.equals("Account/ResetIndex")) {
+            // the user centre's deletion page: the signed-in player asks here for the account's deletion
+            Account account = sessions.get(p.getOrDefault("loginKey", ""));
+            if (account == null) {
+                Http.html(ex, 403, "账号注销", "请重新登录");
+            } else if ("POST".equals(ex.getRequestMethod())) {
+                account.deletionAsked = Instant.now();
+                Http.html(ex, 200, "账号注销", "已提交注销申请，" + DELETION_COOLDOWN.toDays() + "天内登录可撤销。");
+            } else {
+                Http.html(ex, 200, "账号注销", "<form method=\"post\"><input type=\"hidden\" name=\"loginKey\" value=\""
+                        + p.get("loginKey") + "\"><button type=\"submit\">注销账号 " + account.userId + "</button></form>");
+            }
             return;
         }
         if (path.equals("Pay/Page")) {
@@ -141,8 +224,99 @@ public final class PlatformServer {
             case "Auth/V2/SmsLogin" -> {
                 String mobile = p.getOrDefault("Mobile", "");
                 if (!codeMatches(mobile, p.get("Code"))) throw new Refused("验证码错误");
-                Account account = find(mobile);
-                if (account == null) accounts.put(mobile, account = new Account(mobile, mobile, true));
+                return login(byMobile(mobile));
+            }
+            case "Auth/LoginMode" -> {
+                JsonObject mode = new JsonObject();
+                mode.addProperty("Mode", oneKeyLogin ? 2 : 1);
+                return mode;
+            }
+            case "Auth/SmsOneKeyLogin" -> {
+                // the carrier's answer for the token: the number of the device it was issued to, once
+                String mobile = ONE_KEY_TOKENS.remove(p.getOrDefault("LoginToken", ""));
+                if (mobile == null) throw new Refused("一键登录失败，请使用其他方式登录");
+                return login(byMobile(mobile));
+            }
+            case "Auth/SmsLogin/BindIdCard", "Auth/Channel/BindIdCard" -> {
+                Account account = bound(p.get("BindToken"), p.get("Mobile"));
+                bindIdCard(account, p.get("Name"), p.get("IdCardNo"));
+                bindTokens.remove(p.get("BindToken"));
+                return login(account);
+            }
+            case "Auth/PasswordLogin/Check" -> {
+                // before binding: the code of the phone to bind (PhoneAndIdCard), or the account's own ID card (OnlyPhone)
+                Account account = bound(p.get("BindToken"), p.get("UserId"));
+                if (p.containsKey("Code")) {
+                    checkedBinds.put(p.get("BindToken"), newPhone(account, p.getOrDefault("Mobile", account.mobile), p.get("Code")));
+                } else if (account.idCardNo != null && account.idCardNo.equalsIgnoreCase(p.get("IdCardNo")) && p.getOrDefault("Name", "").equals(account.name)) {
+                    checkedBinds.put(p.get("BindToken"), "");
+                } else {
+                    throw new Refused("姓名或身份证号码与账号的实名信息不符");
+                }
+                return new JsonPrimitive("");
+            }
+            case "Auth/PasswordLogin/Bind" -> {
+                // OnlyIdCard binds the card; PhoneAndIdCard the card and the phone its check verified;
+                // OnlyPhone, once its check passed, the phone of this code
+                Account account = bound(p.get("BindToken"), p.get("UserId"));
+                String checked = checkedBinds.get(p.get("BindToken"));
+                if (account.mobile.isEmpty() && checked == null) throw new Refused("请先完成验证");
+                String mobile = p.containsKey("Code") ? newPhone(account, p.getOrDefault("Mobile", ""), p.get("Code")) : checked;
+                if (account.idCardNo == null) bindIdCard(account, p.get("Name"), p.get("IdCardNo"));
+                if (account.mobile.isEmpty()) account.mobile = mobile;
+                bindTokens.remove(p.get("BindToken"));
+                checkedBinds.remove(p.get("BindToken"));
+                return login(account);
+            }
+            case "Auth/ActiveAndLogin" -> {
+                Account account = activeTokens.get(p.getOrDefault("ActiveToken", ""));
+                if (account == null || account != find(p.get("UserId"))) throw new Refused("请重新登录");
+                if (!activationCodes.remove(p.getOrDefault("Code", ""))) throw new Refused("激活码无效");
+                activeTokens.remove(p.get("ActiveToken"));
+                account.activated = true;
+                return login(account);
+            }
+            case "Auth/CancelResetAndLogin" -> {
+                Account account = resetTokens.remove(p.getOrDefault("ResetToken", ""));
+                if (account == null || account != find(p.get("UserId"))) throw new Refused("请重新登录");
+                account.deletionAsked = null;
+                return login(account);
+            }
+            case "Auth/Channel/TapTap/Login" -> {
+                // a TapTap player bound to an account signs in as it; a new one binds a phone first (-3)
+                String openId = p.getOrDefault("openid", "");
+                if (openId.isEmpty()) throw new Refused("TapTap授权失败");
+                Account account = accounts.values().stream().filter(a -> openId.equals(a.tapOpenId)).findFirst().orElse(null);
+                if (account != null) return login(account);
+                String channelToken = Http.token();
+                channelTokens.put(channelToken, openId);
+                JsonObject unbound = new JsonObject();
+                unbound.addProperty("AuthStatus", -3);
+                unbound.addProperty("ChannelToken", channelToken);
+                return unbound;
+            }
+            case "Auth/Channel/BindInfo", "Auth/Channel/BindInfo/Replace" -> {
+                // the phone's account (new or known) takes the TapTap player; one that has another
+                // TapTap player asks first (-4) and takes this one on the player's yes
+                String channelToken = p.getOrDefault("ChannelToken", ""), openId = channelTokens.get(channelToken), mobile = p.getOrDefault("Mobile", "");
+                boolean replace = path.endsWith("Replace");
+                if (openId == null) throw new Refused("请重新登录");
+                if (replace ? !mobile.equals(replacing.remove(channelToken)) : !codeMatches(mobile, p.get("Code"))) throw new Refused("验证码错误");
+                Account account = byMobile(mobile);
+                if (!replace && account.tapOpenId != null && !account.tapOpenId.equals(openId)) {
+                    replacing.put(channelToken, mobile);
+                    JsonObject asked = new JsonObject();
+                    asked.addProperty("AuthStatus", -4);
+                    asked.addProperty("Phone", mobile);
+                    asked.addProperty("NowName", tapName(openId));
+                    asked.addProperty("NowRegisterDatetime", TIME.format(Instant.now()));
+                    asked.addProperty("ExistName", tapName(account.tapOpenId));
+                    asked.addProperty("ExistRegisterDatetime", TIME.format(account.tapBound));
+                    return asked;
+                }
+                channelTokens.remove(channelToken);
+                account.tapOpenId = openId;
+                account.tapBound = Instant.now();
                 return login(account);
             }
             case "Auth/Captcha" -> {
@@ -161,7 +335,7 @@ public final class PlatformServer {
             case "Auth/AutoLogin" -> {
                 Account account = find(p.get("UserId"));
                 if (account == null || !account.autoLoginKey.equals(p.get("AutoLoginKey"))) throw new Refused("登录已过期，请重新登录");
-                return login(account);
+                return login(account, false);
             }
             case "Password" -> {
                 Account account = known(p.get("UserId"));
@@ -183,12 +357,14 @@ public final class PlatformServer {
                 found.addProperty("FindPasswordToken", token);
                 return found;
             }
-            case "Password/Reset" -> {
-                Account account = findPasswordTokens.get(p.getOrDefault("FindPasswordToken", ""));
+            case "Password/Reset", "Password/Fillin" -> {
+                // the password of a forgotten-password check, or the one a login asked an account without one to fill in
+                String token = p.getOrDefault(path.endsWith("Fillin") ? "FillinPasswordToken" : "FindPasswordToken", "");
+                Account account = findPasswordTokens.get(token);
                 String password = p.getOrDefault("Password", "");
-                if (account == null || account != find(p.get("UserId"))) throw new Refused("请重新验证手机号");
+                if (account == null || account != find(p.getOrDefault("UserId", p.get("Mobile")))) throw new Refused("请重新验证手机号");
                 if (password.isEmpty() || !password.equals(p.get("RepeatPassword"))) throw new Refused("两次输入的密码不一致");
-                findPasswordTokens.remove(p.get("FindPasswordToken"));
+                findPasswordTokens.remove(token);
                 account.password = password;
                 return new JsonObject();
             }
@@ -217,8 +393,9 @@ public final class PlatformServer {
                 if (orderId.isEmpty()) throw new Refused("订单号不能为空");
                 orders.putIfAbsent(orderId, ORDER_UNPAID);
                 JsonObject redirect = new JsonObject();
-                redirect.addProperty("RedirectType", "HTML5");
-                redirect.addProperty("BankURL", origin + "/Pay/Page?OrderId=" + orderId);
+                redirect.addProperty("RedirectType", payRedirect);
+                redirect.addProperty("BankURL", payRedirect.equals("HTML5") || payRedirect.equals("QRCode")
+                        ? origin + "/Pay/Page?OrderId=" + orderId : sdkOrder(p));
                 return redirect;
             }
             case "Pay/OrderInfo" -> {
@@ -245,6 +422,45 @@ public final class PlatformServer {
                 : accounts.values().stream().filter(a -> a.mobile.equals(id)).findFirst().orElse(null);
     }
 
+    /** The account of this phone; a phone without one gets a new account. */
+    private Account byMobile(String mobile) {
+        Account account = find(mobile);
+        if (account == null) accounts.put(mobile, account = new Account(mobile, mobile));
+        return account;
+    }
+
+    /** The account a login answered this BindToken for, which must be the one of id (its user id or phone). */
+    private Account bound(String bindToken, String id) throws Refused {
+        Account account = bindToken == null ? null : bindTokens.get(bindToken);
+        if (account == null || account != find(id)) throw new Refused("请重新登录");
+        return account;
+    }
+
+    /** A phone the account binds: its SMS code must match, and no other account may have it. */
+    private String newPhone(Account account, String mobile, String code) throws Refused {
+        if (!codeMatches(mobile, code)) throw new Refused("验证码错误");
+        Account owner = find(mobile);
+        if (owner != null && owner != account) throw new Refused("该手机号已绑定其他账号");
+        return mobile;
+    }
+
+    /** Binds the ID card; the birth date in its number (digits 7 to 14) decides whether the player is adult. */
+    private static void bindIdCard(Account account, String name, String idCardNo) throws Refused {
+        LocalDate birth = idCardNo == null ? null : birthDate(idCardNo);
+        if (name == null || name.isEmpty() || birth == null || birth.isAfter(LocalDate.now())) throw new Refused("姓名或身份证号码有误");
+        account.name = name;
+        account.idCardNo = idCardNo;
+    }
+
+    /** The birth date of an 18-character ID card number, or null for a number that is not one. */
+    private static LocalDate birthDate(String idCardNo) {
+        try {
+            return idCardNo.matches("\\d{17}[\\dXx]") ? LocalDate.parse(idCardNo.substring(6, 14), DateTimeFormatter.BASIC_ISO_DATE) : null;
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
     private Account known(String id) throws Refused {
         Account account = find(id);
         if (account == null) throw new Refused("账号不存在");
@@ -267,19 +483,80 @@ public final class PlatformServer {
         return code != null && codes.remove(mobile, code);
     }
 
-    /** A session for the account: the LoginInfo fields the login screens read. */
-    private JsonObject login(Account account) {
-        String token = Http.token(), loginKey = Http.token();
-        sessions.put(token, account);
-        sessions.put(loginKey, account);
+    private JsonObject login(Account account) throws Refused {
+        return login(account, true);
+    }
+
+    /**
+     * The LoginInfo fields the login screens read, from the account's state: the binding it still
+     * owes (AuthStatus 0: a BindToken, and the BindMode of a password login), the activation code it
+     * needs (-1, while activation is on; the code is printed), its pending deletion (-2), else a
+     * session (1), which asks an account without a password to fill one in unless askPassword is false.
+     */
+    private JsonObject login(Account account, boolean askPassword) throws Refused {
         JsonObject info = new JsonObject();
         info.addProperty("UserId", account.userId);
-        info.addProperty("AuthStatus", 1);
-        info.addProperty("Adult", account.adult ? 1 : 0);
-        info.addProperty("Token", token);
-        info.addProperty("LoginKey", loginKey);
-        info.addProperty("AutoLoginKey", account.autoLoginKey);
+        if (account.idCardNo == null || account.mobile.isEmpty()) {
+            String bindToken = Http.token();
+            bindTokens.put(bindToken, account);
+            info.addProperty("AuthStatus", 0);
+            info.addProperty("BindToken", bindToken);
+            info.addProperty("BindMode", account.mobile.isEmpty() ? account.idCardNo == null ? "PhoneAndIdCard" : "OnlyPhone" : "OnlyIdCard");
+            info.addProperty("PhoneNo", account.mobile);
+        } else if (activation && !account.activated) {
+            String activeToken = Http.token(), code = Http.token().substring(0, 8).toUpperCase();
+            activeTokens.put(activeToken, account);
+            activationCodes.add(code);
+            System.out.println("[platform stand-in] activation code: " + code);
+            info.addProperty("AuthStatus", -1);
+            info.addProperty("ActiveMode", "Default");
+            info.addProperty("ActiveToken", activeToken);
+            info.addProperty("Text", "账号尚未激活，请输入激活码");
+        } else if (account.deletionAsked != null) {
+            Instant now = Instant.now(), end = account.deletionAsked.plus(DELETION_COOLDOWN);
+            if (!now.isBefore(end)) throw new Refused("该账号已注销");
+            Duration left = Duration.between(now, end);
+            String resetToken = Http.token();
+            resetTokens.put(resetToken, account);
+            info.addProperty("AuthStatus", -2);
+            info.addProperty("ResetToken", resetToken);
+            info.addProperty("BeginDatetime", TIME.format(account.deletionAsked));
+            info.addProperty("EndDatetime", TIME.format(end));
+            info.addProperty("NowDatetime", TIME.format(now));
+            info.addProperty("TimeRemaining", left.toDays() + "天" + left.toHoursPart() + "小时" + left.toMinutesPart() + "分" + left.toSecondsPart() + "秒");
+        } else {
+            String token = Http.token(), loginKey = Http.token();
+            sessions.put(token, account);
+            sessions.put(loginKey, account);
+            info.addProperty("AuthStatus", 1);
+            info.addProperty("Adult", account.adult() ? 1 : 0);
+            info.addProperty("Token", token);
+            info.addProperty("LoginKey", loginKey);
+            info.addProperty("AutoLoginKey", account.autoLoginKey);
+            if (askPassword && account.password.isEmpty()) {
+                String fillin = Http.token();
+                findPasswordTokens.put(fillin, account);
+                info.addProperty("FillinPasswordToken", fillin);
+            }
+        }
         return info;
+    }
+
+    /** The TapTap nickname the platform shows for an open id. */
+    private static String tapName(String openId) {
+        return "TapTap玩家" + openId.substring(0, Math.min(6, openId.length()));
+    }
+
+    /** The order the app hands to the bank's pay SDK: WeChat's PayReq fields (key="value"), else Alipay's order info. */
+    private static String sdkOrder(Map<String, String> p) {
+        String time = String.valueOf(Instant.now().getEpochSecond());
+        boolean weChat = "B006WXPAY".equals(p.get("BankId"));
+        String fields = weChat
+                ? "appid=\"" + p.get("AppId") + "\"&partnerid=\"" + MERCHANT + "\"&prepayid=\"" + p.get("OrderId")
+                + "\"&package=\"Sign=WXPay\"&noncestr=\"" + Http.token() + "\"&timestamp=\"" + time + "\""
+                : "app_id=" + p.get("AppId") + "&seller_id=" + MERCHANT + "&out_trade_no=" + p.get("OrderId")
+                + "&total_amount=" + p.get("Money") + "&timestamp=" + time;
+        return fields + (weChat ? "&sign=\"" + Http.md5(fields) + "\"" : "&sign=" + Http.md5(fields));
     }
 
     private static JsonObject bank(String id, String name, String type) {

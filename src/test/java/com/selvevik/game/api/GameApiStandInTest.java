@@ -214,7 +214,7 @@ public class GameApiStandInTest {
 
     @Test
     public void thePasswordLoginPassesOnlyWithTheSlideCaptchaSolved() throws Exception {
-        servers.platform.addAccount("player9", "13800009999", Utils.toMessageDigest("secret9"), true);
+        servers.platform.addAccount("player9", "13800009999", Utils.toMessageDigest("secret9"), "张三", "110101199001011234");
         GameApi.getInstance().login(game, null);
         TcmgMainActivity main = next(game, TcmgMainActivity.class);
         view(main, "login_tv_account_login").performClick();

@@ -67,25 +67,50 @@ object StandIns {
     }
 
     /**
-     * Signs the player of [phone] in on the galrara login screen that [from] opened last, with the
-     * code the platform texts to it (printed on its output).
+     * Signs the new player of [phone] in on the galrara login screen that [from] opened last, with
+     * the code the platform texts to it (printed on its output): the new account binds an adult's
+     * ID card and sets a password.
      */
-    fun smsLogin(from: Activity, phone: String) {
+    fun smsLogin(from: Activity, phone: String) = setPassword(realName(from, phone, "110101199001011234"))
+
+    /** Signs the player of [phone], whose account has no ID card, in up to binding the card [idCardNo]; the galrara screen. */
+    fun realName(from: Activity, phone: String, idCardNo: String): TcmgMainActivity {
         val main = screen(from)
         view<EditText>(main, "login_et_phone")!!.setText(phone)
+        val code = printed(Regex("$phone: (\\d{6})")) {
+            view<View>(main, "login_bt_verCode")!!.performClick()
+            await { view<View>(main, "login_msg_et_verCode") != null }
+        }
+        view<EditText>(main, "login_msg_et_verCode")!!.setText(code)
+        view<CheckBox>(main, "login_msg_check_box")!!.isChecked = true
+        view<View>(main, "login_msg_bt_login")!!.performClick()
+        await { view<View>(main, "auth_et_id_card") != null }
+        view<EditText>(main, "auth_et_name")!!.setText("张三")
+        view<EditText>(main, "auth_et_id_card")!!.setText(idCardNo)
+        view<View>(main, "auth_acct_tv_commit")!!.performClick()
+        return main
+    }
+
+    /** Fills in the password the platform asks an account without one for, on the galrara screen [main]. */
+    fun setPassword(main: Activity) {
+        await { view<View>(main, "pwd_retrieve_reset_et_set") != null }
+        view<EditText>(main, "pwd_retrieve_reset_et_set")!!.setText("abc123")
+        view<EditText>(main, "pwd_retrieve_reset_et_set_again")!!.setText("abc123")
+        view<View>(main, "pwd_retrieve_reset_tv_commit")!!.performClick()
+    }
+
+    /** The first group of [pattern] in what [action] makes the stand-ins print. */
+    fun printed(pattern: Regex, action: () -> Unit): String {
         val out = System.out
         val printed = ByteArrayOutputStream()
         System.setOut(PrintStream(printed, true))
         try {
-            view<View>(main, "login_bt_verCode")!!.performClick()
-            await { view<View>(main, "login_msg_et_verCode") != null }
+            action()
         } finally {
             System.setOut(out)
         }
-        val code = Regex("$phone: (\\d{6})").find(printed.toString())
-        assertTrue(printed.toString(), code != null)
-        view<EditText>(main, "login_msg_et_verCode")!!.setText(code!!.groupValues[1])
-        view<CheckBox>(main, "login_msg_check_box")!!.isChecked = true
-        view<View>(main, "login_msg_bt_login")!!.performClick()
+        val found = pattern.find(printed.toString())
+        assertTrue(printed.toString(), found != null)
+        return found!!.groupValues[1]
     }
 }

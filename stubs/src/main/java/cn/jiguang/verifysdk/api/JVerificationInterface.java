@@ -4,13 +4,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.UUID;
+import stubs.server.PlatformServer;
 
 /**
  * Stand-in for JIGUANG JVerification (cn.jiguang.sdk:jverification, not served here), the carrier
  * one-key sign-in: a plain stand-in that lets the login code run. After init, verification counts as
- * available and loginAuth answers on the main thread with code 6000 and a fresh login token (the
- * account platform checks the token); before init it answers 6001.
+ * available and loginAuth answers on the main thread with code 6000 and a fresh login token for this
+ * device's number (-Dstubs.jverification.mobile, default 13800000000), which the account platform
+ * stand-in of this JVM exchanges once for that number; before init it answers 6001.
  */
 public class JVerificationInterface {
     private static boolean initSuccess;
@@ -46,7 +47,7 @@ public class JVerificationInterface {
             @Override
             public void run() {
                 if (initSuccess) {
-                    listener.onResult(6000, UUID.randomUUID().toString(), "CM", null);
+                    listener.onResult(6000, PlatformServer.oneKeyToken(System.getProperty("stubs.jverification.mobile", "13800000000")), "CM", null);
                 } else {
                     listener.onResult(6001, "fetch loginToken failed", null, null);
                 }

@@ -81,8 +81,9 @@ public class PlatformStandInTest {
         await(() -> login.get() != null);
         LoginInfo info = login.get().getResult();
         assertNotNull(login.get().getMessage(), info);
-        assertEquals(1, info.getAuthStatus());
-        assertFalse(info.getToken().isEmpty());
+        // a new account: its ID card is bound next
+        assertEquals(0, info.getAuthStatus());
+        assertFalse(info.getBindToken().isEmpty());
 
         AtomicReference<DataResult<LoginInfo>> again = new AtomicReference<>();
         PlatformDataRepository.getInstance().smsLogin(req, results(again));
