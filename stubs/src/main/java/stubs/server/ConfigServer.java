@@ -25,6 +25,8 @@ import java.util.zip.GZIPOutputStream;
  * The conf step (signed with ConfigNets' built-in key) issues a data URL, a ts and a secret key;
  * the data step must be signed with that key, as SignUtils signs, and later calls (heartbeat,
  * events) with an issued key or, before the config arrived, the built-in one. Replies use NetUtil's envelope {code: 1, msg, data}, data Base64-encoded twice.
+ * The sections that settings switch on name pages of this server (page/*), and the questionnaire's
+ * api (quest) answers the player's questionnaire page. Each event and heartbeat received is printed.
  */
 public final class ConfigServer {
     /** The key ConfigNets signs its first (conf) request with. */
@@ -40,10 +42,23 @@ public final class ConfigServer {
     public final List<Map<String, String>> heartbeats = new CopyOnWriteArrayList<>();
     /** The prohibited words served as the gzip word file; its version follows the list. */
     public final List<String> prohibitedWords = new CopyOnWriteArrayList<>(List.of("外挂", "赌博"));
-    /** The version code the "version" section offers; 0 offers none. */
-    public volatile int latestVersionCode;
+    /**
+     * The version code the "version" section offers, with the download page on this server; 0 offers none
+     * (setting stubs.config.version).
+     */
+    public volatile int latestVersionCode = Integer.getInteger("stubs.config.version", 0);
     /** The "payment" switch; when off, "msg" carries the notice the app shows instead. */
     public volatile boolean paymentOpen = true;
+    /**
+     * The notice, news, questionnaire and svip sections, off unless switched on (settings stubs.config.notice,
+     * stubs.config.news, stubs.config.questionnaire, stubs.config.svip); each on section names its page on this server.
+     */
+    public volatile boolean noticeOpen = Boolean.getBoolean("stubs.config.notice");
+    public volatile boolean newsOpen = Boolean.getBoolean("stubs.config.news");
+    public volatile boolean questionnaireOpen = Boolean.getBoolean("stubs.config.questionnaire");
+    public volatile boolean svipOpen = Boolean.getBoolean("stubs.config.svip");
+    /** The version of the NDA the "nda" section asks the player to accept; 0 asks none (setting stubs.config.nda). */
+    public volatile long ndaVersion = Long.getLong("stubs.config.nda", 0L);
 
     /** ts → the key issued with it in the conf step. */
     private final Map<String, String> keys = new ConcurrentHashMap<>();
@@ -65,7 +80,7 @@ public final class ConfigServer {
                 refuse(ex);
                 return;
             }
-            events.add(JsonParser.parseString(q.containsKey("jsonstring") ? q.get("jsonstring") : Http.body(ex)).getAsJsonObject());
+            received(events, "event", JsonParser.parseString(q.containsKey("jsonstring") ? q.get("jsonstring") : Http.body(ex)).getAsJsonObject());
             ok(ex, null);
         } else if (path.startsWith(API + "conf/")) {
             if (!sign(q, CONF_KEY).equals(q.get("sign"))) {
@@ -93,15 +108,33 @@ public final class ConfigServer {
                 refuse(ex);
                 return;
             }
-            heartbeats.add(q);
+            received(heartbeats, "heartbeat", q);
             ok(ex, heartbeat(q.getOrDefault("uid", "")));
         } else if (path.equals(API + "event")) {
             if (!signedWithKnownKey(q, q.get("sign"))) {
                 refuse(ex);
                 return;
             }
-            events.add(JsonParser.parseString(Http.body(ex)).getAsJsonObject());
+            received(events, "event", JsonParser.parseString(Http.body(ex)).getAsJsonObject());
             ok(ex, null);
+        } else if (path.equals(API + "quest")) {
+            // the questionnaire of a player: its page while the questionnaire is on, else none
+            if (!signedWithKnownKey(q, q.get("sign"))) {
+                refuse(ex);
+                return;
+            }
+            JsonObject quest = new JsonObject();
+            quest.addProperty("webUrl", questionnaireOpen ? Http.origin(ex) + API + "page/quest?u=" + q.getOrDefault("openUserId", "") : "");
+            ok(ex, quest);
+        } else if (path.startsWith(API + "page/")) {
+            String page = path.substring((API + "page/").length());
+            // the svip page is the signed-in player's: its key is a login key of the account platform
+            String player = page.equals("svip") ? accounts.userIdForToken(q.get("key")) : q.get("u");
+            if (page.equals("svip") && player == null) {
+                Http.html(ex, 403, "Stand-in svip", "Unknown login key.");
+                return;
+            }
+            Http.html(ex, 200, "Stand-in " + page, "A page of the stand-in config server" + (player == null ? "." : " for player " + player + "."));
         } else if (path.equals(API + "words.gz")) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
@@ -125,14 +158,22 @@ public final class ConfigServer {
         data.add("privacyProtocol", privacy);
         JsonObject version = section(latestVersionCode > 0);
         version.addProperty("verCode", latestVersionCode);
+        if (latestVersionCode > 0) {
+            version.addProperty("downWay", "http");
+            version.addProperty("url", origin + API + "page/app-" + latestVersionCode + ".apk");
+            version.addProperty("intro", "版本 " + latestVersionCode + " 可更新");
+        }
         data.add("version", version);
-        data.add("notice", section(false));
+        data.add("notice", page(noticeOpen, origin, "notice"));
         JsonObject anti = section(true);
         anti.addProperty("interval", HEARTBEAT_MINUTES);
         anti.addProperty("apiHeatbeat", API + "heartbeat");
         data.add("antiAddiction", anti);
-        data.add("questionnaire", section(false));
-        JsonObject news = section(false);
+        JsonObject questionnaire = section(questionnaireOpen);
+        if (questionnaireOpen) questionnaire.addProperty("apiGetQuestUrl", API + "quest");
+        data.add("questionnaire", questionnaire);
+        // the app puts in the player and the device
+        JsonObject news = page(newsOpen, origin, "news?u={openUserId}&c={clientId}");
         news.addProperty("statusDesc", "暂无活动");
         data.add("news", news);
         JsonObject statistics = new JsonObject();
@@ -140,13 +181,29 @@ public final class ConfigServer {
             statistics.addProperty(api, API + "event");
         }
         data.add("statistics", statistics);
-        data.add("svip", section(false));
+        // the app puts the player's login key in place of {0}
+        data.add("svip", page(svipOpen, origin, "svip?key={0}"));
         JsonObject words = section(true);
         words.addProperty("version", prohibitedWords.hashCode());
         words.addProperty("webUrl", origin + API + "words.gz");
         data.add("prohibitWords", words);
-        data.add("nda", section(false));
+        JsonObject nda = page(ndaVersion > 0, origin, "nda-" + ndaVersion);
+        if (ndaVersion > 0) nda.addProperty("version", ndaVersion);
+        data.add("nda", nda);
         return data;
+    }
+
+    /** Keeps what was received, and prints it. */
+    private static <T> void received(List<T> list, String what, T item) {
+        list.add(item);
+        System.out.println("[config stand-in] " + what + " " + item);
+    }
+
+    /** A section whose webUrl is a page of this server while it is on. */
+    private static JsonObject page(boolean status, String origin, String page) {
+        JsonObject section = section(status);
+        if (status) section.addProperty("webUrl", origin + API + "page/" + page);
+        return section;
     }
 
     /**

@@ -35,7 +35,7 @@ import javax.crypto.spec.SecretKeySpec;
  * (common/encode CallbackImpl) keyed by GameInfo.SECRET with IV t + "sdk"; replies
  * {code, msg, data, ts}, data encrypted the same way with IV ts + "sdk". The signed caller is the
  * "token" header. Users, tokens and orders are kept in memory, and the logs it receives in
- * {@link #logs}. An order is never paid here: no code of the stand-in sets {@code paid} (only a test does).
+ * {@link #logs} (each also printed). An order is never paid here: no code of the stand-in sets {@code paid} (only a test does).
  */
 public final class HubServer {
     /** The order state dd/query answers (pay/web ZF_STATE): 0 waiting, 8 paid. */
@@ -46,8 +46,10 @@ public final class HubServer {
     public final List<JsonObject> logs = new CopyOnWriteArrayList<>();
     /** The config reply's dynamicConfig (key → value, e.g. "tadata", "bugly"). */
     public final JsonObject dynamicConfig = new JsonObject();
-    /** The version code appCheck offers as an update; 0 offers none. */
-    public volatile int latestVersionCode;
+    /** The version code appCheck offers as an update; 0 offers none (setting stubs.hub.version). */
+    public volatile int latestVersionCode = Integer.getInteger("stubs.hub.version", 0);
+    /** The config's selfZf switch, the game's own web pay (setting stubs.hub.selfZf). */
+    public volatile boolean selfZf = Boolean.getBoolean("stubs.hub.selfZf");
 
     private final String secret;
     private final PlatformServer platform;
@@ -99,6 +101,7 @@ public final class HubServer {
         if (parts.length > 4 && parts[1].equals("sdk") && parts[2].equals("log") && parts[3].equals("api")) {
             body.addProperty("path", String.join("/", Arrays.copyOfRange(parts, 4, parts.length)));
             logs.add(body);
+            System.out.println("[hub stand-in] log " + body);
             reply(ex, OK, "success", new JsonPrimitive("ok"));
         } else if (parts.length > 6 && parts[2].equals("hub")) {
             hub(ex, rest, body, user, origin);
@@ -123,7 +126,7 @@ public final class HubServer {
             settings.addProperty("defaultLoginMethod", "account");
             settings.addProperty("qqGroupUrl", "");
             settings.addProperty("status", "0");
-            settings.addProperty("selfZf", false);
+            settings.addProperty("selfZf", selfZf);
             settings.addProperty("oneKeyLoginSwitch", false);
             JsonObject protocol = new JsonObject();
             protocol.addProperty("antiAddictionProtocolUrl", origin + "/page/anti-addiction");

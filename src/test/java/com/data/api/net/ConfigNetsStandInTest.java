@@ -6,15 +6,23 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DialogFragment;
+import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 
+import com.data.api.UpdateActivity;
+import com.data.api.bean.ReqBean;
 import com.selvevik.game.api.GameApi;
 import com.selvevik.game.api.common.LHTeenRequest;
 import com.selvevik.game.api.connector.HttpCallBackListener;
+import com.selvevik.game.api.connector.ICollectCallback;
+import com.selvevik.game.api.connector.IDisplayCallback;
 import com.selvevik.game.api.http.LHRequestQueue;
 import com.selvevik.game.api.util.PreferencesUtils;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -28,7 +36,8 @@ import stubs.server.Servers;
 
 /**
  * ConfigNets' two signed config steps and the heartbeat signed with the key they bring, against the
- * config server stand-in reached at the host ConfigNets names.
+ * config server stand-in reached at the host ConfigNets names; and the sections its settings switch
+ * on, shown through GameApi as the game calls it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigNetsStandInTest {
@@ -46,27 +55,18 @@ public class ConfigNetsStandInTest {
     @After
     public void tearDown() throws Exception {
         servers.stop();
+        // the sections switched on here stay with the ConfigNets of this test
+        Field instance = ConfigNets.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     @Test
     public void theConfigArrivesAndItsKeySignsTheHeartbeat() throws Exception {
         servers.config.paymentOpen = false;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        boolean[] done = new boolean[1];
-        GameApi.getInstance().setHttpCallBack(activity, new HttpCallBackListener() {
-            @Override
-            public void onSuccess() {
-                done[0] = true;
-            }
 
-            @Override
-            public void onError() {
-            }
-        });
-        done[0] = false;
-
-        ConfigNets.getInstance().requestConfig(activity);
-        await(() -> done[0]);
+        requestConfig(activity);
 
         assertFalse(PreferencesUtils.fetchBooleanFlag(activity, PreferencesUtils.SH_PAY_SWITCH));
         assertEquals("充值暂未开放", PreferencesUtils.fetchStringFlag(activity, PreferencesUtils.SH_PAY_MSG));
@@ -81,8 +81,97 @@ public class ConfigNetsStandInTest {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
+    }
+
+    private void requestConfig(Activity activity) throws InterruptedException {
+        boolean[] done = new boolean[1];
+        GameApi.getInstance().setHttpCallBack(activity, new HttpCallBackListener() {
+            @Override
+            public void onSuccess() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onError() {
+            }
+        });
+        done[0] = false;
+        ConfigNets.getInstance().requestConfig(activity);
+        await(() -> done[0]);
+    }
+
+    private static String page(Activity activity, String tag) throws InterruptedException {
+        await(() -> activity.getFragmentManager().findFragmentByTag(tag) != null);
+        DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
+        WebView web = dialog.getDialog().findViewById(activity.getResources().getIdentifier("webview", "id", activity.getPackageName()));
+        return shadowOf(web).getLastLoadedUrl();
+    }
+
+    @Test
+    public void aNewerVersionOfTheConfigOpensTheUpdatePromptAtTheEngineStart() throws Exception {
+        servers.config.latestVersionCode = 700;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        requestConfig(activity);
+
+        GameApi.getInstance().onCreate(activity, result -> { }, null);
+
+        Intent update = shadowOf(activity).getNextStartedActivity();
+        assertEquals(UpdateActivity.class.getName(), update.getComponent().getClassName());
+        assertEquals("版本 700 可更新", update.getStringExtra("intro"));
+        assertEquals("http", update.getStringExtra("down_way"));
+        assertEquals("https://api.sdkhost.example/api/sdk/op/v1/page/app-700.apk", update.getStringExtra("url"));
+    }
+
+    @Test
+    public void theNoticeNewsAndQuestionnaireSwitchedOnOpenTheirPages() throws Exception {
+        servers.config.noticeOpen = true;
+        servers.config.newsOpen = true;
+        servers.config.questionnaireOpen = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        requestConfig(activity);
+        String pages = "https://api.sdkhost.example/api/sdk/op/v1/page/";
+
+        GameApi.getInstance().showNotice(activity, () -> { }, true);
+        assertEquals(pages + "notice", page(activity, "TAG_NOTICE_DIALOG"));
+        GameApi.getInstance().showNews(activity, "42");
+        assertTrue(page(activity, "TAG_NEWS_DIALOG").startsWith(pages + "news?u=42&c="));
+        GameApi.getInstance().showRequestionCollect(activity, "42", new ICollectCallback() {
+            @Override
+            public void noExist() {
+            }
+
+            @Override
+            public void msg(ReqBean reqBean) {
+            }
+        });
+        assertEquals(pages + "quest?u=42", page(activity, "TAG_REQUESTION_DIALOG"));
+    }
+
+    @Test
+    public void anNdaVersionAsksForTheNdaAfterTheConsentOfTheFirstStart() throws Exception {
+        servers.config.ndaVersion = 2;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        GameApi.getInstance().showPrivate(activity, new IDisplayCallback() {
+            @Override
+            public void agree() {
+            }
+
+            @Override
+            public void refuse() {
+            }
+
+            @Override
+            public void agreed() {
+            }
+        }, 1);
+        page(activity, "TAG_PRIVATE_DIALOG");
+        DialogFragment privacy = (DialogFragment) activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG");
+        privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
+
+        assertEquals("https://api.sdkhost.example/api/sdk/op/v1/page/nda-2", page(activity, "TAG_NDA_DIALOG"));
+        assertEquals(2, PreferencesUtils.fetchLongFlag(activity, PreferencesUtils.NDA_VERSION));
     }
 }

@@ -108,6 +108,8 @@ public class GameApiStandInTest {
     public void tearDown() throws Exception {
         servers.stop();
         SlideCaptcha.getInstance().destroy();
+        // the config sections a test switched on stay with it
+        clear(com.data.api.net.ConfigNets.class, "instance", null);
     }
 
     private static void clear(Class<?> type, String name, Object owner) throws Exception {
@@ -272,6 +274,22 @@ public class GameApiStandInTest {
         TextView text = ShadowDialog.getLatestDialog().findViewById(main.getResources().getIdentifier("dialog_tv_content", "id", main.getPackageName()));
         assertEquals("未查询到您的支付结果，请确认后再试", text.getText().toString());
         assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void theSvipCentreSwitchedOnOpensThePageOfThePlayersLoginKey() throws Exception {
+        servers.config.svipOpen = true;
+        com.data.api.net.ConfigNets.getInstance().requestConfig(game);
+        await(() -> com.data.api.net.ConfigNets.getInstance().isSvip_status());
+        GameApi.getInstance().login(game, null);
+        smsLogin("13800006666");
+
+        GameApi.getInstance().showVip(game);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        android.webkit.WebView page = view(ShadowDialog.getLatestDialog(), "webview");
+        assertEquals("https://api.sdkhost.example/api/sdk/op/v1/page/svip?key=" + CurrentUser.INSTANCE.getLoginInfo().getLoginKey(),
+                shadowOf(page).getLastLoadedUrl());
     }
 
     @Test

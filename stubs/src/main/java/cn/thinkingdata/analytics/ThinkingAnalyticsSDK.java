@@ -1,9 +1,10 @@
 // Stand-in for the ThinkingData Android SDK (cn.thinkingdata.analytics, not served here): it keeps what the
 // app tracks (events, user properties, account, super properties) in memory instead of sending it to a
-// ThinkingData receiver. Only the members the app calls.
+// ThinkingData receiver, and writes each to the log (tag "ThinkingData"). Only the members the app calls.
 package cn.thinkingdata.analytics;
 
 import android.content.Context;
+import android.util.Log;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -42,6 +43,7 @@ public class ThinkingAnalyticsSDK {
         }
     }
 
+    private static final String TAG = "ThinkingData";
     private static final Map<String, ThinkingAnalyticsSDK> INSTANCES = new HashMap<>();
     private static boolean trackLog;
     private static String[] ntpServers = new String[0];
@@ -89,10 +91,12 @@ public class ThinkingAnalyticsSDK {
 
     public synchronized void login(String accountId) {
         this.accountId = accountId;
+        Log.i(TAG, appId + " login " + accountId);
     }
 
     public synchronized void logout() {
         accountId = null;
+        Log.i(TAG, appId + " logout");
     }
 
     public String getAccountId() {
@@ -110,6 +114,7 @@ public class ThinkingAnalyticsSDK {
 
     public synchronized void setSuperProperties(JSONObject properties) {
         merge(superProperties, properties);
+        Log.i(TAG, appId + " super properties " + properties);
     }
 
     public synchronized void clearSuperProperties() {
@@ -137,15 +142,20 @@ public class ThinkingAnalyticsSDK {
         if (start != null) {
             put(all, "#duration", (System.currentTimeMillis() - start) / 1000.0);
         }
-        events.add(new Event("track", eventName, all, time, timeZone, accountId, distinctId));
+        add(new Event("track", eventName, all, time, timeZone, accountId, distinctId));
     }
 
     public synchronized void user_set(JSONObject properties) {
-        events.add(new Event("user_set", null, copy(properties), new Date(), TimeZone.getDefault(), accountId, distinctId));
+        add(new Event("user_set", null, copy(properties), new Date(), TimeZone.getDefault(), accountId, distinctId));
     }
 
     public synchronized void user_setOnce(JSONObject properties) {
-        events.add(new Event("user_setOnce", null, copy(properties), new Date(), TimeZone.getDefault(), accountId, distinctId));
+        add(new Event("user_setOnce", null, copy(properties), new Date(), TimeZone.getDefault(), accountId, distinctId));
+    }
+
+    private void add(Event event) {
+        events.add(event);
+        Log.i(TAG, appId + " " + event.type + (event.name == null ? "" : " " + event.name) + " " + event.properties);
     }
 
     private static JSONObject copy(JSONObject source) {

@@ -1,6 +1,6 @@
 // Stand-in for the hot-update (minimal package) SDK behind com.excelliance.lbsdk.TorneraSdk (a vendor AAR, not
-// served here). There is no update service: a query answers "no update" once the privacy consent is given, and
-// "refused" before; restart relaunches the app's launch activity. Only the members the app calls.
+// served here). There is no update service: a query answers "no update" once the privacy is marked as checked
+// (setPrivacyChecked), and "refused" before; restart relaunches the app's launch activity. Only the members the app calls.
 package com.excelliance.lbsdk;
 
 import android.content.Context;

@@ -52,9 +52,7 @@ public class SolarEngineManager {
     }
 
     private void track(String event, Object model) {
-        if (initialized) {
-            Log.i(TAG, event + " appKey=" + appKey + " channel=" + channel + " " + model);
-        }
+        Log.i(TAG, (initialized ? "" : "dropped before initialize: ") + event + " appKey=" + appKey + " channel=" + channel + " " + model);
     }
 
     public void trackFirstEvent(SEAppRegisterFirstEventModel model) {

@@ -1,7 +1,9 @@
 // Stand-in for the Bugly game-engine agent (com.tencent.bugly.agent.GameAgent, shipped with the Bugly Unity
 // plugin, not served here): it keeps the engine settings and hands logs and engine exceptions on to the
-// served Bugly crashreport library. Only the members the app calls.
+// served Bugly crashreport library, writing each to the log (tag "GameAgent"). Only the members the app calls.
 package com.tencent.bugly.agent;
+
+import android.util.Log;
 
 import com.tencent.bugly.crashreport.BuglyLog;
 import com.tencent.bugly.crashreport.CrashReport;
@@ -10,6 +12,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class GameAgent {
+    private static final String TAG = "GameAgent";
     private static int gameType;
     private static boolean logEnable;
     private static final Map<String, String> SDK_CONFIG = new HashMap<>();
@@ -34,6 +37,7 @@ public class GameAgent {
     /** Extra engine data, sent with the next exception. */
     public static synchronized void setSdkConfig(String key, String value) {
         SDK_CONFIG.put(key, value);
+        Log.i(TAG, "sdk config " + key + "=" + value);
     }
 
     public static synchronized Map<String, String> getSdkConfig() {
@@ -42,6 +46,7 @@ public class GameAgent {
 
     /** level: 0 verbose, 1 debug, 2 info, 3 warning, 4 error. */
     public static void setLog(int level, String tag, String message) {
+        Log.i(TAG, "log " + level + " " + tag + ": " + message);
         switch (level) {
             case 0: BuglyLog.v(tag, message); break;
             case 1: BuglyLog.d(tag, message); break;
@@ -53,6 +58,7 @@ public class GameAgent {
 
     /** An engine exception of the given Bugly category; quit ends the process afterwards. */
     public static void postException(int category, String name, String message, String stack, boolean quit) {
+        Log.i(TAG, "exception " + category + " " + name + ": " + message);
         CrashReport.postException(category, name, message, stack, getSdkConfig());
         if (quit) {
             android.os.Process.killProcess(android.os.Process.myPid());
