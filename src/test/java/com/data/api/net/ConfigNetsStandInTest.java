@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import com.data.api.QuestDialog;
 import com.data.api.UpdateActivity;
 import com.data.api.bean.ReqBean;
 import com.selvevik.game.api.GameApi;
@@ -138,6 +139,10 @@ public class ConfigNetsStandInTest {
         assertEquals(pages + "notice", page(activity, "TAG_NOTICE_DIALOG"));
         GameApi.getInstance().showNews(activity, "42");
         assertTrue(page(activity, "TAG_NEWS_DIALOG").startsWith(pages + "news?u=42&c="));
+        // the one questionnaire dialog stays added to an earlier test's activity, which is never destroyed
+        Field quest = QuestDialog.class.getDeclaredField("dialog");
+        quest.setAccessible(true);
+        quest.set(null, null);
         GameApi.getInstance().showRequestionCollect(activity, "42", new ICollectCallback() {
             @Override
             public void noExist() {
