@@ -1,16 +1,31 @@
 package com.taltanix.splash
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
+import android.content.ContextWrapper
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.res.Resources
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import android.os.Looper
+import android.os.SystemClock
 import android.preference.PreferenceManager
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowManager
 import android.view.WindowManagerGlobal
 import android.webkit.WebView
+import android.widget.AdapterView
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -18,6 +33,9 @@ import androidx.startup.AppInitializer
 import androidx.startup.InitializationProvider
 import androidx.transition.TransitionBridge
 import com.lordavio.base.Base
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import com.huawei.hms.hmsscankit.RemoteView
 import com.lordavio.lib.CSharpJavaBridge
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.game.bean.GameInfo
@@ -30,17 +48,22 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.Servers
 import java.io.File
+import java.lang.reflect.Modifier
+import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 
 /**
  * The host's part of a start, as Android does it on a device: the app is created from its manifest
  * (Robolectric), androidx.startup runs the start-up providers, the launcher activity starts, and
  * every activity the app starts is created on top of the task (the lower ones of one
- * startActivities only when they come to the top) and taken down when it finishes.
+ * startActivities only when they come to the top; NEW_TASK|CLEAR_TASK first takes the task down)
+ * and taken down when it finishes. A bound service is the manifest's own; alarms fire when the clock
+ * reaches them; a permission request opens the system dialog.
  */
 class Host {
     val app = RuntimeEnvironment.getApplication()!!
@@ -48,6 +71,9 @@ class Host {
     private val seen = mutableListOf<Activity>()
     private var messages = UnityPlayer.messages.size
     private var toasts = 0
+    /** The activity whose permission request the system dialog shows, and that request. */
+    private var permission: Pair<Activity, Intent>? = null
+    private var network: NetworkInfo? = null
 
     private class Entry(val intent: Intent, var controller: ActivityController<out Activity>? = null)
 
@@ -61,7 +87,16 @@ class Host {
         AndroidCallbackManager.getAndroidCallbacks().toList().forEach { AndroidCallbackManager.unRegisterAndroidCallback(it) }
         // A device signs every package: bugly.core reports the signing certificate at start.
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("5a5a"))
+        // an alarm fires when the clock reaches it
+        ShadowAlarmManager.setAutoSchedule(true)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        // bindService hands on the service's own onBind: each service of the manifest is made once, before the app
+        // binds it (one of another process shares this JVM, as DownloadTest binds FileDownloader's)
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach { info ->
+            @Suppress("UNCHECKED_CAST")
+            val service = Robolectric.buildService(Class.forName(info.name) as Class<Service>).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app.packageName, info.name), service.onBind(Intent().setClassName(app.packageName, info.name)))
+        }
         start(listOf(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
     }
 
@@ -75,8 +110,16 @@ class Host {
         } while (System.currentTimeMillis() < end)
     }
 
+    /** Moves the device clock on by [minutes]: what falls due on the way runs, the alarms too. */
+    fun later(minutes: Long) = repeat((minutes * 60).toInt()) {
+        shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
+        follow()
+    }
+
     private fun follow() {
-        val started = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        val (asked, started) = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            .partition { it.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        asked.forEach { permission = top!! to it }
         if (started.isNotEmpty()) start(started)
         task.filter { it.controller?.get()?.isFinishing == true }.forEach { entry ->
             val controller = entry.controller!!
@@ -108,9 +151,11 @@ class Host {
         if (inApp.isEmpty()) return
         val below = task.lastOrNull()?.controller
         below?.pause()
+        val cleared = if (inApp.any { it.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0 }) task.toList().also { task.clear() } else emptyList()
         inApp.forEach { task.add(Entry(it)) }
         create(task.last())
         below?.stop()
+        cleared.reversed().forEach { it.controller?.destroy() }
     }
 
     private fun create(entry: Entry) {
@@ -120,31 +165,107 @@ class Host {
         seen.add(entry.controller!!.get())
     }
 
-    /** The windows of the top activity and those above it (dialogs), bottom first. */
+    /**
+     * The windows the player sees and touches, bottom first: those of the top activity (its own and its dialogs and
+     * pop-ups) and those of no activity, from the topmost modal one up.
+     */
     private fun windows(): List<View> {
-        val hidden = seen.filter { it !== top }.map { it.window.decorView }
-        return WindowManagerGlobal.getInstance().windowViews.filter { it !in hidden && it.isShown }
+        val shown = WindowManagerGlobal.getInstance().windowViews.filter { window ->
+            window.isShown && (seen.firstOrNull { it.window.decorView === window }
+                ?: generateSequence(window.context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()).let { it == null || it === top }
+        }
+        return shown.drop(maxOf(0, shown.indexOfLast { (it.layoutParams as WindowManager.LayoutParams).flags and NOT_MODAL == 0 }))
     }
 
-    fun find(idName: String): View {
+    /** The [n]th shown view with that id name (the app's, or Android's as android:id/NAME), topmost window first. */
+    fun find(idName: String, n: Int = 0): View {
+        check(permission == null) { "the permission dialog is open" }
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return windows().reversed().firstNotNullOfOrNull { window -> views(window).firstOrNull { it.id == id && it.isShown } }
-            ?: error("no view with id $idName is shown")
+        return windows().reversed().flatMap { window -> views(window).filter { it.id == id && it.isShown } }.getOrNull(n)
+            ?: error("no view with id $idName is shown" + if (n > 0) " $n times" else "")
+    }
+
+    /** A finger's tap: the view or its first clickable parent takes it; a row of a list (AdapterView) is its item's click. */
+    fun tap(view: View) {
+        for (v in generateSequence(view) { it.parent as? View }) {
+            if (v.isClickable) return run { v.performClick() }
+            val list = v.parent as? AdapterView<*> ?: continue
+            val position = list.getPositionForView(v)
+            return run { list.performItemClick(v, position, list.getItemIdAtPosition(position)) }
+        }
     }
 
     fun back() {
-        val window = windows().last()
+        check(permission == null) { "the permission dialog is open" }
+        val window = windows().last { (it.layoutParams as WindowManager.LayoutParams).flags and WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE == 0 }
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
         window.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+    }
+
+    /** The system permission dialog's answer: the app holds the permissions or not, and the activity gets the result. */
+    fun permit(grant: Boolean) {
+        val (activity, request) = permission ?: error("no permission dialog is open")
+        permission = null
+        val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        if (grant) shadowOf(app).grantPermissions(*names) else shadowOf(app).denyPermissions(*names)
+        val results = IntArray(names.size) { if (grant) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names).putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results))
+    }
+
+    /** Switches the device's network off or back on, with the broadcast Android sends. */
+    fun network(on: Boolean) {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        if (!on) network = network ?: app.getSystemService(ConnectivityManager::class.java).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(if (on) network else null)
+        app.sendBroadcast(Intent(ConnectivityManager.CONNECTIVITY_ACTION).putExtra(ConnectivityManager.EXTRA_NO_CONNECTIVITY, !on))
+    }
+
+    /**
+     * The player's finger on the slide captcha: it drags the slider until the piece lies [offset] picture units right
+     * of the gap the picture shows (where the picture is darkest under the piece's shape), then lets go.
+     */
+    fun slide(offset: Int) {
+        val bar = find("layout_captcha_customSeekBar")
+        val background = find("layout_captcha_iv_bg") as ImageView
+        val pieceView = find("layout_captcha_iv_module") as ImageView
+        val picture = (background.drawable as BitmapDrawable).bitmap
+        val piece = (pieceView.drawable as BitmapDrawable).bitmap
+        val shape = (0 until piece.width).flatMap { x -> (0 until piece.height).filter { y -> Color.alpha(piece.getPixel(x, y)) > 128 }.map { y -> x to y } }
+        val gap = (0..picture.width - piece.width).minBy { dx -> shape.sumOf { (x, y) -> Color.luminance(picture.getPixel(dx + x, y)).toDouble() } }
+        val target = (gap + offset) * background.width / picture.width.toFloat()
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, x: Float) = bar.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, bar.height / 2f, 0))
+        // the screen shows the slider (Robolectric draws no frame); the finger takes it at its start, moves it to the
+        // middle, sees where the piece went and moves on
+        bar.draw(Canvas(Bitmap.createBitmap(bar.width, bar.height, Bitmap.Config.ARGB_8888)))
+        touch(MotionEvent.ACTION_DOWN, 1f)
+        touch(MotionEvent.ACTION_MOVE, bar.width / 2f)
+        val from = bar.width / 2f
+        val to = target + from - pieceView.x
+        for (i in 1..5) {
+            run(120)
+            touch(MotionEvent.ACTION_MOVE, from + (to - from) * i / 5)
+        }
+        touch(MotionEvent.ACTION_UP, to)
+    }
+
+    /** The camera of the shown QR scanner sees a QR code holding [text]. */
+    fun scan(text: String) {
+        val camera = windows().flatMap { views(it) }.filterIsInstance<RemoteView>().firstOrNull() ?: error("no camera view is shown")
+        val code = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300)
+        val frame = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)
+        for (x in 0 until 300) for (y in 0 until 300) frame.setPixel(x, y, if (code[x, y]) Color.BLACK else Color.WHITE)
+        if (!camera.decode(frame)) println("(the camera read no code)")
     }
 
     private fun views(view: View): List<View> =
         listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
 
-    /** The id name of a view whose id is a resource (the app's or Android's), else null. */
+    /** The id name of a view whose id is a resource (the app's, or Android's as android:id/NAME), else null. */
     private fun name(view: View): String? =
         if (view.id ushr 24 != 0x7f && view.id ushr 24 != 0x01) null
-        else try { app.resources.getResourceEntryName(view.id) } catch (e: Resources.NotFoundException) { null }
+        else try { if (view.id ushr 24 == 0x01) app.resources.getResourceName(view.id) else app.resources.getResourceEntryName(view.id) } catch (e: Resources.NotFoundException) { null }
 
     private fun fragments(fragments: List<Fragment>): List<String> =
         fragments.filter { it.isAdded && !it.isHidden && !it.javaClass.name.startsWith("androidx.") }.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments) }
@@ -156,8 +277,10 @@ class Host {
         val shown = ((activity as? FragmentActivity)?.let { fragments(it.supportFragmentManager.fragments) } ?: emptyList()) +
             (activity?.fragmentManager?.fragments ?: emptyList()).filter { it.isAdded && !it.isHidden && !it.javaClass.name.startsWith("androidx.") }.map { it.javaClass.simpleName }
         println("fragments: ${shown.joinToString()}")
-        println("dialog: ${ShadowDialog.getShownDialogs().filter { it.isShowing }.joinToString { it.javaClass.simpleName }}")
-        windows().flatMap { views(it) }.filter { it.isShown }.forEach { view ->
+        val windows = windows()
+        println("dialog: ${ShadowDialog.getShownDialogs().filter { it.isShowing && it.window?.decorView in windows }.distinct().joinToString { it.javaClass.simpleName }}")
+        permission?.let { println("permission dialog: ${it.second.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!.joinToString()}") }
+        windows.flatMap { views(it) }.filter { it.isShown }.forEach { view ->
             when {
                 view is TextView && (view.text.isNotEmpty() || !view.hint.isNullOrEmpty()) ->
                     println("  ${name(view)?.let { "[$it] " } ?: ""}${view.text.ifEmpty { "(${view.hint})" }}")
@@ -176,6 +299,9 @@ class Host {
 
     companion object {
         const val SLICE = 20L
+        /** Window flags that let touches outside the window reach the windows below. */
+        const val NOT_MODAL = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL or WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or
+            WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
         private val APP_CACHES = listOf(
             "com.taltanix.sdk.design.android.AppGlobal", "com.taltanix.sdk.design.callbacks.AppGlobal",
             "com.taltanix.sdk.base.base.AppGlobal", "com.taltanix.sdk.common.logger.AppGlobal"
@@ -186,17 +312,24 @@ class Host {
 /**
  * The README's start command: starts the stand-in servers and the app, then runs the script given
  * with -Dscript, one step a line, and prints the app's state after each step:
- * send JSON | call JSON | bridge METHOD ARG… | tap ID | type ID TEXT | back | wait MS ("#" starts a comment).
+ * send JSON | call JSON | bridge METHOD ARG… | object CLASS METHOD ARG… | activity CLASS | tap ID [N] | type ID TEXT |
+ * smscode ID MOBILE | slide [OFFSET] | scan [again] | permit grant|deny | back | network off|on | wait MS |
+ * later MINUTES ("#" starts a comment).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRunner {
     private var bridged = false
+    private lateinit var servers: Servers
+    /** The QRToken the sign-in page showed last. */
+    private var qrToken = ""
+    /** The objects the game's C# made (AndroidJavaObject), one a class. */
+    private val objects = mutableMapOf<Class<*>, Any>()
 
     @Test
     fun run() {
         val script = System.getProperty("script")?.let { path -> File(path).takeIf { it.exists() } ?: File("..", path) }
             ?: error("give the script with -Dscript=FILE")
-        val servers = Servers.start()
+        servers = Servers.start()
         val host = Host()
         // the settings that point the app's hosts at the stand-ins (the proxy is set by Servers.start)
         PreferenceManager.getDefaultSharedPreferences(host.app).edit().putString("server_url", servers.hubUrl).commit()
@@ -212,10 +345,18 @@ class StartRunner {
                 "send" -> TransitionBridge.sendToNative(arg)
                 "call" -> println("answer: ${TransitionBridge.callNative(arg)}")
                 "bridge" -> bridge(host, arg.split(Regex("\\s+")))
-                "tap" -> host.find(arg).performClick()
+                "object" -> javaCall(host, Regex("\"[^\"]*\"|\\S+").findAll(arg).map { it.value.removeSurrounding("\"") }.toList())
+                "activity" -> host.top!!.startActivity(Intent(host.top, Class.forName(arg)))
+                "tap" -> arg.split(Regex("\\s+")).let { host.tap(host.find(it[0], it.getOrElse(1) { "0" }.toInt())) }
                 "type" -> arg.split(Regex("\\s+"), 2).let { (host.find(it[0]) as TextView).text = it.getOrElse(1) { "" } }
+                "smscode" -> arg.split(Regex("\\s+")).let { (host.find(it[0]) as TextView).text = servers.platform.smsCode(it[1]) ?: error("no SMS code was sent to ${it[1]}") }
+                "slide" -> host.slide(arg.ifEmpty { "0" }.toInt())
+                "scan" -> host.scan(if (arg == "again") qrToken else servers.platform.issueQrToken().also { qrToken = it })
+                "permit" -> host.permit(arg == "grant")
                 "back" -> host.back()
+                "network" -> host.network(arg == "on")
                 "wait" -> host.run(arg.toLong())
+                "later" -> host.later(arg.toLong())
                 else -> error("unknown step: $line")
             }
             host.run(SETTLE)
@@ -240,6 +381,58 @@ class StartRunner {
                 else -> value
             }
         }.toTypedArray())
+    }
+
+    /**
+     * Calls a public method of a class as the game's C# does (AndroidJavaClass/AndroidJavaObject): a static one, else
+     * on the class's getInstance(), else on an instance made once. An Activity parameter gets the current activity,
+     * an interface parameter a proxy (AndroidJavaProxy) that prints each call; the words fill the other parameters
+     * ("" quotes a text with spaces or an empty one). Prints what the method returns.
+     */
+    private fun javaCall(host: Host, words: List<String>) {
+        val cls = Class.forName(words[0])
+        val activity = UnityPlayer.currentActivity ?: host.top
+        val given = { type: Class<*> -> type != Any::class.java && type.isInstance(activity) || type.isInterface && type != CharSequence::class.java }
+        val args = words.drop(2)
+        val method = cls.methods.first { it.name == words[1] && it.parameterTypes.count { type -> !given(type) } == args.size }
+        val receiver = if (Modifier.isStatic(method.modifiers)) null else objects.getOrPut(cls) {
+            cls.methods.firstOrNull { it.name == "getInstance" && it.parameterCount == 0 && Modifier.isStatic(it.modifiers) }?.invoke(null)
+                ?: cls.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        }
+        val next = args.iterator()
+        val values = method.parameterTypes.map { type ->
+            when {
+                !given(type) -> next.next().let { word ->
+                    when (type) {
+                        Int::class.javaPrimitiveType, Int::class.javaObjectType -> word.toInt()
+                        Long::class.javaPrimitiveType, Long::class.javaObjectType -> word.toLong()
+                        Float::class.javaPrimitiveType, Float::class.javaObjectType -> word.toFloat()
+                        Double::class.javaPrimitiveType, Double::class.javaObjectType -> word.toDouble()
+                        Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> word.toBoolean()
+                        else -> word
+                    }
+                }
+                type.isInstance(activity) -> activity
+                else -> proxy(type)
+            }
+        }
+        val answer = method.invoke(receiver, *values.toTypedArray())
+        if (method.returnType != Void.TYPE) println("answer: $answer")
+    }
+
+    /** The game's AndroidJavaProxy for an interface: prints each call and answers nothing (null, 0, false). */
+    private fun proxy(type: Class<*>): Any = Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { proxy, method, args ->
+        when {
+            method.declaringClass == Any::class.java -> when (method.name) {
+                "equals" -> proxy === args[0]
+                "hashCode" -> System.identityHashCode(proxy)
+                else -> "the game's ${type.simpleName}"
+            }
+            else -> {
+                println("the game's ${type.simpleName}.${method.name}(${args?.joinToString() ?: ""})")
+                if (method.returnType.isPrimitive && method.returnType != Void.TYPE) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(method.returnType, 1), 0) else null
+            }
+        }
     }
 
     companion object {

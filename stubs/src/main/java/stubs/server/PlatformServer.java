@@ -18,6 +18,7 @@ import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
@@ -30,8 +31,9 @@ import javax.imageio.ImageIO;
  * mgctest.platform.example: Auth/*, Password/*, Pay/*) and for the slide-captcha service of
  * SlideCaptchaDialog (captcha.service.example/captcha/get and /captcha/check).
  *
- * A plain sign-in and billing stand-in: accounts, SMS codes (printed on the server's output),
- * sessions and orders live in memory. Every order stays unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha
+ * A plain sign-in and billing stand-in: accounts, SMS codes (printed on the server's output; the
+ * last one each phone got can be read, as its owner would), sessions, the QR sign-in codes it issues
+ * as a computer's sign-in page shows them (each accepted once) and orders live in memory. Every order stays unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha
  * ones {Error, Data}.
  */
 public final class PlatformServer {
@@ -57,6 +59,22 @@ public final class PlatformServer {
     private final Map<String, Integer> orders = new ConcurrentHashMap<>();
     /** QRToken → the account that signed its device in by scanning it. */
     private final Map<String, Account> qrLogins = new ConcurrentHashMap<>();
+    /** The QRTokens issued to sign-in pages and not yet scanned. */
+    private final Set<String> qrTokens = ConcurrentHashMap.newKeySet();
+    /** mobile → the last SMS code sent to it, as the phone shows it. */
+    private final Map<String, String> phones = new ConcurrentHashMap<>();
+
+    /** The last SMS code sent to this mobile (what its owner reads on the phone), or null. */
+    public String smsCode(String mobile) {
+        return phones.get(mobile);
+    }
+
+    /** A new QRToken, as a computer's sign-in page shows it in its QR code; Auth/QRLogin takes it once. */
+    public String issueQrToken() {
+        String token = Http.token();
+        qrTokens.add(token);
+        return token;
+    }
 
     private static final class Account {
         final String userId;
@@ -196,7 +214,7 @@ public final class PlatformServer {
                 // the signed-in player lets the device showing this QR code in as himself; a code serves once
                 String qrToken = p.getOrDefault("QRToken", "");
                 if (session == null) throw new Refused("请重新登录");
-                if (qrToken.isEmpty() || qrLogins.putIfAbsent(qrToken, session) != null) throw new Refused("二维码已失效");
+                if (!qrTokens.remove(qrToken) || qrLogins.putIfAbsent(qrToken, session) != null) throw new Refused("二维码已失效");
                 return new JsonPrimitive("");
             }
             case "Pay/CanRecharge" -> {
@@ -260,6 +278,7 @@ public final class PlatformServer {
     private void sendCode(String mobile) {
         String code = String.format("%06d", Http.RANDOM.nextInt(1_000_000));
         codes.put(mobile, code);
+        phones.put(mobile, code);
         System.out.println("[platform stand-in] SMS code for " + mobile + ": " + code);
     }
 
