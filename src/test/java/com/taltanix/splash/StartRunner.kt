@@ -53,6 +53,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import stubs.server.Servers
 import java.io.File
+import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
@@ -182,17 +183,15 @@ class Host {
         check(permission == null) { "the permission dialog is open" }
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
         return windows().reversed().flatMap { window -> views(window).filter { it.id == id && it.isShown } }.getOrNull(n)
-            ?: error("no view with id $idName is shown" + if (n > 0) " $n times" else "")
+            ?: error("no view with id $idName is shown" + if (n > 0) " at $n" else "")
     }
 
     /** A finger's tap: the view or its first clickable parent takes it; a row of a list (AdapterView) is its item's click. */
     fun tap(view: View) {
-        for (v in generateSequence(view) { it.parent as? View }) {
-            if (v.isClickable) return run { v.performClick() }
-            val list = v.parent as? AdapterView<*> ?: continue
-            val position = list.getPositionForView(v)
-            return run { list.performItemClick(v, position, list.getItemIdAtPosition(position)) }
-        }
+        val taker = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: return
+        val list = taker.parent as? AdapterView<*>
+        if (taker.isClickable || list == null) taker.performClick()
+        else list.getPositionForView(taker).let { list.performItemClick(taker, it, list.getItemIdAtPosition(it)) }
     }
 
     fun back() {
@@ -387,14 +386,15 @@ class StartRunner {
      * Calls a public method of a class as the game's C# does (AndroidJavaClass/AndroidJavaObject): a static one, else
      * on the class's getInstance(), else on an instance made once. An Activity parameter gets the current activity,
      * an interface parameter a proxy (AndroidJavaProxy) that prints each call; the words fill the other parameters
-     * ("" quotes a text with spaces or an empty one). Prints what the method returns.
+     * ("" quotes a text with spaces or an empty one). Prints what the method returns or throws.
      */
     private fun javaCall(host: Host, words: List<String>) {
         val cls = Class.forName(words[0])
         val activity = UnityPlayer.currentActivity ?: host.top
         val given = { type: Class<*> -> type != Any::class.java && type.isInstance(activity) || type.isInterface && type != CharSequence::class.java }
         val args = words.drop(2)
-        val method = cls.methods.first { it.name == words[1] && it.parameterTypes.count { type -> !given(type) } == args.size }
+        val method = cls.methods.firstOrNull { it.name == words[1] && it.parameterTypes.count { type -> !given(type) } == args.size }
+            ?: error("${cls.name} has no public method ${words[1]} that takes ${args.size} words")
         val receiver = if (Modifier.isStatic(method.modifiers)) null else objects.getOrPut(cls) {
             cls.methods.firstOrNull { it.name == "getInstance" && it.parameterCount == 0 && Modifier.isStatic(it.modifiers) }?.invoke(null)
                 ?: cls.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
@@ -416,7 +416,8 @@ class StartRunner {
                 else -> proxy(type)
             }
         }
-        val answer = method.invoke(receiver, *values.toTypedArray())
+        // what the method throws comes to the game's C# as an exception (AndroidJavaException), not to the app
+        val answer = try { method.invoke(receiver, *values.toTypedArray()) } catch (e: InvocationTargetException) { return println("thrown to the game: ${e.cause}") }
         if (method.returnType != Void.TYPE) println("answer: $answer")
     }
 
