@@ -288,7 +288,7 @@ public class GameApiStandInTest {
         });
         TcmgScanActivity scanner = next(game, TcmgScanActivity.class);
         RemoteView camera = (RemoteView) ((ViewGroup) view(scanner, "tcmg_scan_rim")).getChildAt(0);
-        assertTrue(camera.decode(ViewUtils.createQRCode("qr-pc-1", 300, null, 0, Color.BLACK)));
+        assertTrue(camera.decode(ViewUtils.createQRCode(servers.platform.issueQrToken(), 300, null, 0, Color.BLACK)));
         await(() -> !scans.isEmpty());
 
         assertEquals("2", scans.get(0).split(" ")[0]);
