@@ -38,9 +38,11 @@ import javax.imageio.ImageIO;
  * SlideCaptchaDialog (captcha.service.example/captcha/get and /captcha/check).
  *
  * A plain sign-in and billing stand-in: accounts (with their phone, ID card, activation, pending
- * deletion and TapTap player), SMS and activation codes (printed on the server's output), sessions
- * and orders live in memory; a login answers the step the account still owes. Every order stays
- * unpaid. Replies use PlatformResponse's envelope {Success, Error, Data}, the captcha ones {Error, Data}.
+ * deletion and TapTap player), SMS and activation codes (printed on the server's output; the last
+ * SMS code each phone got can be read, as its owner would), sessions, the QR sign-in codes it issues
+ * as a computer's sign-in page shows them (each accepted once) and orders live in memory; a login
+ * answers the step the account still owes. Every order stays unpaid. Replies use PlatformResponse's
+ * envelope {Success, Error, Data}, the captcha ones {Error, Data}.
  */
 public final class PlatformServer {
     /** Pay/OrderInfo's OrderStatus as the payment screens read it: 0 is "not paid", anything else paid. */
@@ -94,6 +96,22 @@ public final class PlatformServer {
     private final Map<String, Integer> orders = new ConcurrentHashMap<>();
     /** QRToken → the account that signed its device in by scanning it. */
     private final Map<String, Account> qrLogins = new ConcurrentHashMap<>();
+    /** The QRTokens issued to sign-in pages and not yet scanned. */
+    private final Set<String> qrTokens = ConcurrentHashMap.newKeySet();
+    /** mobile → the last SMS code sent to it, as the phone shows it. */
+    private final Map<String, String> phones = new ConcurrentHashMap<>();
+
+    /** The last SMS code sent to this mobile (what its owner reads on the phone), or null. */
+    public String smsCode(String mobile) {
+        return phones.get(mobile);
+    }
+
+    /** A new QRToken, as a computer's sign-in page shows it in its QR code; Auth/QRLogin takes it once. */
+    public String issueQrToken() {
+        String token = Http.token();
+        qrTokens.add(token);
+        return token;
+    }
 
     private static final class Account {
         final String userId;
@@ -372,7 +390,7 @@ public final class PlatformServer {
                 // the signed-in player lets the device showing this QR code in as himself; a code serves once
                 String qrToken = p.getOrDefault("QRToken", "");
                 if (session == null) throw new Refused("请重新登录");
-                if (qrToken.isEmpty() || qrLogins.putIfAbsent(qrToken, session) != null) throw new Refused("二维码已失效");
+                if (!qrTokens.remove(qrToken) || qrLogins.putIfAbsent(qrToken, session) != null) throw new Refused("二维码已失效");
                 return new JsonPrimitive("");
             }
             case "Pay/CanRecharge" -> {
@@ -476,6 +494,7 @@ public final class PlatformServer {
     private void sendCode(String mobile) {
         String code = String.format("%06d", Http.RANDOM.nextInt(1_000_000));
         codes.put(mobile, code);
+        phones.put(mobile, code);
         System.out.println("[platform stand-in] SMS code for " + mobile + ": " + code);
     }
 
