@@ -17,6 +17,8 @@ import android.net.NetworkInfo
 import android.os.Looper
 import android.os.SystemClock
 import android.preference.PreferenceManager
+import android.provider.CalendarContract
+import android.provider.Settings
 import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
@@ -51,12 +53,14 @@ import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
+import stubs.device.CalendarStandIn
 import stubs.server.Servers
 import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
+import kotlin.random.Random
 
 /**
  * The host's part of a start, as Android does it on a device: the app is created from its manifest
@@ -64,7 +68,7 @@ import java.util.concurrent.TimeUnit
  * every activity the app starts is created on top of the task (the lower ones of one
  * startActivities only when they come to the top; NEW_TASK|CLEAR_TASK first takes the task down)
  * and taken down when it finishes. A bound service is the manifest's own; alarms fire when the clock
- * reaches them; a permission request opens the system dialog.
+ * reaches them; a permission request opens the system dialog; the device has an Android id and a calendar provider.
  */
 class Host {
     val app = RuntimeEnvironment.getApplication()!!
@@ -90,6 +94,9 @@ class Host {
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).signatures = arrayOf(Signature("5a5a"))
         // an alarm fires when the clock reaches it
         ShadowAlarmManager.setAutoSchedule(true)
+        // a device has an Android id (64 bits in hex) and the system's calendar provider
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "%016x".format(Random.nextLong()))
+        Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         // bindService hands on the service's own onBind: each service of the manifest is made once, before the app
         // binds it (one of another process shares this JVM, as DownloadTest binds FileDownloader's)
@@ -148,7 +155,7 @@ class Host {
                 it.packageName == app.packageName
             }?.name)?.also { intent.setClassName(app.packageName, it) } != null
         }
-        (intents - inApp.toSet()).forEach { println("(started outside the app: $it)") }
+        (intents - inApp.toSet()).forEach { println("(started outside the app: $it${it.dataString?.let { data -> ", data $data" } ?: ""})") }
         if (inApp.isEmpty()) return
         val below = task.lastOrNull()?.controller
         below?.pause()
