@@ -56,6 +56,9 @@ import java.io.File
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 /**
@@ -249,6 +252,26 @@ class Host {
         touch(MotionEvent.ACTION_UP, to)
     }
 
+    /**
+     * The player presses the button of the [n]th form of the shown web page: as its browser does, the form's fields
+     * go to its action (the page's address if it names none) by its method; prints the page that answers.
+     */
+    fun submit(n: Int) {
+        val web = windows().reversed().flatMap { views(it) }.firstOrNull { it is WebView && it.isShown } ?: error("no web page is shown")
+        val page = URL(shadowOf(web as WebView).lastLoadedUrl)
+        val form = Regex("<form([^>]*)>(.*?)</form>", RegexOption.DOT_MATCHES_ALL).findAll(page.readText()).elementAtOrNull(n)
+            ?: error("the page has no form" + if (n > 0) " at $n" else "")
+        fun attribute(tag: String, name: String) = Regex("\\b$name=\"([^\"]*)\"").find(tag)?.groupValues?.get(1)
+        val fields = Regex("<input([^>]*)>").findAll(form.groupValues[2]).mapNotNull { input ->
+            attribute(input.groupValues[1], "name")?.let { URLEncoder.encode(it, "UTF-8") + "=" + URLEncoder.encode(attribute(input.groupValues[1], "value") ?: "", "UTF-8") }
+        }.joinToString("&")
+        val action = URL(page, attribute(form.groupValues[1], "action") ?: page.toString())
+        val post = attribute(form.groupValues[1], "method").equals("post", true)
+        val connection = (if (post) action else URL(action.toString().substringBefore('?') + "?" + fields)).openConnection() as HttpURLConnection
+        if (post) connection.apply { doOutput = true }.outputStream.use { it.write(fields.toByteArray()) }
+        println("the page answers: " + connection.run { if (responseCode < 400) inputStream else errorStream }.reader().readText().replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
+    }
+
     /** The camera of the shown QR scanner sees a QR code holding [text]. */
     fun scan(text: String) {
         val camera = windows().flatMap { views(it) }.filterIsInstance<RemoteView>().firstOrNull() ?: error("no camera view is shown")
@@ -312,8 +335,8 @@ class Host {
  * The README's start command: starts the stand-in servers and the app, then runs the script given
  * with -Dscript, one step a line, and prints the app's state after each step:
  * send JSON | call JSON | bridge METHOD ARG… | object CLASS METHOD ARG… | activity CLASS | tap ID [N] | type ID TEXT |
- * smscode ID MOBILE | slide [OFFSET] | scan [again] | permit grant|deny | back | network off|on | wait MS |
- * later MINUTES ("#" starts a comment).
+ * smscode ID MOBILE | activation ID | slide [OFFSET] | scan [again] | submit [N] | permit grant|deny | back |
+ * network off|on | wait MS | later MINUTES ("#" starts a comment).
  */
 @RunWith(RobolectricTestRunner::class)
 class StartRunner {
@@ -349,8 +372,10 @@ class StartRunner {
                 "tap" -> arg.split(Regex("\\s+")).let { host.tap(host.find(it[0], it.getOrElse(1) { "0" }.toInt())) }
                 "type" -> arg.split(Regex("\\s+"), 2).let { (host.find(it[0]) as TextView).text = it.getOrElse(1) { "" } }
                 "smscode" -> arg.split(Regex("\\s+")).let { (host.find(it[0]) as TextView).text = servers.platform.smsCode(it[1]) ?: error("no SMS code was sent to ${it[1]}") }
+                "activation" -> (host.find(arg) as TextView).text = servers.platform.activationCode() ?: error("the platform issued no activation code")
                 "slide" -> host.slide(arg.ifEmpty { "0" }.toInt())
                 "scan" -> host.scan(if (arg == "again") qrToken else servers.platform.issueQrToken().also { qrToken = it })
+                "submit" -> host.submit(arg.ifEmpty { "0" }.toInt())
                 "permit" -> host.permit(arg == "grant")
                 "back" -> host.back()
                 "network" -> host.network(arg == "on")

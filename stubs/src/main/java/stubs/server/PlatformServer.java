@@ -101,6 +101,14 @@ public final class PlatformServer {
     /** mobile → the last SMS code sent to it, as the phone shows it. */
     private final Map<String, String> phones = new ConcurrentHashMap<>();
 
+    /** The activation code issued last, as the game's operator hands it to the player. */
+    private volatile String activationCode;
+
+    /** The activation code issued last (printed on the output), or null. */
+    public String activationCode() {
+        return activationCode;
+    }
+
     /** The last SMS code sent to this mobile (what its owner reads on the phone), or null. */
     public String smsCode(String mobile) {
         return phones.get(mobile);
@@ -526,6 +534,7 @@ public final class PlatformServer {
             String activeToken = Http.token(), code = Http.token().substring(0, 8).toUpperCase();
             activeTokens.put(activeToken, account);
             activationCodes.add(code);
+            activationCode = code;
             System.out.println("[platform stand-in] activation code: " + code);
             info.addProperty("AuthStatus", -1);
             info.addProperty("ActiveMode", "Default");
