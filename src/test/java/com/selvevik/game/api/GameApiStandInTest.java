@@ -144,7 +144,7 @@ public class GameApiStandInTest {
     /** Signs the player of this phone in on the login screen the last GameApi call opened; waits until the game hears of it. */
     private void smsLogin(String phone) throws Exception {
         int before = logins.size();
-        StandIns.INSTANCE.smsLogin(game, phone);
+        StandIns.INSTANCE.smsLogin(servers.platform, game, phone);
         await(() -> logins.size() > before);
     }
 

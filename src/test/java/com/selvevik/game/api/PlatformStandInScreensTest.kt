@@ -143,10 +143,9 @@ class PlatformStandInScreensTest {
         tap(main, "login_tv_tap_login")
         await { view<View>(main, "login_channel_et_phone") != null }
         type(main, "login_channel_et_phone", "13800001212")
-        type(main, "login_channel_msg_et_verCode", StandIns.printed(Regex("13800001212: (\\d{6})")) {
-            tap(main, "login_channel_bt_verCode")
-            await { view<View>(main, "login_channel_msg_et_verCode") != null }
-        })
+        tap(main, "login_channel_bt_verCode")
+        await { view<View>(main, "login_channel_msg_et_verCode") != null }
+        type(main, "login_channel_msg_et_verCode", servers.platform.smsCode("13800001212"))
         view<CheckBox>(main, "login_channel_msg_check_box")!!.isChecked = true
         tap(main, "login_channel_msg_bt_login")
         await { logins.isNotEmpty() }
@@ -163,7 +162,7 @@ class PlatformStandInScreensTest {
         await { PreferencesUtils.fetchBooleanFlag(game, PreferencesUtils.SH_PAY_SWITCH) }
         GameApi.getInstance().login(game, null)
         val minor = "110101" + LocalDate.now().minusYears(10).format(DateTimeFormatter.BASIC_ISO_DATE) + "0021"
-        val main = StandIns.realName(game, "13800001313", minor)
+        val main = StandIns.realName(servers.platform, game, "13800001313", minor)
         dialogOk(main, "dialog_web_bt_ok")
         await { logins.isNotEmpty() }
 
@@ -183,10 +182,9 @@ class PlatformStandInScreensTest {
         val main = passwordLogin("player8", "secret8")
         await { view<View>(main, "pwd_login_bind_phone_et_phone") != null }
         type(main, "pwd_login_bind_phone_et_phone", "13800001414")
-        type(main, "pwd_login_bind_msg_et_verCode", StandIns.printed(Regex("13800001414: (\\d{6})")) {
-            tap(main, "pwd_login_bind_phone_bt_verCode")
-            await { view<View>(main, "pwd_login_bind_msg_et_verCode") != null }
-        })
+        tap(main, "pwd_login_bind_phone_bt_verCode")
+        await { view<View>(main, "pwd_login_bind_msg_et_verCode") != null }
+        type(main, "pwd_login_bind_msg_et_verCode", servers.platform.smsCode("13800001414"))
         tap(main, "pwd_login_bind_msg_bt_confirm")
         await { view<View>(main, "pwd_login_bind_card_et_name") != null }
         type(main, "pwd_login_bind_card_et_name", "李四")
@@ -201,12 +199,9 @@ class PlatformStandInScreensTest {
         servers.platform.activation = true
         servers.platform.addAccount("player7", "13800001515", Utils.toMessageDigest("secret7"), "张三", adult)
         start()
-        lateinit var main: TcmgMainActivity
-        val code = StandIns.printed(Regex("activation code: (\\w+)")) {
-            main = passwordLogin("player7", "secret7")
-            await { view<View>(main, "activate_code_input_et_active_code") != null }
-        }
-        type(main, "activate_code_input_et_active_code", code)
+        val main = passwordLogin("player7", "secret7")
+        await { view<View>(main, "activate_code_input_et_active_code") != null }
+        type(main, "activate_code_input_et_active_code", servers.platform.activationCode())
         tap(main, "activate_code_input_tv_confirm")
         await { logins.isNotEmpty() }
         assertEquals(listOf("player7"), logins)
@@ -242,7 +237,7 @@ class PlatformStandInScreensTest {
         ConfigNets.getInstance().requestConfig(game)
         await { PreferencesUtils.fetchBooleanFlag(game, PreferencesUtils.SH_PAY_SWITCH) }
         GameApi.getInstance().login(game, null)
-        StandIns.smsLogin(game, "13800001717")
+        StandIns.smsLogin(servers.platform, game, "13800001717")
         await { logins.isNotEmpty() }
         val order = """{"goodsName":"钻石","goodsPrice":600,"openTransactionsId":"T-9","goodsId":"g1","goodsCount":1,"channelExtra":{"extra":"x"}}"""
         GameApi.getInstance().onPay(game, Base64.encodeToString(order.toByteArray(), Base64.NO_WRAP), LHPayInfo().apply { setPayCallback { } })

@@ -14,9 +14,8 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.server.PlatformServer
 import stubs.server.Servers
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.net.URI
 import java.time.Duration
 
@@ -68,20 +67,17 @@ object StandIns {
 
     /**
      * Signs the new player of [phone] in on the galrara login screen that [from] opened last, with
-     * the code the platform texts to it (printed on its output): the new account binds an adult's
-     * ID card and sets a password.
+     * the code the [platform] texts to it: the new account binds an adult's ID card and sets a password.
      */
-    fun smsLogin(from: Activity, phone: String) = setPassword(realName(from, phone, "110101199001011234"))
+    fun smsLogin(platform: PlatformServer, from: Activity, phone: String) = setPassword(realName(platform, from, phone, "110101199001011234"))
 
     /** Signs the player of [phone], whose account has no ID card, in up to binding the card [idCardNo]; the galrara screen. */
-    fun realName(from: Activity, phone: String, idCardNo: String): TcmgMainActivity {
+    fun realName(platform: PlatformServer, from: Activity, phone: String, idCardNo: String): TcmgMainActivity {
         val main = screen(from)
         view<EditText>(main, "login_et_phone")!!.setText(phone)
-        val code = printed(Regex("$phone: (\\d{6})")) {
-            view<View>(main, "login_bt_verCode")!!.performClick()
-            await { view<View>(main, "login_msg_et_verCode") != null }
-        }
-        view<EditText>(main, "login_msg_et_verCode")!!.setText(code)
+        view<View>(main, "login_bt_verCode")!!.performClick()
+        await { view<View>(main, "login_msg_et_verCode") != null }
+        view<EditText>(main, "login_msg_et_verCode")!!.setText(platform.smsCode(phone))
         view<CheckBox>(main, "login_msg_check_box")!!.isChecked = true
         view<View>(main, "login_msg_bt_login")!!.performClick()
         await { view<View>(main, "auth_et_id_card") != null }
@@ -99,18 +95,4 @@ object StandIns {
         view<View>(main, "pwd_retrieve_reset_tv_commit")!!.performClick()
     }
 
-    /** The first group of [pattern] in what [action] makes the stand-ins print. */
-    fun printed(pattern: Regex, action: () -> Unit): String {
-        val out = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed, true))
-        try {
-            action()
-        } finally {
-            System.setOut(out)
-        }
-        val found = pattern.find(printed.toString())
-        assertTrue(printed.toString(), found != null)
-        return found!!.groupValues[1]
-    }
 }

@@ -43,7 +43,7 @@ class GalraraLoginStandInTest {
     @Test
     fun theHubAccountForThePlatformsPlayerReachesTheGame() {
         engine.send("""{"action":"login_l_galrara","data":{}}""")
-        StandIns.smsLogin(engine.activity, "13800006666")
+        StandIns.smsLogin(servers.platform, engine.activity, "13800006666")
         val login = { UnityPlayer.messages.map { JSONObject(it[2]) }.lastOrNull { it.optString("action") == "login" } }
         StandIns.await { login() != null }
 

@@ -44,7 +44,7 @@ class WebPayStandInTest {
         engine.idle()
         // the hub's token comes with the channel login
         engine.send("""{"action":"login_l_galrara","data":{}}""")
-        StandIns.smsLogin(engine.activity, "13800007777")
+        StandIns.smsLogin(servers.platform, engine.activity, "13800007777")
         StandIns.await { engine.reply("login") != null }
     }
 
