@@ -270,8 +270,10 @@ public class GameApiStandInTest {
         assertEquals("T-9", Uri.parse(page.getIntent().getStringExtra("url")).getQueryParameter("OrderId"));
         Dialog asked = ShadowDialog.getLatestDialog();
         confirm(main);
-        await(() -> ShadowDialog.getLatestDialog() != asked);
-        TextView text = ShadowDialog.getLatestDialog().findViewById(main.getResources().getIdentifier("dialog_tv_content", "id", main.getPackageName()));
+        // the query's loading dialog comes first; the answer is the next dialog with a text
+        int content = main.getResources().getIdentifier("dialog_tv_content", "id", main.getPackageName());
+        await(() -> ShadowDialog.getLatestDialog() != asked && ShadowDialog.getLatestDialog().findViewById(content) != null);
+        TextView text = ShadowDialog.getLatestDialog().findViewById(content);
         assertEquals("未查询到您的支付结果，请确认后再试", text.getText().toString());
         assertTrue(results.isEmpty());
     }
