@@ -5,10 +5,12 @@ import com.taltanix.sdk.design.ads.enums.AD_STATUS
 import com.taltanix.sdk.design.ads.enums.AD_TYPE
 import com.taltanix.sdk.design.manager.advert.AdvertManager
 import com.taltanix.sdk.design.manager.advert.IAdvertListener
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The game's ad object (its C# calls AdvertManagerObject) after the start-up of the manifest, which registers the
@@ -37,6 +39,20 @@ class AdvertManagerObjectTest {
             })
         } finally {
             AdvertManager.iAdvertListener = null
+            engine.stop()
+        }
+    }
+
+    @Test
+    fun theGamesInitWithoutAKeyReachesTheOnlyPlugIn() {
+        TestEngine.startUp()
+        val engine = TestEngine.open()
+        try {
+            AdvertManagerObject().init("device-7")
+            engine.idle()
+
+            assertEquals(listOf("init for device device-7"), ShadowLog.getLogsForTag("AdvertStandIn").map { it.msg }.filter { it.startsWith("init") })
+        } finally {
             engine.stop()
         }
     }

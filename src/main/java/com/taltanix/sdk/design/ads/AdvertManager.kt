@@ -135,7 +135,14 @@ object AdvertManager {
 
     @JvmStatic
      fun init(deviceId: String) {
-
+        runOnUiThread(Runnable {
+            if(!moreThanOne()){
+                val key = adVerts.keys.first()
+                init(key,deviceId)
+            }else{
+                throw IllegalArgumentException("请调用带有参数的方法，参数为${adVerts.keys}中的一个，例如init('${adVerts.keys.first()}',deviceId)")
+            }
+        })
     }
 
     @JvmStatic
