@@ -9,8 +9,12 @@ import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.time.LocalDate;
+import java.time.Period;
+import java.time.YearMonth;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
@@ -36,11 +40,15 @@ import javax.crypto.spec.SecretKeySpec;
  * {code, msg, data, ts}, data encrypted the same way with IV ts + "sdk". The signed caller is the
  * "token" header. Users, tokens and orders are kept in memory, and the logs it receives in
  * {@link #logs} (each also printed). An order is never paid here: no code of the stand-in sets {@code paid} (only a test does).
+ * order/init refuses a minor's payment above the limits of the player's age, from the ID card the
+ * account platform holds for the channel login's account, with the month's paid total (monthAmount).
  */
 public final class HubServer {
     /** The order state dd/query answers (pay/web ZF_STATE): 0 waiting, 8 paid. */
     static final int STATE_WAITING = 0, STATE_PAID = 8;
     static final int OK = 200, BAD_REQUEST = 400, NOT_FOUND = 404, ILLEGAL_TOKEN = 1001;
+    /** order/init's refusals of a minor's payment (pay/web PayVM): under 8, 8 to 16, 16 to 18. */
+    static final int MINOR_UNDER_8 = 1104, MINOR_UNDER_16 = 1105, MINOR_UNDER_18 = 1106;
 
     /** What /sdk/log/api/* received: each body with "path" (the part after /sdk/log/api/) added. */
     public final List<JsonObject> logs = new CopyOnWriteArrayList<>();
@@ -66,6 +74,7 @@ public final class HubServer {
         final String orderNo;
         final User user;
         final double amount;
+        final YearMonth month = YearMonth.now();
         volatile boolean paid;
 
         Order(String orderNo, User user, double amount) {
@@ -155,6 +164,20 @@ public final class HubServer {
                 reply(ex, BAD_REQUEST, "金额错误", null);
                 return;
             }
+            // the rules for minors' payments, by the age on the ID card of the channel login's account (amounts in yuan)
+            LocalDate birth = platform.idCardBirth(user.channelUid());
+            int age = birth == null ? 18 : Period.between(birth, LocalDate.now()).getYears(), once = age < 16 ? 50 : 100;
+            double paid = orders.values().stream().filter(o -> o.user == user && o.paid && o.month.equals(YearMonth.now())).mapToDouble(o -> o.amount).sum();
+            JsonObject init = new JsonObject();
+            init.addProperty("monthAmount", BigDecimal.valueOf(paid).stripTrailingZeros().toPlainString());
+            if (age < 8) {
+                reply(ex, MINOR_UNDER_8, "根据国家相关规定，未满8周岁的用户不能充值", init);
+                return;
+            } else if (age < 18 && (amount > once || paid + amount > once * 4)) {
+                reply(ex, age < 16 ? MINOR_UNDER_16 : MINOR_UNDER_18, "根据国家相关规定，" + (age < 16 ? "8周岁以上未满16周岁" : "16周岁以上未满18周岁")
+                        + "的用户，单次充值不得超过" + once + "元，每月充值累计不得超过" + once * 4 + "元", init);
+                return;
+            }
             Order order = new Order("SO" + System.currentTimeMillis() + ids.incrementAndGet(), user, amount);
             orders.put(order.orderNo, order);
             JsonObject goods = new JsonObject();
@@ -172,10 +195,8 @@ public final class HubServer {
             JsonArray ways = new JsonArray();
             ways.add(way("wechat", 1, "微信支付", origin));
             ways.add(way("alipay", 2, "支付宝", origin));
-            JsonObject init = new JsonObject();
             init.addProperty("orderNo", order.orderNo);
             init.addProperty("amount", amount);
-            init.addProperty("monthAmount", "0");
             init.add("zfList", ways);
             init.add("attach", attach);
             reply(ex, OK, "success", init);

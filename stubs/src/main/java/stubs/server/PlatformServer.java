@@ -182,6 +182,12 @@ public final class PlatformServer {
         return account != null && account.idCardNo != null && !account.adult();
     }
 
+    /** The birth date on the ID card the account of this user id bound, or null while it has none. */
+    LocalDate idCardBirth(String userId) {
+        Account account = find(userId);
+        return account == null || account.idCardNo == null ? null : birthDate(account.idCardNo);
+    }
+
     /** The user id a Token or LoginKey of this platform stands for, or null. */
     String userIdForToken(String token) {
         Account account = token == null ? null : sessions.get(token);
