@@ -345,6 +345,14 @@ public final class PlatformServer {
                 account.tapBound = Instant.now();
                 return login(account);
             }
+            case "Auth/Channel/Unbind" -> {
+                // the signed-in player lets the account's TapTap player go: its next TapTap login is a new player
+                if (session == null) throw new Refused("请重新登录");
+                if (!"TapTap".equals(p.get("Channel")) || session.tapOpenId == null) throw new Refused("该账号未绑定TapTap");
+                session.tapOpenId = null;
+                session.tapBound = null;
+                return new JsonPrimitive("");
+            }
             case "Auth/Captcha" -> {
                 return new JsonPrimitive(String.valueOf(captchaRequired));
             }

@@ -60,6 +60,7 @@ class PlatformStandInScreensTest {
     private lateinit var game: Activity
     /** The accounts of the logins the game heard of. */
     private val logins = mutableListOf<String>()
+    private var logouts = 0
     private val adult = "110101199001011234"
 
     @Before
@@ -73,7 +74,9 @@ class PlatformStandInScreensTest {
         CurrentUser.INSTANCE.clean()
         game = Robolectric.buildActivity(Activity::class.java).setup().get()
         GameApi.getInstance().setUserListener(game, object : IUserListener {
-            override fun onLogout(code: Int, msg: String?, data: Any?) {}
+            override fun onLogout(code: Int, msg: String?, data: Any?) {
+                logouts++
+            }
 
             override fun onLogin(code: Int, msg: String?, data: Any?) {
                 val custom = JSONObject(String(Base64.decode(msg, Base64.DEFAULT)))
@@ -134,22 +137,44 @@ class PlatformStandInScreensTest {
         assertEquals(listOf("13800000000"), logins)
     }
 
-    @Test
-    fun aNewTapTapPlayerBindsThePhonesAccount() {
-        servers.platform.addAccount("13800001212", "13800001212", Utils.toMessageDigest("abc123"), "张三", adult)
-        start()
+    /** The TapTap login on the login screen the game opens; a new TapTap player binds the account of [phone]. */
+    private fun tapTapLogin(phone: String): TcmgMainActivity {
         GameApi.getInstance().login(game, null)
         val main = StandIns.screen(game)
         tap(main, "login_tv_tap_login")
         await { view<View>(main, "login_channel_et_phone") != null }
-        type(main, "login_channel_et_phone", "13800001212")
+        type(main, "login_channel_et_phone", phone)
         tap(main, "login_channel_bt_verCode")
         await { view<View>(main, "login_channel_msg_et_verCode") != null }
-        type(main, "login_channel_msg_et_verCode", servers.platform.smsCode("13800001212"))
+        type(main, "login_channel_msg_et_verCode", servers.platform.smsCode(phone))
         view<CheckBox>(main, "login_channel_msg_check_box")!!.isChecked = true
         tap(main, "login_channel_msg_bt_login")
+        return main
+    }
+
+    @Test
+    fun aNewTapTapPlayerBindsThePhonesAccount() {
+        servers.platform.addAccount("13800001212", "13800001212", Utils.toMessageDigest("abc123"), "张三", adult)
+        start()
+        tapTapLogin("13800001212")
         await { logins.isNotEmpty() }
         assertEquals(listOf("13800001212"), logins)
+    }
+
+    @Test
+    fun theTapTapPlayerUnboundInTheUserCentreIsANewPlayerAgain() {
+        servers.platform.addAccount("13800001818", "13800001818", Utils.toMessageDigest("abc123"), "张三", adult)
+        start()
+        tapTapLogin("13800001818")
+        await { logins.isNotEmpty() }
+        GameApi.getInstance().enterUserCenter(game)
+        val centre = StandIns.screen(game)
+        tap(centre, "user_center_tv_channel_unbind")
+        dialogOk(centre, "dialog_bt_ok")
+        await { logouts == 1 }
+        // the same TapTap player binds a phone again
+        tapTapLogin("13800001818")
+        await { logins.size == 2 }
     }
 
     // the steps a login answer asks of the account
