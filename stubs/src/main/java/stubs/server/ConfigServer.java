@@ -26,7 +26,8 @@ import java.util.zip.GZIPOutputStream;
  * the data step must be signed with that key, as SignUtils signs, and later calls (heartbeat,
  * events) with an issued key or, before the config arrived, the built-in one. Replies use NetUtil's envelope {code: 1, msg, data}, data Base64-encoded twice.
  * The sections that settings switch on name pages of this server (page/*), and the questionnaire's
- * api (quest) answers the player's questionnaire page. Each event and heartbeat received is printed.
+ * api (quest) answers the player's questionnaire page, whose form it takes back. Each event,
+ * heartbeat and questionnaire received is printed.
  */
 public final class ConfigServer {
     /** The key ConfigNets signs its first (conf) request with. */
@@ -35,11 +36,15 @@ public final class ConfigServer {
     /** Daily play time of a minor, in minutes. */
     static final int MINOR_MINUTES = 60;
     static final int HEARTBEAT_MINUTES = 5;
+    /** The questionnaire the page/quest form asks. */
+    static final String QUEST_ID = "quest-1";
 
     /** Event reports received (EventInfo JSON), in order. */
     public final List<JsonObject> events = new CopyOnWriteArrayList<>();
     /** Heartbeats received: their query parameters (uid, ext, ts, nonce, sign). */
     public final List<Map<String, String>> heartbeats = new CopyOnWriteArrayList<>();
+    /** The questionnaires the players sent from its page: the form's fields (u the player, questId, the answers), in order. */
+    public final List<Map<String, String>> questionnaires = new CopyOnWriteArrayList<>();
     /** The prohibited words served as the gzip word file; its version follows the list. */
     public final List<String> prohibitedWords = new CopyOnWriteArrayList<>(List.of("外挂", "赌博"));
     /**
@@ -117,6 +122,17 @@ public final class ConfigServer {
             }
             received(events, "event", JsonParser.parseString(Http.body(ex)).getAsJsonObject());
             ok(ex, null);
+        } else if (path.equals(API + "quest") && "POST".equals(ex.getRequestMethod())) {
+            // the questionnaire page's form; the answer page tells the app, as the page's script does
+            Map<String, String> sent = Http.form(Http.body(ex));
+            received(questionnaires, "questionnaire", sent);
+            JsonObject submit = new JsonObject();
+            submit.addProperty("openUserId", sent.getOrDefault("u", ""));
+            submit.addProperty("questId", sent.getOrDefault("questId", ""));
+            JsonObject done = new JsonObject();
+            done.addProperty("ts", System.currentTimeMillis());
+            done.add("questSubmit", submit);
+            Http.html(ex, 200, "问卷调查", "提交成功，感谢参与！<script>window.questObj && questObj.submitSuccessAndClose(JSON.stringify(" + done + "))</script>");
         } else if (path.equals(API + "quest")) {
             // the questionnaire of a player: its page while the questionnaire is on, else none
             if (!signedWithKnownKey(q, q.get("sign"))) {
@@ -134,7 +150,7 @@ public final class ConfigServer {
                 Http.html(ex, 403, "Stand-in svip", "Unknown login key.");
                 return;
             }
-            Http.html(ex, 200, "Stand-in " + page, "A page of the stand-in config server" + (player == null ? "." : " for player " + player + "."));
+            Http.html(ex, 200, "Stand-in " + page, page.equals("quest") ? questForm(player) : "A page of the stand-in config server" + (player == null ? "." : " for player " + player + "."));
         } else if (path.equals(API + "words.gz")) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (GZIPOutputStream gz = new GZIPOutputStream(bytes)) {
@@ -191,6 +207,15 @@ public final class ConfigServer {
         if (ndaVersion > 0) nda.addProperty("version", ndaVersion);
         data.add("nda", nda);
         return data;
+    }
+
+    /** The questionnaire's form: a few questions, sent to the questionnaire api with the player and the questionnaire. */
+    private static String questForm(String player) {
+        return "<form method=\"post\" action=\"" + API + "quest\"><input type=\"hidden\" name=\"u\" value=\"" + player
+                + "\"><input type=\"hidden\" name=\"questId\" value=\"" + QUEST_ID + "\">"
+                + "<p>1. 您对游戏的满意度（1-5）<input type=\"number\" name=\"score\" min=\"1\" max=\"5\" value=\"5\"></p>"
+                + "<p>2. 您每天玩几个小时？<input type=\"number\" name=\"hours\" min=\"0\" value=\"1\"></p>"
+                + "<p>3. 您的建议 <input type=\"text\" name=\"advice\" value=\"\"></p><button type=\"submit\">提交</button></form>";
     }
 
     /** Keeps what was received, and prints it. */

@@ -14,6 +14,7 @@ import android.webkit.WebView;
 import com.data.api.QuestDialog;
 import com.data.api.UpdateActivity;
 import com.data.api.bean.ReqBean;
+import com.data.api.utils.WindowRequestionObject;
 import com.selvevik.game.api.GameApi;
 import com.selvevik.game.api.common.LHTeenRequest;
 import com.selvevik.game.api.connector.HttpCallBackListener;
@@ -23,8 +24,14 @@ import com.selvevik.game.api.http.LHRequestQueue;
 import com.selvevik.game.api.util.PreferencesUtils;
 
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,10 +112,13 @@ public class ConfigNetsStandInTest {
     }
 
     private static String page(Activity activity, String tag) throws InterruptedException {
+        return shadowOf(web(activity, tag)).getLastLoadedUrl();
+    }
+
+    private static WebView web(Activity activity, String tag) throws InterruptedException {
         await(() -> activity.getFragmentManager().findFragmentByTag(tag) != null);
         DialogFragment dialog = (DialogFragment) activity.getFragmentManager().findFragmentByTag(tag);
-        WebView web = dialog.getDialog().findViewById(activity.getResources().getIdentifier("webview", "id", activity.getPackageName()));
-        return shadowOf(web).getLastLoadedUrl();
+        return dialog.getDialog().findViewById(activity.getResources().getIdentifier("webview", "id", activity.getPackageName()));
     }
 
     @Test
@@ -153,6 +163,47 @@ public class ConfigNetsStandInTest {
             }
         });
         assertEquals(pages + "quest?u=42", page(activity, "TAG_REQUESTION_DIALOG"));
+    }
+
+    @Test
+    public void theQuestionnaireSentFromItsPageReachesTheGame() throws Exception {
+        servers.config.questionnaireOpen = true;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        requestConfig(activity);
+        Field quest = QuestDialog.class.getDeclaredField("dialog");
+        quest.setAccessible(true);
+        quest.set(null, null);
+        ReqBean[] sent = new ReqBean[1];
+        GameApi.getInstance().showRequestionCollect(activity, "42", new ICollectCallback() {
+            @Override
+            public void noExist() {
+            }
+
+            @Override
+            public void msg(ReqBean reqBean) {
+                sent[0] = reqBean;
+            }
+        });
+        URL page = new URL(page(activity, "TAG_REQUESTION_DIALOG"));
+
+        // the player sends the page's form as his browser does: its fields to its action
+        String html = new String(page.openStream().readAllBytes(), StandardCharsets.UTF_8);
+        Matcher form = Pattern.compile("<form method=\"post\" action=\"([^\"]+)\">").matcher(html);
+        assertTrue(html, form.find());
+        String fields = Pattern.compile("name=\"(\\w+)\" [^>]*value=\"([^\"]*)\"").matcher(html).results()
+                .map(input -> input.group(1) + "=" + input.group(2)).collect(Collectors.joining("&"));
+        HttpURLConnection post = (HttpURLConnection) new URL(page, form.group(1)).openConnection();
+        post.setDoOutput(true);
+        post.getOutputStream().write(fields.getBytes(StandardCharsets.UTF_8));
+        String answer = new String(post.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals("5", servers.config.questionnaires.get(0).get("score"));
+
+        // the answer page's script tells the app through the page's questObj
+        Matcher script = Pattern.compile("JSON.stringify\\((.*)\\)\\)</script>").matcher(answer);
+        assertTrue(answer, script.find());
+        WindowRequestionObject questObj = (WindowRequestionObject) shadowOf(web(activity, "TAG_REQUESTION_DIALOG")).getJavascriptInterface("questObj");
+        questObj.submitSuccessAndClose(script.group(1));
+        assertEquals("42", sent[0].getQuestSubmit().getOpenUserId());
     }
 
     @Test
