@@ -50,6 +50,8 @@ public final class HubServer {
     public volatile int latestVersionCode = Integer.getInteger("stubs.hub.version", 0);
     /** The config's selfZf switch, the game's own web pay (setting stubs.hub.selfZf). */
     public volatile boolean selfZf = Boolean.getBoolean("stubs.hub.selfZf");
+    /** Seconds after its channel login that a token is refused (1001), on this server's clock; 0 keeps it (setting stubs.hub.tokenSeconds). */
+    public volatile long tokenSeconds = Long.getLong("stubs.hub.tokenSeconds", 0L);
 
     private final String secret;
     private final PlatformServer platform;
@@ -58,6 +60,8 @@ public final class HubServer {
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Map<String, User> tokens = new ConcurrentHashMap<>();
     private final Map<String, Order> orders = new ConcurrentHashMap<>();
+    /** hub token → when it was issued. */
+    private final Map<String, Long> issued = new ConcurrentHashMap<>();
 
     private record User(long uid, String channelUid, long registerTime) {
     }
@@ -96,7 +100,9 @@ public final class HubServer {
             reply(ex, BAD_REQUEST, "bad request body", null);
             return;
         }
-        User user = tokens.get(String.valueOf(ex.getRequestHeaders().getFirst("token")));
+        String token = String.valueOf(ex.getRequestHeaders().getFirst("token"));
+        // a token past its time is refused as one never issued
+        User user = tokenSeconds > 0 && System.currentTimeMillis() - issued.getOrDefault(token, 0L) >= tokenSeconds * 1000 ? null : tokens.get(token);
         String rest = parts.length > 6 ? String.join("/", Arrays.copyOfRange(parts, 6, parts.length)) : "";
         if (parts.length > 4 && parts[1].equals("sdk") && parts[2].equals("log") && parts[3].equals("api")) {
             body.addProperty("path", String.join("/", Arrays.copyOfRange(parts, 4, parts.length)));
@@ -223,6 +229,7 @@ public final class HubServer {
         User user = users.computeIfAbsent(channelUid, id -> new User(ids.incrementAndGet(), id, System.currentTimeMillis()));
         String token = Http.token();
         tokens.put(token, user);
+        issued.put(token, System.currentTimeMillis());
         JsonObject login = new JsonObject();
         login.add("ext", JsonNull.INSTANCE);
         login.addProperty("uid", user.uid());

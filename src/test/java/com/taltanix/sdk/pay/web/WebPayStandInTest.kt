@@ -3,9 +3,12 @@ package com.taltanix.sdk.pay.web
 import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.nav.UIRouter
+import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.StandIns
@@ -82,5 +85,20 @@ class WebPayStandInTest {
         StandIns.await { engine.reply("zf")!!.getInt("code") != 0 }
         assertEquals(200, engine.reply("zf")!!.getInt("code"))
         assertEquals(orderNo, engine.reply("zf")!!.getJSONObject("data").getString("orderNo"))
+    }
+
+    @Test
+    fun aTokenPastItsTimeBringsTheIllegalTokenPrompt() {
+        // the hub's clock is the device's here (stubs.server runs instrumented): its token's time passes
+        servers.hub.tokenSeconds = 60
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        engine.send("""{"action":"pay_p_taltanix_web","data":$order}""")
+        StandIns.await { UIRouter.navController.currentDestination!!.id == UIRouter.destId("prompt") }
+        assertEquals("登录已失效，请重新登录", StandIns.view<TextView>(engine.activity, "tv_msg")!!.text.toString())
+        assertEquals("", BaseSpUtils.TOKEN)
+
+        // its button (code 1001) closes it
+        StandIns.view<View>(engine.activity, "tv_submit")!!.performClick()
+        StandIns.await { UIRouter.navController.currentDestination!!.id != UIRouter.destId("prompt") }
     }
 }
