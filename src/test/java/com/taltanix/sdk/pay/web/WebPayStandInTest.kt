@@ -8,6 +8,7 @@ import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.taltanix.nav.UIRouter
+import com.taltanix.sdk.base.util.BaseSpUtils
 import com.taltanix.sdk.callback.CallbackManager
 import com.taltanix.sdk.callback.TestEngine
 import com.taltanix.sdk.common.network.StandIns
@@ -116,5 +117,22 @@ class WebPayStandInTest {
         assertEquals("本月已累计充值 50 元", StandIns.view<TextView>(activity, "tv_month_pay")!!.text.toString())
         assertEquals(500, engine.reply("zf")!!.getInt("code"))
         assertEquals(text, engine.reply("zf")!!.getString("msg"))
+    }
+
+    @Test
+    fun aTokenPastItsTimeBringsTheIllegalTokenPrompt() {
+        StandIns.smsLogin(servers.platform, engine.activity, "13800007777")
+        StandIns.await { engine.reply("login") != null }
+        // the hub's clock is the device's here (stubs.server runs instrumented): its token's time passes
+        servers.hub.tokenSeconds = 60
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        engine.send("""{"action":"pay_p_taltanix_web","data":$order}""")
+        StandIns.await { UIRouter.navController.currentDestination!!.id == UIRouter.destId("prompt") }
+        assertEquals("登录已失效，请重新登录", StandIns.view<TextView>(engine.activity, "tv_msg")!!.text.toString())
+        assertEquals("", BaseSpUtils.TOKEN)
+
+        // its button (code 1001) closes it
+        StandIns.view<View>(engine.activity, "tv_submit")!!.performClick()
+        StandIns.await { UIRouter.navController.currentDestination!!.id != UIRouter.destId("prompt") }
     }
 }
