@@ -5,6 +5,7 @@ import android.app.Service
 import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.PackageManager
 import android.content.pm.Signature
 import android.content.res.Resources
@@ -25,8 +26,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.webkit.JavascriptInterface
 import android.webkit.WebView
-import android.widget.AdapterView
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -42,11 +43,18 @@ import com.lordavio.lib.CSharpJavaBridge
 import com.taltanix.sdk.design.android.AndroidCallbackManager
 import com.taltanix.sdk.design.game.bean.GameInfo
 import com.unity3d.player.UnityPlayer
+import org.json.JSONObject
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.objectweb.asm.ClassWriter
+import org.objectweb.asm.Opcodes
+import org.objectweb.asm.Type
+import org.objectweb.asm.commons.GeneratorAdapter
+import org.objectweb.asm.commons.Method as AsmMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
@@ -55,7 +63,9 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.util.ReflectionHelpers
 import stubs.device.CalendarStandIn
 import stubs.server.Servers
+import java.awt.image.BufferedImage
 import java.io.File
+import java.lang.invoke.MethodHandles
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.lang.reflect.Proxy
@@ -63,6 +73,9 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
+import java.util.function.BiFunction
+import javax.imageio.ImageIO
+import kotlin.concurrent.thread
 import kotlin.random.Random
 
 /**
@@ -71,7 +84,8 @@ import kotlin.random.Random
  * every activity the app starts is created on top of the task (the lower ones of one
  * startActivities only when they come to the top; NEW_TASK|CLEAR_TASK first takes the task down)
  * and taken down when it finishes. A bound service is the manifest's own; alarms fire when the clock
- * reaches them; a permission request opens the system dialog; the device has an Android id and a calendar provider.
+ * reaches them; a permission request opens the system dialog; the device has an Android id and a calendar provider,
+ * and a browser and the system's apps take the starts the app does not (a start none takes fails).
  */
 class Host {
     val app = RuntimeEnvironment.getApplication()!!
@@ -101,6 +115,20 @@ class Host {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "%016x".format(Random.nextLong()))
         Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
+        // the device's apps besides this one, a browser and the system's, take what their filters name; an activity start
+        // that none of them nor the app takes fails with ActivityNotFoundException
+        mapOf(
+            "com.android.browser/.BrowserActivity" to IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http"); addDataScheme("https") },
+            "com.android.packageinstaller/.InstallStart" to IntentFilter(Intent.ACTION_VIEW, "application/vnd.android.package-archive").apply { addDataScheme("content") },
+            "com.android.settings/.applications.InstalledAppDetails" to IntentFilter(Settings.ACTION_APPLICATION_DETAILS_SETTINGS).apply { addDataScheme("package") },
+            "android/com.android.internal.app.ChooserActivity" to IntentFilter(Intent.ACTION_CHOOSER),
+            "${app.packageManager.permissionControllerPackageName}/.GrantPermissionsActivity" to IntentFilter(PackageManager.ACTION_REQUEST_PERMISSIONS)
+        ).forEach { (name, filter) ->
+            val activity = ComponentName.unflattenFromString(name)!!
+            shadowOf(app.packageManager).addActivityIfNotPresent(activity)
+            shadowOf(app.packageManager).addIntentFilterForActivity(activity, filter.apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        }
+        shadowOf(app).checkActivities(true)
         // bindService hands on the service's own onBind: each service of the manifest is made once, before the app
         // binds it (one of another process shares this JVM, as DownloadTest binds FileDownloader's)
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_SERVICES).services?.forEach { info ->
@@ -188,20 +216,27 @@ class Host {
         return shown.drop(maxOf(0, shown.indexOfLast { (it.layoutParams as WindowManager.LayoutParams).flags and NOT_MODAL == 0 }))
     }
 
-    /** The [n]th shown view with that id name (the app's, or Android's as android:id/NAME), topmost window first. */
+    /**
+     * The [n]th shown view with that id name (the app's, or Android's as android:id/NAME), or, for a view without one,
+     * its class's simple name (`FloatIconView`), topmost window first.
+     */
     fun find(idName: String, n: Int = 0): View {
         check(permission == null) { "the permission dialog is open" }
         val id = app.resources.getIdentifier(idName, "id", app.packageName)
-        return windows().reversed().flatMap { window -> views(window).filter { it.id == id && it.isShown } }.getOrNull(n)
-            ?: error("no view with id $idName is shown" + if (n > 0) " at $n" else "")
+        return windows().reversed().flatMap { window ->
+            views(window).filter { (if (id != 0) it.id == id else name(it) == null && it.javaClass.simpleName == idName) && it.isShown }
+        }.getOrNull(n) ?: error("no view with id $idName is shown" + if (n > 0) " at $n" else "")
     }
 
-    /** A finger's tap: the view or its first clickable parent takes it; a row of a list (AdapterView) is its item's click. */
+    /**
+     * A finger's tap on the middle of the view: the touch (down, up) goes to its window, which hands it on as Android
+     * does (to the view under the finger, else its first parent that takes it; a row of a list is its item's click).
+     */
     fun tap(view: View) {
-        val taker = generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable || it.parent is AdapterView<*> } ?: return
-        val list = taker.parent as? AdapterView<*>
-        if (taker.isClickable || list == null) taker.performClick()
-        else list.getPositionForView(taker).let { list.performItemClick(taker, it, list.getItemIdAtPosition(it)) }
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
     }
 
     fun back() {
@@ -264,8 +299,7 @@ class Host {
      * go to its action (the page's address if it names none) by its method; prints the page that answers.
      */
     fun submit(n: Int) {
-        val web = windows().reversed().flatMap { views(it) }.firstOrNull { it is WebView && it.isShown } ?: error("no web page is shown")
-        val page = URL(shadowOf(web as WebView).lastLoadedUrl)
+        val page = URL(shadowOf(web()).lastLoadedUrl)
         val form = Regex("<form([^>]*)>(.*?)</form>", RegexOption.DOT_MATCHES_ALL).findAll(page.readText()).elementAtOrNull(n)
             ?: error("the page has no form" + if (n > 0) " at $n" else "")
         fun attribute(tag: String, name: String) = Regex("\\b$name=\"([^\"]*)\"").find(tag)?.groupValues?.get(1)
@@ -278,6 +312,22 @@ class Host {
         if (post) connection.apply { doOutput = true }.outputStream.use { it.write(fields.toByteArray()) }
         println("the page answers: " + connection.run { if (responseCode < 400) inputStream else errorStream }.reader().readText().replace(Regex("<[^>]*>"), " ").replace(Regex("\\s+"), " ").trim())
     }
+
+    /**
+     * The shown web page's script calls [method] of the object the app added under [name] (addJavascriptInterface), as
+     * a page's script does: on the WebView's JavaBridge thread, the words as its arguments; what it throws goes to the page.
+     */
+    fun js(name: String, method: String, words: List<String>) {
+        val target = shadowOf(web()).getJavascriptInterface(name) ?: error("the page has no object $name")
+        val called = target.javaClass.methods.firstOrNull { it.name == method && it.parameterCount == words.size && it.isAnnotationPresent(JavascriptInterface::class.java) }
+            ?: error("$name has no method $method for ${words.size} arguments")
+        thread(name = "JavaBridge") {
+            try { called.invoke(target, *called.parameterTypes.zip(words).map { (type, word) -> value(type, word) }.toTypedArray()) }
+            catch (e: InvocationTargetException) { println("thrown to the page: ${e.cause}") }
+        }.join()
+    }
+
+    private fun web() = windows().reversed().flatMap { views(it) }.firstOrNull { it is WebView && it.isShown } as WebView? ?: error("no web page is shown")
 
     /** The camera of the shown QR scanner sees a QR code holding [text]. */
     fun scan(text: String) {
@@ -314,6 +364,7 @@ class Host {
                 view is TextView && (view.text.isNotEmpty() || !view.hint.isNullOrEmpty()) ->
                     println("  ${name(view)?.let { "[$it] " } ?: ""}${view.text.ifEmpty { "(${view.hint})" }}")
                 view is WebView -> println("  ${name(view)?.let { "[$it] " } ?: ""}web: ${shadowOf(view).lastLoadedUrl}")
+                view is ImageView && name(view) != null -> println("  [${name(view)}] (image)")
             }
         }
         UnityPlayer.messages.drop(messages).forEach { println("game received: ${it[0]}.${it[1]} ${it[2]}") }
@@ -338,14 +389,26 @@ class Host {
     }
 }
 
+/** A word of a step as a value of a parameter's type (a number, true or false, else the text). */
+private fun value(type: Class<*>, word: String): Any = when (type) {
+    Int::class.javaPrimitiveType, Int::class.javaObjectType -> word.toInt()
+    Long::class.javaPrimitiveType, Long::class.javaObjectType -> word.toLong()
+    Float::class.javaPrimitiveType, Float::class.javaObjectType -> word.toFloat()
+    Double::class.javaPrimitiveType, Double::class.javaObjectType -> word.toDouble()
+    Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> word.toBoolean()
+    else -> word
+}
+
 /**
  * The README's start command: starts the stand-in servers and the app, then runs the script given
  * with -Dscript, one step a line, and prints the app's state after each step:
  * send JSON | call JSON | bridge METHOD ARG… | object CLASS METHOD ARG… | activity CLASS | tap ID [N] | type ID TEXT |
- * smscode ID MOBILE | activation ID | slide [OFFSET] | scan [again] | submit [N] | permit grant|deny | back |
- * network off|on | wait MS | later MINUTES ("#" starts a comment).
+ * smscode ID MOBILE | activation ID | slide [OFFSET] | scan [again] | submit [N] | js NAME METHOD [ARG…] | png PATH |
+ * permit grant|deny | back | network off|on | wait MS | later MINUTES ("#" starts a comment; {filesDir} and the other
+ * folders the storage action answers stand for their paths).
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartRunner {
     private var bridged = false
     private lateinit var servers: Servers
@@ -353,6 +416,8 @@ class StartRunner {
     private var qrToken = ""
     /** The objects the game's C# made (AndroidJavaObject), one a class. */
     private val objects = mutableMapOf<Class<*>, Any>()
+    /** The game's Java subclasses of abstract classes, one a class. */
+    private val subclasses = mutableMapOf<Class<*>, Class<*>>()
 
     @Test
     fun run() {
@@ -369,12 +434,14 @@ class StartRunner {
         host.print()
         script.readLines().map { it.trim() }.filter { it.isNotEmpty() && !it.startsWith("#") }.forEach { line ->
             println("== $line")
-            val (step, arg) = line.split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
+            // the app's folders, as its storage action answers them
+            val (step, arg) = Regex("\\{(\\w+)\\}").replace(line) { folders().optString(it.groupValues[1], it.value) }
+                .split(Regex("\\s+"), 2).let { it[0] to it.getOrElse(1) { "" } }
             when (step) {
                 "send" -> TransitionBridge.sendToNative(arg)
                 "call" -> println("answer: ${TransitionBridge.callNative(arg)}")
                 "bridge" -> bridge(host, arg.split(Regex("\\s+")))
-                "object" -> javaCall(host, Regex("\"[^\"]*\"|\\S+").findAll(arg).map { it.value.removeSurrounding("\"") }.toList())
+                "object" -> javaCall(host, words(arg))
                 "activity" -> host.top!!.startActivity(Intent(host.top, Class.forName(arg)))
                 "tap" -> arg.split(Regex("\\s+")).let { host.tap(host.find(it[0], it.getOrElse(1) { "0" }.toInt())) }
                 "type" -> arg.split(Regex("\\s+"), 2).let { (host.find(it[0]) as TextView).text = it.getOrElse(1) { "" } }
@@ -383,6 +450,8 @@ class StartRunner {
                 "slide" -> host.slide(arg.ifEmpty { "0" }.toInt())
                 "scan" -> host.scan(if (arg == "again") qrToken else servers.platform.issueQrToken().also { qrToken = it })
                 "submit" -> host.submit(arg.ifEmpty { "0" }.toInt())
+                "js" -> words(arg).let { host.js(it[0], it[1], it.drop(2)) }
+                "png" -> File(arg).absoluteFile.apply { parentFile.mkdirs() }.let { ImageIO.write(BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB), "png", it) }
                 "permit" -> host.permit(arg == "grant")
                 "back" -> host.back()
                 "network" -> host.network(arg == "on")
@@ -395,6 +464,12 @@ class StartRunner {
         }
         servers.stop()
     }
+
+    /** The words of a step ("" quotes a text with spaces or an empty one). */
+    private fun words(arg: String) = Regex("\"[^\"]*\"|\\S+").findAll(arg).map { it.value.removeSurrounding("\"") }.toList()
+
+    /** The app's folders by the names its storage action gives them (filesDir, externalFilesDir, …). */
+    private fun folders() = JSONObject(TransitionBridge.callNative("{\"action\":\"storage\"}")).optJSONObject("data") ?: JSONObject()
 
     /**
      * Calls CSharpJavaBridge.METHOD as the game's C# does, the arguments converted to its parameter types; before its
@@ -417,13 +492,16 @@ class StartRunner {
     /**
      * Calls a public method of a class as the game's C# does (AndroidJavaClass/AndroidJavaObject): a static one, else
      * on the class's getInstance(), else on an instance made once. An Activity parameter gets the current activity,
-     * an interface parameter a proxy (AndroidJavaProxy) that prints each call; the words fill the other parameters
+     * an interface parameter a proxy (AndroidJavaProxy) and an abstract class one the game's Java subclass, each
+     * printing the calls it gets; the words fill the other parameters
      * ("" quotes a text with spaces or an empty one). Prints what the method returns or throws.
      */
     private fun javaCall(host: Host, words: List<String>) {
         val cls = Class.forName(words[0])
         val activity = UnityPlayer.currentActivity ?: host.top
-        val given = { type: Class<*> -> type != Any::class.java && type.isInstance(activity) || type.isInterface && type != CharSequence::class.java }
+        val given = { type: Class<*> ->
+            type != Any::class.java && type.isInstance(activity) || Modifier.isAbstract(type.modifiers) && !type.isPrimitive && !type.isArray && type != CharSequence::class.java
+        }
         val args = words.drop(2)
         val method = cls.methods.firstOrNull { it.name == words[1] && it.parameterTypes.count { type -> !given(type) } == args.size }
             ?: error("${cls.name} has no public method ${words[1]} that takes ${args.size} words")
@@ -434,18 +512,10 @@ class StartRunner {
         val next = args.iterator()
         val values = method.parameterTypes.map { type ->
             when {
-                !given(type) -> next.next().let { word ->
-                    when (type) {
-                        Int::class.javaPrimitiveType, Int::class.javaObjectType -> word.toInt()
-                        Long::class.javaPrimitiveType, Long::class.javaObjectType -> word.toLong()
-                        Float::class.javaPrimitiveType, Float::class.javaObjectType -> word.toFloat()
-                        Double::class.javaPrimitiveType, Double::class.javaObjectType -> word.toDouble()
-                        Boolean::class.javaPrimitiveType, Boolean::class.javaObjectType -> word.toBoolean()
-                        else -> word
-                    }
-                }
+                !given(type) -> value(type, next.next())
                 type.isInstance(activity) -> activity
-                else -> proxy(type)
+                type.isInterface -> proxy(type)
+                else -> subclass(type)
             }
         }
         // what the method throws comes to the game's C# as an exception (AndroidJavaException), not to the app
@@ -461,11 +531,44 @@ class StartRunner {
                 "hashCode" -> System.identityHashCode(proxy)
                 else -> "the game's ${type.simpleName}"
             }
-            else -> {
-                println("the game's ${type.simpleName}.${method.name}(${args?.joinToString() ?: ""})")
-                if (method.returnType.isPrimitive && method.returnType != Void.TYPE) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(method.returnType, 1), 0) else null
+            else -> called(type, method, args)
+        }
+    }
+
+    /**
+     * The game's Java subclass of an abstract class (a handler of com.galrara.event.handler), made at run time in the
+     * class's package: each abstract method prints its call and answers nothing (null, 0, false).
+     */
+    private fun subclass(type: Class<*>): Any = subclasses.getOrPut(type) {
+        val name = Type.getInternalName(type) + "\$Game"
+        val function = Type.getType(BiFunction::class.java)
+        val writer = ClassWriter(ClassWriter.COMPUTE_MAXS)
+        writer.visit(Opcodes.V1_8, Opcodes.ACC_PUBLIC, name, null, Type.getInternalName(type), null)
+        writer.visitField(Opcodes.ACC_PUBLIC or Opcodes.ACC_STATIC, "calls", function.descriptor, null, null)
+        val init = AsmMethod.getMethod("void <init> ()")
+        GeneratorAdapter(Opcodes.ACC_PUBLIC, init, null, null, writer).apply { loadThis(); invokeConstructor(Type.getType(type), init); returnValue(); endMethod() }
+        val abstract = (type.methods + type.declaredMethods).filter { Modifier.isAbstract(it.modifiers) }.distinctBy { it.name + Type.getMethodDescriptor(it) }
+        abstract.forEachIndexed { i, method ->
+            GeneratorAdapter(method.modifiers and (Opcodes.ACC_PUBLIC or Opcodes.ACC_PROTECTED), AsmMethod.getMethod(method), null, null, writer).apply {
+                getStatic(Type.getObjectType(name), "calls", function)
+                push(i)
+                box(Type.INT_TYPE)
+                loadArgArray()
+                invokeInterface(function, AsmMethod.getMethod("Object apply(Object, Object)"))
+                if (method.returnType == Void.TYPE) pop() else unbox(Type.getType(method.returnType))
+                returnValue()
+                endMethod()
             }
         }
+        MethodHandles.privateLookupIn(type, MethodHandles.lookup()).defineClass(writer.toByteArray()).also { made ->
+            made.getField("calls").set(null, BiFunction<Int, Array<Any?>, Any?> { i, args -> called(type, abstract[i], args) })
+        }
+    }.getDeclaredConstructor().newInstance()
+
+    /** A call the game's side gets: printed, answered with nothing (null, 0, false). */
+    private fun called(type: Class<*>, method: java.lang.reflect.Method, args: Array<out Any?>?): Any? {
+        println("the game's ${type.simpleName}.${method.name}(${args?.joinToString() ?: ""})")
+        return if (method.returnType.isPrimitive && method.returnType != Void.TYPE) java.lang.reflect.Array.get(java.lang.reflect.Array.newInstance(method.returnType, 1), 0) else null
     }
 
     companion object {
