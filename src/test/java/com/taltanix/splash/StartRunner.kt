@@ -12,6 +12,7 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.ImageDecoder
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
@@ -54,17 +55,22 @@ import org.objectweb.asm.commons.Method as AsmMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.util.ReflectionHelpers
 import stubs.device.CalendarStandIn
 import stubs.server.Servers
 import java.awt.image.BufferedImage
 import java.io.File
+import java.io.FileDescriptor
+import java.io.FileInputStream
 import java.lang.invoke.MethodHandles
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
@@ -408,7 +414,7 @@ private fun value(type: Class<*>, word: String): Any = when (type) {
  * folders the storage action answers stand for their paths).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [FileImageDecoder::class])
 class StartRunner {
     private var bridged = false
     private lateinit var servers: Servers
@@ -573,5 +579,18 @@ class StartRunner {
 
     companion object {
         const val SETTLE = 500L
+    }
+}
+
+/**
+ * Robolectric's ImageDecoder, with the decoder of a file's descriptor (SDK 35's, which MediaStore.Images.Media.insertImage
+ * uses) reading the file as a stream: Robolectric's own leaves it out.
+ */
+@Implements(ImageDecoder::class, isInAndroidSdk = false)
+class FileImageDecoder : ShadowImageDecoder() {
+    companion object {
+        @Implementation @JvmStatic
+        fun nCreate(fd: FileDescriptor, length: Long, preferAnimation: Boolean, source: ImageDecoder.Source): ImageDecoder =
+            nCreate(FileInputStream(fd), ByteArray(8192), preferAnimation, source)
     }
 }
