@@ -16,6 +16,7 @@ import android.graphics.ImageDecoder
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
+import android.os.Environment
 import android.os.Looper
 import android.os.SystemClock
 import android.preference.PreferenceManager
@@ -63,6 +64,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowImageDecoder
 import org.robolectric.util.ReflectionHelpers
 import stubs.device.CalendarStandIn
@@ -120,6 +122,8 @@ class Host {
         // a device has an Android id (64 bits in hex) and the system's calendar provider
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "%016x".format(Random.nextLong()))
         Robolectric.setupContentProvider(CalendarStandIn::class.java, CalendarContract.AUTHORITY)
+        // and its external storage mounted, as a phone's is
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED)
         Robolectric.setupContentProvider(InitializationProvider::class.java, "${app.packageName}.androidx-startup")
         // the device's apps besides this one, a browser and the system's, take what their filters name; an activity start
         // that none of them nor the app takes fails with ActivityNotFoundException

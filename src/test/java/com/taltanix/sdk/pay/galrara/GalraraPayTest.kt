@@ -97,6 +97,23 @@ class GalraraPayTest {
     }
 
     @Test
+    fun aRefusedWebPayNamesItsOwnOrderAndNotTheOneBefore() {
+        answerOrder("""{"code":200,"data":{"orderNo":"SO4","monthAmount":"0","zfList":[{"alias":"alipay","configId":2,"icon":"","name":"支付宝","type":2}]}}""")
+        ConfigSharedPreferencesUtils.selfZfSwitch = true
+        try {
+            engine.send("""{"action":"zf","data":$order}""")
+            HubServer.waitUntil { activity.findViewById<RecyclerView>(com.taltanix.sdk.pay.web.R.id.recyclerview)?.adapter?.itemCount == 1 }
+            answerOrder("""{"code":400,"msg":"金额错误"}""")
+            engine.send("""{"action":"zf","data":${order.replace("cp1", "cp2")}}""")
+            HubServer.waitUntil { engine.reply("zf") != null }
+            assertEquals("金额错误", engine.reply("zf")!!.getString("msg"))
+            assertEquals("cp2", engine.reply("zf")!!.getJSONObject("data").getJSONObject("ext").getString("cpOrderNo"))
+        } finally {
+            ConfigSharedPreferencesUtils.selfZfSwitch = false
+        }
+    }
+
+    @Test
     fun aHubRefusalFailsThePayWithoutOpeningTheChannel() {
         answerOrder("""{"code":1105,"msg":"8-16周岁累计消费受限"}""")
         val loginCallback = TCGameCenter.INSTANCE.tcCallback

@@ -152,6 +152,9 @@ object PayManager {
     fun startPayOnlyOnce(
         params: JSONObject, selfZf: Boolean = false, startPay: (() -> Unit)? = null
     ) {
+        // A new pay starts with no stored order, so its failure names its own order or none.
+        orderNum = null
+        orderDetail = null
         // Init is checked before login, and either failure returns before any payment page or
         // third-party flow starts.
         if (InitManager.isInitSuccess().not()) {
