@@ -81,7 +81,7 @@ public final class a {
 
 		for(int i = 0; i < length; ++i) {
 			byte b = array[i];
-			if (b >= 0 && b <= 31 || b >= 127) {
+			if (b >= 0 && b <= 31 || b >= 127 || b < 0) {
 				return false;
 			}
 		}
