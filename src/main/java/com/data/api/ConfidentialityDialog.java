@@ -68,6 +68,8 @@ public class ConfidentialityDialog extends DialogFragment {
 
     private LinearLayout my_web_view_container;
 
+    private boolean mReloaded;
+
     private Button btnRefuse, btnAgree, btnConfirm;
 
 
@@ -108,6 +110,16 @@ public class ConfidentialityDialog extends DialogFragment {
         ScreenUtils.fetchScreen(getActivity(), getDialog());
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWebview != null) {
+            my_web_view_container.removeView(mWebview);
+            mWebview.destroy();
+            mWebview = null;
+        }
+        super.onDestroyView();
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private void initDlgView(View v) {
         TextView tvTitle = v.findViewById(InitViewId("tv_title"));
@@ -135,7 +147,7 @@ public class ConfidentialityDialog extends DialogFragment {
         }
         mWebSettings.setDomStorageEnabled(true);
         mWebSettings.setLoadWithOverviewMode(true);
-        mWebSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        mWebSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
         mWebSettings.setSupportZoom(true);
         mWebSettings.setBuiltInZoomControls(true);
         mWebSettings.setDisplayZoomControls(false);
@@ -146,9 +158,9 @@ public class ConfidentialityDialog extends DialogFragment {
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
                 // A tapped link opens in NewWebViewActivity, so this WebView stays on the
                 // agreement page. A non-anchor load with a hit-test result returns true without
-                // loading, and only a null result loads here.
+                // loading, and only a null or unknown-type result loads here.
                 WebView.HitTestResult hr = view.getHitTestResult();
-                if (hr != null) {
+                if (hr != null && hr.getType() != WebView.HitTestResult.UNKNOWN_TYPE) {
                     if (hr.getType() == WebView.HitTestResult.SRC_ANCHOR_TYPE) {
                         LogUtils.d("private href:" + url);
                         Intent intent = new Intent(getActivity(), NewWebViewActivity.class)
@@ -163,6 +175,9 @@ public class ConfidentialityDialog extends DialogFragment {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame() || mReloaded) {
+                    return;
+                }
                 // 版本大于等于23的时候才读取错误码
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     // 错误码为 -1 时不处理
@@ -173,6 +188,7 @@ public class ConfidentialityDialog extends DialogFragment {
 
                 }
                 // 重新加载网页资源
+                mReloaded = true;
                 view.loadUrl(mUrl);
             }
 
@@ -192,8 +208,8 @@ public class ConfidentialityDialog extends DialogFragment {
             @Override
             public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
                 // Below API 26 nothing is torn down. From 26 on, the WebView is removed from
-                // ll_parent, destroyed and nulled. True is returned only for a crash, after the
-                // dialog is dismissed.
+                // ll_parent, destroyed and nulled, and true is returned after the dialog is
+                // dismissed.
                 if (Build.VERSION.SDK_INT >= 26) {
                     LogUtils.d("System killed the WebView rendering process " +
                             "to reclaim memory. Recreating...");
@@ -206,6 +222,8 @@ public class ConfidentialityDialog extends DialogFragment {
                         getDialog().dismiss();
                         return true;
                     }
+                    getDialog().dismiss();
+                    return true;
                 }
                 LogUtils.d("The WebView rendering process crashed!");
                 return false;
