@@ -65,7 +65,7 @@ public class CustomizePermissionActivity extends Activity {
             // 权限已授予
             onPermissionGranted(this);
         } else {
-            onPermissionDenied(this, permissions[0]);
+            onPermissionDenied(this, permissions.length > 0 ? permissions[0] : null);
         }
     }
 
@@ -76,6 +76,7 @@ public class CustomizePermissionActivity extends Activity {
         // The event is dispatched and the activity finished only when the user taps 确定.
         new AlertDialog.Builder(activity)
                 .setMessage("您已禁止必要权限，相关功能将无法使用")
+                .setCancelable(false)
                 .setPositiveButton("确定",
                         new DialogInterface.OnClickListener() {
                             @Override
