@@ -54,6 +54,7 @@ public class PrivacyDialog extends DialogFragment {
     private final int type;
     private Button btnRefuse, btnAgree, btnConfirm;
     private LinearLayout my_web_view_container;
+    private boolean mReloaded;
 
     /**
      * Only FIRST_START makes agree go on to the permission step and callbacks, and makes a
@@ -108,6 +109,16 @@ public class PrivacyDialog extends DialogFragment {
         ScreenUtils.fetchScreen(getActivity(), getDialog());
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mWebview != null) {
+            my_web_view_container.removeView(mWebview);
+            mWebview.destroy();
+            mWebview = null;
+        }
+        super.onDestroyView();
+    }
+
     @SuppressLint("SetJavaScriptEnabled")
     private void initDlgView(View view) {
         btnRefuse = (Button) view.findViewById(InitViewId("btnRefuse"));
@@ -136,8 +147,8 @@ public class PrivacyDialog extends DialogFragment {
         webSettings.setDomStorageEnabled(true);
 //        缩小内容以适应屏幕宽度
         webSettings.setLoadWithOverviewMode(true);
-        // 优先使用缓存，缓存不可用时从网络加载
-        webSettings.setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
+        // 使用默认缓存策略，按缓存规则从网络验证
+        webSettings.setCacheMode(WebSettings.LOAD_DEFAULT);
 //        设定Web视图应该支持缩放
         webSettings.setSupportZoom(true);
 //        设置使页面支持缩放
@@ -151,12 +162,12 @@ public class PrivacyDialog extends DialogFragment {
         mWebview.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // A null hit-test result means no tap, such as a script redirect, so the page
-                // loads in place. Tapped links open in NewWebViewActivity, and every other tap
-                // type is dropped.
+                // A null or unknown-type hit-test result means no tap, such as a script redirect,
+                // so the page loads in place. Tapped links open in NewWebViewActivity, and every
+                // other tap type is dropped.
                 WebView.HitTestResult hitTestResult = view.getHitTestResult();
                 //如果hitTestResult==null，说明点击事件来源于js的重定向，此时应该在webView内加载页面
-                if (hitTestResult != null) {
+                if (hitTestResult != null && hitTestResult.getType() != WebView.HitTestResult.UNKNOWN_TYPE) {
                     //否则，如果是链接，那么用新页面打开，其他类型不处理
                     switch (hitTestResult.getType()) {
                         case WebView.HitTestResult.SRC_ANCHOR_TYPE: // 超链接
@@ -177,14 +188,18 @@ public class PrivacyDialog extends DialogFragment {
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame() || mReloaded) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    // -1 is WebViewClient.ERROR_UNKNOWN and is ignored. Every other reported error
-                    // shows a toast and restarts from mUrl, not the page that failed.
+                    // -1 is WebViewClient.ERROR_UNKNOWN and is ignored. The first other main-frame
+                    // error shows a toast and restarts from mUrl, not the page that failed.
                     if (error.getErrorCode() == -1) {
                         return;
                     }
                     Toast.makeText(getActivity(), "网络连接失败！尝试重新加载中" + error.getErrorCode(), Toast.LENGTH_SHORT).show();
                 }
+                mReloaded = true;
                 view.loadUrl(mUrl);
             }
 
@@ -205,14 +220,15 @@ public class PrivacyDialog extends DialogFragment {
                         mWebview.destroy();
                         mWebview = null;
                     }
-                    // After a real crash the dialog is closed and true marks the crash as handled.
-                    // A renderer killed for memory falls through to false.
+                    // After a real crash or a kill for memory the dialog is closed and true marks
+                    // the loss as handled.
+                    getDialog().dismiss();
                     if (detail.didCrash()) {
-                        getDialog().dismiss();
                         // Renderer crashed because of an internal error, such as a memory
                         // access violation.
                         return true;
                     }
+                    return true;
                 }
                 LogUtils.d("The WebView rendering process crashed!");
                 // Returning false would result in a crash similar to those
