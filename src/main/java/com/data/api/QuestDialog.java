@@ -80,11 +80,22 @@ public class QuestDialog extends DialogFragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        if (webview != null) {
+            my_web_view_container.removeView(webview);
+            webview.destroy();
+            webview = null;
+        }
+        my_web_view_container = null;
+        super.onDestroyView();
+    }
+
     @SuppressLint({"AddJavascriptInterface", "SetJavaScriptEnabled"})
     private void initWebview() {
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
-        // Unlike PrivacyDialog, this follows normal cache rules, so page changes show up on the
+        // Like PrivacyDialog, this follows normal cache rules, so page changes show up on the
         // next load.
         webview.getSettings().setCacheMode(WebSettings.LOAD_DEFAULT);
         // A transparent background lets the page's own background fill the screen.
@@ -104,17 +115,23 @@ public class QuestDialog extends DialogFragment {
         webview.addJavascriptInterface(winRqObj, "questObj");
 
         webview.setWebViewClient(new WebViewClient() {
+            private boolean reloaded;
+
             @Override
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
+                if (!request.isForMainFrame() || reloaded) {
+                    return;
+                }
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (error.getErrorCode() == -1) {
                         return;
                     }
                     Toast.makeText(getActivity(), "网络连接失败！尝试重新加载中" + error.getErrorCode(), Toast.LENGTH_SHORT).show();
                 }
-                // This reloads the current page, unlike PrivacyDialog, which restarts from its
-                // original URL.
+                // This reloads the current page once, unlike PrivacyDialog, which restarts from
+                // its original URL.
+                reloaded = true;
                 view.reload();
             }
 
@@ -126,8 +143,8 @@ public class QuestDialog extends DialogFragment {
 
             @Override
             public boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-                // This mirrors PrivacyDialog: the dead WebView is detached and destroyed, a crash
-                // dismisses the dialog and returns true, and a memory kill returns false.
+                // This mirrors PrivacyDialog: the dead WebView is detached and destroyed, and the
+                // dialog is dismissed and true returned for both a crash and a memory kill.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     LogUtils.d("System killed the WebView rendering process to reclaim memory. Recreating...");
                     if (webview != null) {
@@ -141,6 +158,8 @@ public class QuestDialog extends DialogFragment {
                         // access violation.
                         return true;
                     }
+                    getDialog().dismiss();
+                    return true;
                 }
                 LogUtils.d("The WebView rendering process crashed!");
                 // Returning false would result in a crash similar to those
