@@ -52,7 +52,7 @@ public class ReqBean implements Serializable {
     /**
      * Both strings come from optString, so a missing key gives an empty string rather than null.
      */
-    public static class QuestSubmitBean {
+    public static class QuestSubmitBean implements Serializable {
 
         private String openUserId;
         private String questId;
@@ -85,7 +85,7 @@ public class ReqBean implements Serializable {
     /**
      * endTime is 0 when the parsed JSON has no questNext object.
      */
-    public static class QuestNextBean {
+    public static class QuestNextBean implements Serializable {
 
         private long endTime;
 
