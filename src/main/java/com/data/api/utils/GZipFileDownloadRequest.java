@@ -9,6 +9,7 @@ import com.android.volley.toolbox.HttpHeaderParser;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -39,22 +40,27 @@ public class GZipFileDownloadRequest extends Request<File> {
      */
     @Override
     protected Response<File> parseNetworkResponse(NetworkResponse response) {
+        File tempGzipFile = null;
+        FileOutputStream fos = null;
+        FileInputStream fis = null;
+        FileOutputStream out = null;
         try {
             // 创建临时文件存储 .gz 内容
-            File tempGzipFile = File.createTempFile("temp_", ".gz");
+            tempGzipFile = File.createTempFile("temp_", ".gz");
 
             // 将下载的原始数据写入临时 .gz 文件
-            FileOutputStream fos = new FileOutputStream(tempGzipFile);
+            fos = new FileOutputStream(tempGzipFile);
             fos.write(response.data);
             fos.close();
 
             // 解压缩临时 .gz 文件并读取内容
-            GZIPInputStream gzipInputStream = new GZIPInputStream(new FileInputStream(tempGzipFile));
+            fis = new FileInputStream(tempGzipFile);
+            GZIPInputStream gzipInputStream = new GZIPInputStream(fis);
             // Decompressed bytes are read as text in the default charset and rewritten line by
             // line. Line endings therefore become the platform separator, and a final newline is
             // always added.
             BufferedReader reader = new BufferedReader(new InputStreamReader(gzipInputStream));
-            FileOutputStream out = new FileOutputStream(mDestinationFile);
+            out = new FileOutputStream(mDestinationFile);
             BufferedWriter fileWriter = new BufferedWriter(new OutputStreamWriter(out));
             String line;
             while ((line = reader.readLine()) != null) {
@@ -74,7 +80,23 @@ public class GZipFileDownloadRequest extends Request<File> {
             return Response.success(mDestinationFile, HttpHeaderParser.parseCacheHeaders(response));
         } catch (IOException e) {
             // Any I/O failure reaches the error listener as a NetworkError.
+            closeQuietly(fos);
+            closeQuietly(fis);
+            closeQuietly(out);
+            if (tempGzipFile != null) {
+                tempGzipFile.delete();
+            }
             return Response.error(new NetworkError(e));
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
