@@ -58,7 +58,7 @@ public class RLYQHelperNew {
     }
 
     public static void trackAppRegister(String accdID,Map<String,Object> extras) {
-        Log.e("trackAppRegister","trackAppRegister: "+ GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true"));
+        Log.e("trackAppRegister","trackAppRegister: "+ "true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug")));
         try {
             SEAppRegisterFirstEventModel seAppRegisterFirstEventModel = new SEAppRegisterFirstEventModel();
             seAppRegisterFirstEventModel.setCheckId(accdID);
@@ -66,7 +66,7 @@ public class RLYQHelperNew {
             seAppRegisterFirstEventModel.setStatus("success");
             JSONObject customProperties = new JSONObject();
             // debugVersionCode is attached only when the vsDebug attribute equals "true".
-            if(GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true")) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
+            if("true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug"))) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
             customProperties.put("openUserId",accdID);// 渠道自定义属性
 
             if(extras != null){
@@ -83,10 +83,10 @@ public class RLYQHelperNew {
     }
 
     public static void trackAppLogin(String accdID,Map<String,Object> extras) {
-        Log.e("trackAppRegister","trackAppRegister: "+ GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true"));
+        Log.e("trackAppRegister","trackAppRegister: "+ "true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug")));
             JSONObject customProperties = new JSONObject();
         try {
-            if(GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true")) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
+            if("true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug"))) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
             customProperties.put("openUserId",accdID);// 渠道自定义属性
 
             if(extras != null){
@@ -105,7 +105,7 @@ public class RLYQHelperNew {
         try {
             // openUserId is the value stored at the last login by GalraRaTrackerUtils.
             customProperties.put("openUserId",Utils.getTSIopenUserId());// 渠道自定义属性
-            if(GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true")) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
+            if("true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug"))) customProperties.put("debugVersionCode",GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
             if(extras != null){
                 customProperties.put("extras",gson.toJson(extras));// 渠道自定义属性
             }
@@ -124,7 +124,7 @@ public class RLYQHelperNew {
             String prodectName = obj_result.optString("goodsName");
             String prodectID = obj_result.optString("goodsId");
             customProperties.put("openUserId", Utils.getTSIopenUserId());// 渠道自定义属性
-            if (GalraRaController.getInstance().getExtraAttribute("vsDebug").equals("true"))
+            if ("true".equals(GalraRaController.getInstance().getExtraAttribute("vsDebug")))
                 customProperties.put("debugVersionCode", GalraRaController.getInstance().getExtraAttribute("debugVersionCode"));// 渠道自定义属性
             if (extras != null) {
                 customProperties.put("extras", gson.toJson(extras));// 渠道自定义属性
