@@ -6,6 +6,7 @@ import android.content.pm.ActivityInfo;
 import com.selvevik.game.api.util.Utils;
 import com.galrara.track.TrackerConfig;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -195,10 +196,11 @@ public final class SelvevikRunConfig {
 	
 	/* 根据xml文件初始化配置。 */
 	public static SelvevikRunConfig initFromXML(Context context, String configFileName) {
+		InputStream inputStream = null;
 		try {
 			SelvevikRunConfig runConfig = new SelvevikRunConfig(context);
 			XmlPullParser parser = XmlPullParserFactory.newInstance().newPullParser();
-            InputStream inputStream = context.getAssets().open(configFileName);
+            inputStream = context.getAssets().open(configFileName);
 			parser.setInput(inputStream, "UTF-8");
 			
 			// These flags mark whether the parser is inside a ThirdPlatform or Tracker element.
@@ -318,6 +320,13 @@ public final class SelvevikRunConfig {
 			return runConfig;
 		} catch (Exception e) {
 			throw new RuntimeException("Cannot init RunConfig from XML.");
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 	}
 	
