@@ -18,4 +18,16 @@ public final class ActivityResultEvent implements Event {
 		this.resultCode = resultCode;
 		this.data = data;
 	}
+
+	public int getRequestCode() {
+		return requestCode;
+	}
+
+	public int getResultCode() {
+		return resultCode;
+	}
+
+	public Intent getData() {
+		return data;
+	}
 }
