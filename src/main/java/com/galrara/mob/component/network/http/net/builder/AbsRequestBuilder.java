@@ -152,9 +152,11 @@ public abstract class AbsRequestBuilder {
     }
 
     protected Headers genHeaderJson() {
-        return new Headers.Builder()
-                .add(GsonUtils.toJson(mHeaders))
-                .build();
+        Headers.Builder headerBuilder = new Headers.Builder();
+        for (Map.Entry<String, String> entry : mHeaders.entrySet()) {
+            headerBuilder.add(entry.getKey(), entry.getValue());
+        }
+        return headerBuilder.build();
     }
 
     /**
