@@ -51,6 +51,7 @@ public class CallbackImpl implements Callback {
             // A non-2xx code is reported as a ConnectException with no message.
             if (!response.isSuccessful()) {
                 //如果http code异常
+                response.close();
                 ThreadUtils.runOnUiThread(new Runnable() {
 
                     @Override
