@@ -74,8 +74,7 @@ public class ProgressCallbackImpl extends CallbackImpl {
 
     private void handleResponse(@NotNull Call call, final Response response) {
 
-        // A non-2xx response only shows a toast; the listener gets neither onFailed nor
-        // onFinished.
+        // A non-2xx response shows a toast and reports onFailed to the listener.
         if (response.isSuccessful()) {
             onBefore();
             try {
@@ -105,6 +104,8 @@ public class ProgressCallbackImpl extends CallbackImpl {
                 }
             }
         } else {
+            response.close();
+            onFailed(new IOException("HTTP " + response.code()));
             HANDLER.post(new Runnable() {
                 @Override
                 public void run() {
@@ -205,10 +206,12 @@ public class ProgressCallbackImpl extends CallbackImpl {
         try {
             is = response.body().byteStream();
             // "rwd" writes each block's content to storage synchronously; opening does not
-            // truncate, so older bytes past the new end remain.
+            // truncate, so a fresh download truncates the file explicitly.
             file = new RandomAccessFile(filePath, "rwd");
             if (completeBytes > 0) {
                 file.seek(completeBytes);
+            } else {
+                file.setLength(0);
             }
 
             // Length of this body only, i.e. the remaining part when resuming, so progress covers
@@ -223,10 +226,12 @@ public class ProgressCallbackImpl extends CallbackImpl {
                 final long final_complete_len = complete_len;
 
                 // Percentage of this body, e.g. 2048 of 8192 bytes gives 25.
-                int progress = (int) (final_complete_len * 100 / total_len);
+                if (total_len > 0) {
+                    int progress = (int) (final_complete_len * 100 / total_len);
 
-                //回调
-                onProgress(progress);
+                    //回调
+                    onProgress(progress);
+                }
 
             }
 
