@@ -67,10 +67,14 @@ public class SlideCaptcha {
             throw new IllegalStateException ( "you must set a CaptchaResultListener before use it" );
         }
 
+        if ( captchaDialog != null && this.captchaConfiguration != captchaConfiguration ) {
+            captchaDialog = null;
+        }
+
         this.captchaConfiguration = captchaConfiguration;
 
-        // An existing dialog is reused and keeps the config it was built with, even when a new
-        // config is passed.
+        // An existing dialog is reused only while the same config is passed; a new config
+        // gets a new dialog.
         initCaptchaDialog ();
 
         return captchaDialog;
