@@ -411,6 +411,9 @@ public class SlideCaptchaDialog extends Dialog implements LifecycleObserver {
                                         .getString(ResourceUtils.getStringIdByName("verify_failed")));
                                 captchaResultListener.onFailed(2004, "验证失败，请重试");
                             }
+                        } else {
+                            reset(STATE_EXCEPTION, null, "验证失败，请重试");
+                            captchaResultListener.onFailed(2004, "验证失败，请重试");
                         }
                     } catch (Exception e) {
                         reset(STATE_EXCEPTION, null, "验证失败，请重试");
