@@ -63,6 +63,7 @@ public class TCAlertDialog extends Dialog {
     private String mNegative;
     private boolean mCancelable = true;
     private boolean mCancelableOnTouchOutside = true;
+    private CommonWebView mWebView;
 
 
     public TCAlertDialog(@NonNull Context context) {
@@ -82,9 +83,9 @@ public class TCAlertDialog extends Dialog {
     protected void onCreate(Bundle savedInstanceState) {
         // 去掉dialog系统自带的头部（黑色条）
         requestWindowFeature(Window.FEATURE_NO_TITLE);
-        // The text layout is used for the normal type, and also for any type when no custom layout
-        // name is set. A web type without setLayout therefore shows the text layout.
-        if (mLayoutType == LAYOUT_TYPE_NORMAL || TextUtils.isEmpty(mLayoutId)) {
+        // The text layout is used for every type except web, and also for the web type when no
+        // custom layout name is set. A web type without setLayout therefore shows the text layout.
+        if (mLayoutType != LAYOUT_TYPE_WEB_VIEW || TextUtils.isEmpty(mLayoutId)) {
             showNormalDialog();
         } else if (LAYOUT_TYPE_WEB_VIEW == mLayoutType) {
             showWebDialog();
@@ -155,6 +156,7 @@ public class TCAlertDialog extends Dialog {
             // dialog_web_tv_title. If one is missing, findViewById returns null and the calls
             // below throw.
             CommonWebView webView = rootView.findViewById(ResourceUtils.getIdByName("dialog_web_view"));
+            mWebView = webView;
             Button btConfirm = (Button) rootView.findViewById(ResourceUtils.getIdByName("dialog_web_bt_ok"));
             TextView tv_title = (TextView) rootView.findViewById(ResourceUtils.getIdByName("dialog_web_tv_title"));
             tv_title.setText(mTitle);
@@ -181,6 +183,16 @@ public class TCAlertDialog extends Dialog {
             // In web mode the content string is loaded as a URL.
             webView.loadUrl(mContent);
         }
+    }
+
+    @Override
+    public void cancel() {
+        if (null != mWebView) {
+            mWebView.removeAllViews();
+            mWebView.destroy();
+            mWebView = null;
+        }
+        super.cancel();
     }
 
     @Override
