@@ -110,7 +110,7 @@ public class TcmgScanActivity extends BaseActivity<LoginViewModel> {
                 } else {
 
                     /** 显示弹框 */
-                    showDialog(jsonObject.get("msg").getAsString());
+                    showDialog(jsonObject.has("msg") ? jsonObject.get("msg").getAsString() : jsonObject.toString());
                 }
             }
         });
