@@ -2,6 +2,7 @@ package com.galrara.sdk.game.ui.activity;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
@@ -123,6 +124,8 @@ public class TcmgWebViewActivity extends BaseActivity<LoginViewModel> {
                 Logger.error("onReceivedError: " + description);
                 Logger.error("onReceivedError: " + errorCode);
                 progressBar.setVisibility(View.GONE);
+                webView.setVisibility(View.GONE);
+                emptyView.setVisibility(View.VISIBLE);
 
             }
 
@@ -159,7 +162,8 @@ public class TcmgWebViewActivity extends BaseActivity<LoginViewModel> {
                     finish();
                     return true;
                 }
-                return false;
+                finish();
+                return true;
             }
 
             @Override
@@ -264,6 +268,9 @@ public class TcmgWebViewActivity extends BaseActivity<LoginViewModel> {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == PERMISSION_REQUEST_CODE && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             chooseImage();
+        } else if (requestCode == PERMISSION_REQUEST_CODE && filePathCallback != null) {
+            filePathCallback.onReceiveValue(null);
+            filePathCallback = null;
         }
     }
 
@@ -327,7 +334,12 @@ public class TcmgWebViewActivity extends BaseActivity<LoginViewModel> {
             // not awaited here.
             if (url.startsWith("weixin://") || url.startsWith("alipay://")) {
                 Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                startActivity(intent);
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Logger.error("no app for url: " + url);
+                    return true;
+                }
                 finish();
                 return true;
             }
