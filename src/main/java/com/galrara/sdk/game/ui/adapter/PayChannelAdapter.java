@@ -74,6 +74,8 @@ public class PayChannelAdapter extends BaseAdapter {
             viewHolder.ivChannel.setImageResource(ViewUtils.getIdByName("tcmg_ic_wechat", "drawable"));
         }else if("B011ALIPAYHTML5".equals(channels.getBankId())){
             viewHolder.ivChannel.setImageResource(ViewUtils.getIdByName("tcmg_ic_alipay", "drawable"));
+        }else{
+            viewHolder.ivChannel.setImageDrawable(null);
         }
         return convertView;
     }
