@@ -73,6 +73,7 @@ public class SpinnerAccountAdapter extends BaseAdapter {
         // plus null is 8 entries; indexes 6 and then 5 go, leaving 6.
         if (accountListSpinner.size() > 6) {
             for (int i = 0; i < accountListSpinner.size(); i++) {
+                accountMap.remove(accountListSpinner.get(accountListSpinner.size() - 2).getUserId());
                 KVUtils.deleteUser(accountListSpinner.get(accountListSpinner.size() - 2).getUserId());
                 accountListSpinner.remove(accountListSpinner.size() - 2);
                 if (accountListSpinner.size() > 6) {
