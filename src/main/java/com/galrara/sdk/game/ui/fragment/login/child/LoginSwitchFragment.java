@@ -186,6 +186,8 @@ public class LoginSwitchFragment extends BaseFragment<LoginViewModel> {
             tvLogin.setEnabled(false);
             checkBox.setEnabled(false);
         } else {
+            tvLogin.setEnabled(true);
+            checkBox.setEnabled(true);
             if (!TextUtils.isEmpty(userId)) {
                 tvAcct.setText(Utils.hideAcct(userId));
                 //Tap账号提示
