@@ -51,7 +51,7 @@ public class CustomBottomDialog extends Dialog {
         // Replaces "{0}" in the url with the login key. getLoginInfo() must return non-null here,
         // or construction throws.
         svip_url = replacePlaceholders(url,CurrentUser.INSTANCE.getLoginInfo().getLoginKey());
-        Log.d(TAG, "svip url:" + svip_url);
+        Log.d(TAG, "svip url prepared");
     }
 
     /**
@@ -109,7 +109,11 @@ public class CustomBottomDialog extends Dialog {
             @Override
             public void onClick(View v) {
                 // Tapping the failure view loads the original url again.
-                webview.loadUrl(svip_url);
+                if (webview != null) {
+                    emptyView.setVisibility(View.GONE);
+                    webview.setVisibility(View.VISIBLE);
+                    webview.loadUrl(svip_url);
+                }
             }
         });
 
@@ -119,8 +123,10 @@ public class CustomBottomDialog extends Dialog {
                 // The WebView is destroyed before dismissing, so this dialog instance cannot be
                 // shown again.
                 if(isShowing()) {
-                    webview.removeAllViews();
-                    webview.destroy();
+                    if (webview != null) {
+                        webview.removeAllViews();
+                        webview.destroy();
+                    }
                     dismiss();
                 }
             }
@@ -129,7 +135,7 @@ public class CustomBottomDialog extends Dialog {
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if(webview.canGoBack()) {
+                if(webview != null && webview.canGoBack()) {
                     webview.goBack();
                 }
             }
@@ -178,13 +184,23 @@ public class CustomBottomDialog extends Dialog {
                             webview = null;
                         }
                         // 渲染进程崩溃时返回 true
-                        return detail.didCrash();
+                        return true;
                     }
                     return false;
                 }
             });
 
             webview.loadUrl(svip_url);
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        if (webview != null) {
+            webview.removeAllViews();
+            webview.destroy();
+            webview = null;
+        }
     }
 
     private void setWindowTheme() {
