@@ -47,11 +47,14 @@ public class FloatIconView extends RelativeLayout {
     private static FloatIconView instance;
 
     /**
-     * There is one static instance, created with the first Activity passed. Later calls ignore
-     * their argument.
+     * There is one static instance, created for the Activity passed. A call with a different
+     * Activity replaces it with a new instance for that Activity.
      */
     public static FloatIconView getInstance(Activity activity) {
-        if(instance == null) {
+        if(instance == null || instance.activity != activity) {
+            if (instance != null) {
+                instance.timeCancel();
+            }
             instance = new FloatIconView(activity);
         }
         return instance;
