@@ -42,7 +42,7 @@ public class FloatWindowDeleteView extends LinearLayout {
         screenHeight = metric.heightPixels;
         deleteWindowParams =  new WindowManager.LayoutParams();
         deleteWindowParams.x = 0;
-        deleteWindowParams.y = (screenWidth - viewWidth) / 2;
+        deleteWindowParams.y = (screenHeight - viewHeight) / 2;
         deleteWindowParams.type = WindowManager.LayoutParams.TYPE_APPLICATION;
         // 设置图片格式，效果为背景透明
         deleteWindowParams.format = PixelFormat.RGBA_8888;
