@@ -49,6 +49,7 @@ public class TCDialog extends Dialog {
     private boolean mCancelableOnTouchOutside = true;
 
     private Context mContext;
+    private CommonWebView mWebView;
 
 
     public TCDialog(@NonNull Context context) {
@@ -77,6 +78,8 @@ public class TCDialog extends Dialog {
             showWebDialog();
         } else if (LAYOUT_TYPE_CHANNEL_ACCOUNT_REPLACE == mLayoutType) {
             showChannelAcctReplaceDialog();
+        } else {
+            showNormalDialog();
         }
 
         setCancelable(mCancelable);
@@ -143,6 +146,7 @@ public class TCDialog extends Dialog {
         View rootView = getLayoutInflater().inflate(ViewUtils.getIdByName(mLayoutId, "layout"), null);
         setContentView(rootView);
         CommonWebView webView = ViewUtils.getViewByIdInParent(rootView, "dialog_web_view");
+        mWebView = webView;
         TextView tvConfirm = ViewUtils.getViewByIdInParent(rootView, "dialog_web_bt_ok");
         TextView tv_title = ViewUtils.getViewByIdInParent(rootView, "dialog_web_tv_title");
         tv_title.setText(mTitle);
@@ -181,6 +185,16 @@ public class TCDialog extends Dialog {
         setContentView(rootView);
         if (mOnLayoutInflateResult != null) {
             mOnLayoutInflateResult.onInflate(rootView, this);
+        }
+    }
+
+    @Override
+    public void cancel() {
+        super.cancel();
+        if (mWebView != null) {
+            mWebView.removeAllViews();
+            mWebView.destroy();
+            mWebView = null;
         }
     }
 
