@@ -24,10 +24,12 @@ import com.galrara.sdk.game.singleton.CurrentUser;
  */
 public class TopWindowUtils {
     /**
-     * Created once and reused by every later call, so the content view keeps the previous call's
-     * visibility, text, logo and listener until they are set again below.
+     * Created by show when none exists and cleared by dismiss; a show made while one exists reuses
+     * it, so the content view keeps the previous call's visibility, text, logo and listener until
+     * they are set again below.
      */
     private static PopupWindow popupWindow;
+    private static int showCount;
     /**
      * Reset to true on each show and cleared by a tap on the exchange row, so the 2000 ms task
      * skips the login callback when the user chose to switch accounts.
@@ -41,6 +43,7 @@ public class TopWindowUtils {
     public static void show(final Activity activity, LoginInfo loginInfo, boolean exchange) {
         View decorView = activity.getWindow().getDecorView();
         isClick = true;
+        final int showId = ++showCount;
         if (popupWindow == null) {
             popupWindow = new PopupWindow();
             LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -96,6 +99,9 @@ public class TopWindowUtils {
             ThreadUtils.getMainHandler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
+                    if (showId != showCount) {
+                        return;
+                    }
                     dismiss();
                     ViewUtils.removeOverlay((Activity) TCGameCenter.INSTANCE.getGameContext());
                     if(isClick){
@@ -112,6 +118,7 @@ public class TopWindowUtils {
     public static void dismiss() {
         if (popupWindow != null) {
             popupWindow.dismiss();
+            popupWindow = null;
         }
     }
 
