@@ -843,12 +843,12 @@ public class LoginViewModel extends BaseViewModel<IView> {
                 CurrentUser.INSTANCE.setLoginInfo(loginInfo);
 
                 int authStatus = jsonObject.get("AuthStatus").getAsInt();
-                // Status 0 opens ID-card binding from the parent fragment, using the response's
-                // UserId as the mobile.
+                // Status 0 opens ID-card binding from the parent fragment, using the login info's
+                // mobile (the response's UserId when present).
                 if (loginInfo.getAuthStatus() == 0) {
                     MsgLoginBindReq rq = new MsgLoginBindReq();
                     rq.setBindToken(loginInfo.getBindToken());
-                    rq.setMobile(userIdElement.getAsString());
+                    rq.setMobile(loginInfo.getMobile());
                     view.getCurrentFragment().startFromParent(SmsLoginBindCardFragment.newInstance(rq));
                 } else if (-1 == authStatus) {
                     String activeToken = jsonObject.get("ActiveToken").getAsString();
