@@ -121,6 +121,7 @@ public class DFA {
                     sensitiveWords.add(matchedWord);
                     mgResult.append("*" + matchedWord + "*");
                     i = j + 1;
+                    break;
                 }
             }
             if (!foundSensitiveWord) {
