@@ -20,7 +20,7 @@ public class SensitiveWordDetector {
     }
 
     public boolean isFilterText(String txt) {
-        if (dfa.isFilterText(txt)) {
+        if (currentDfa().isFilterText(txt)) {
             return true;
         } else {
             return false;
@@ -33,13 +33,22 @@ public class SensitiveWordDetector {
         dfa = null; // 连同 DFA 对象也清除
     }
 
+    private static DFA currentDfa() {
+        DFA current = dfa;
+        if (current == null) {
+            current = new DFA(GetProhibitWordsData.readSensitiveWords());
+            dfa = current;
+        }
+        return current;
+    }
+
 
     public  String filterText(String txt, String md) {
-        return dfa.filterText(txt,md);
+        return currentDfa().filterText(txt,md);
     }
 
     public  List<String> filterTextWords(String txt) {
-        return dfa.isFilterTextString(txt);
+        return currentDfa().isFilterTextString(txt);
     }
 
 
