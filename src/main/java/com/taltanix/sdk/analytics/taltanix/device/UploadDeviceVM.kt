@@ -38,7 +38,8 @@ object UploadDeviceVM : BaseViewModel() {
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),
             "$FILE_HEAD/${GameInfo.SUB_GAME_ID}/${GameInfo.PACKAGE_ID}"
         )
-        if (file.exists() && !uploading) return
+        if (file.exists() || uploading) return
+        uploading = true
         launch({
             uploading = true
             val map = deviceU.withSignMap()
