@@ -19,6 +19,8 @@ class UploadLogVM : BaseViewModel() {
     val apiService: CollectionReporter by lazy { CollectionReporter() }
 
     var running = true
+    @Volatile
+    private var uploading = false
     companion object {
         /**
          * Companion values are computed once, on first use, and shared by every instance.
@@ -63,8 +65,11 @@ class UploadLogVM : BaseViewModel() {
     }
     // 上传缓存的日志
     fun uploadCachedLogs() {
+        if (uploading) return
+        uploading = true
         launch(
             block = {
+                try {
                 val jsonObject = JSONObject()
                 jsonObject.apply {
                     put("deviceId", deviceId)
@@ -108,6 +113,9 @@ class UploadLogVM : BaseViewModel() {
                     LogEntityDBManager.delete(it)
                 }
                 msgMap.clear()
+                } finally {
+                    uploading = false
+                }
             },
             error = { _, _ ->
             },
