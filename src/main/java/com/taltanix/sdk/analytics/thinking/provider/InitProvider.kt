@@ -30,6 +30,8 @@ import org.json.JSONObject
  */
 class InitProvider : Initializer<String>, IAndroidCallback {
 
+    private var sessionReset = false
+
     /**
      * 创建组件并注册回调
      *
@@ -72,13 +74,16 @@ class InitProvider : Initializer<String>, IAndroidCallback {
         val sdkInstance = ThinkingAnalyticsSDK.sharedInstance(
             activity, config.appId, config.serverUrl
         )
-        // Logout and clearing run before the new properties are set, so values left by an earlier
-        // initialisation are dropped first.
+        // Logout and clearing run once per process, before the new properties are set, so values
+        // left by an earlier launch are dropped first.
         if (GameInfo.SUB_GAME_ID.isNotEmpty()) {
-            // 1) 先登出
-            sdkInstance.logout()
-            // 2) 清空公共属性
-            sdkInstance.clearSuperProperties()
+            if (!sessionReset) {
+                // 1) 先登出
+                sdkInstance.logout()
+                // 2) 清空公共属性
+                sdkInstance.clearSuperProperties()
+                sessionReset = true
+            }
             // 3) 设定公共属性（渠道、语言）
             val props = JSONObject()
             // Both channel properties take the same sub-game ID.
