@@ -25,9 +25,9 @@ abstract class BaseDialogFragment<VB : ViewBinding> : DialogFragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        // An existing binding is reused when the view is requested again, so the same views come
-        // back.
-        if (!this::mBinding.isInitialized) {
+        // An existing binding is reused when the view is requested again and its root is not
+        // still attached elsewhere, so the same views come back.
+        if (!this::mBinding.isInitialized || mBinding.root.parent != null) {
             bindViewClass()?.let {
                 val method = it.getDeclaredMethod(
                     "inflate", LayoutInflater::class.java,
