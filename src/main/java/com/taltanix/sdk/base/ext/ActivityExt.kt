@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.taltanix.sdk.callback.AppUtils
 import com.taltanix.sdk.design.callbacks.inter.ITaltanix
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -129,11 +130,13 @@ fun Activity.addFragment(
             view.elevation = 100f
         }
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var pendingJob: Job? = null
+
             override fun onViewAttachedToWindow(v: View) {
                 Log.d("ADDVIEW", "view执行了添加-" + v.id)
                 // A fresh scope is made on every attach, and the callback fires after delay each
-                // time the view is attached.
-                MainScope().launch {
+                // time the view is attached, unless the view detaches first.
+                pendingJob = MainScope().launch {
                     kotlinx.coroutines.delay(delay)
                     func?.invoke(view.id)
                 }
@@ -141,6 +144,8 @@ fun Activity.addFragment(
 
             override fun onViewDetachedFromWindow(v: View) {
                 Log.d("ADDVIEW", "view执行了移除-" + v.id)
+                pendingJob?.cancel()
+                pendingJob = null
             }
 
         })
@@ -193,14 +198,15 @@ fun Activity.injectFragment(
         }
 
         view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+            private var pendingJob: Job? = null
+
             override fun onViewAttachedToWindow(v: View) {
                 // With no delay the callback runs synchronously inside the attach callback.
-                // Otherwise it runs later on the main thread, whether or not the view is still
-                // attached by then.
+                // Otherwise it runs later on the main thread, unless the view detaches first.
                 if (delay == 0L) {
                     func?.invoke(this@isEngineActivity, view.id)
                 } else {
-                    MainScope().launch {
+                    pendingJob = MainScope().launch {
                         kotlinx.coroutines.delay(delay)
                         func?.invoke(this@isEngineActivity, view.id)
                     }
@@ -208,7 +214,8 @@ fun Activity.injectFragment(
             }
 
             override fun onViewDetachedFromWindow(v: View) {
-
+                pendingJob?.cancel()
+                pendingJob = null
             }
 
         })
