@@ -11,6 +11,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
@@ -108,9 +109,7 @@ fun readAssets2String(path: String): String {
     val os = StringBuilder()
     val bis = getApplicationContext().assets.open(path).bufferedReader(StandardCharsets.UTF_8)
     bis.use {
-        it.forEachLine { line ->
-            os.append(line)
-        }
+        os.append(it.readText())
     }
     return os.toString()
 }
@@ -391,7 +390,7 @@ fun getAppInfo(): ApplicationInfo {
 
 fun addMetaData(key: String, value: String) {
     try {
-        appInfo.metaData.putString(key, value)
+        (appInfo.metaData ?: Bundle().also { appInfo.metaData = it }).putString(key, value)
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -399,7 +398,7 @@ fun addMetaData(key: String, value: String) {
 
 fun getMetaData(key: String, value: String = ""): String {
     try {
-        return appInfo.metaData.getString(key, value)
+        return appInfo.metaData?.getString(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -408,7 +407,7 @@ fun getMetaData(key: String, value: String = ""): String {
 
 fun getMetaDataInteger(key: String, value: Int = 0): Int {
     try {
-        return appInfo.metaData.getInt(key, value)
+        return appInfo.metaData?.getInt(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -417,7 +416,7 @@ fun getMetaDataInteger(key: String, value: Int = 0): Int {
 
 fun getMetaDataBoolean(key: String, value: Boolean = false): Boolean {
     try {
-        return appInfo.metaData.getBoolean(key, value)
+        return appInfo.metaData?.getBoolean(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
