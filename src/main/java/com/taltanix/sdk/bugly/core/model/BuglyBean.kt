@@ -57,7 +57,7 @@ data class BuglyBean(
                     // drops all bugly_params values, so trackLogEnable stays false.
                     BuglyBean().apply {
                         BaseSpUtils.dynamicConfig?.let { config->
-                            JSONObject(config).run {
+                            runCatching { JSONObject(config) }.getOrNull()?.run {
                                 if (!isNull("bugly")) {
                                     (get("bugly") as? JSONObject)?.run {
                                         if (!isNull("appId")) {
