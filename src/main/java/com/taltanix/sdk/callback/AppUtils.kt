@@ -26,15 +26,40 @@ object AppUtils {
     @JvmStatic
     fun finishAllActivity() = ActivityUtils.finishAllActivities()
 
+    private val statusListeners = HashMap<Any, Utils.OnAppStatusChangedListener>()
+
+    private fun isHolderGone(holder: Any): Boolean = holder is Activity && holder.isDestroyed
+
     /**
      * 监听app的前后台切换，obj 为监听的持有者
      */
     @JvmStatic
     fun addOnAppStatusChangedListener(obj: Any, listener: OnAppStatusChangedListener) {
-        com.blankj.utilcode.util.AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
-            override fun onForeground(activity: Activity?) = listener.onForeground()
+        statusListeners.entries.removeAll { (holder, old) ->
+            (holder == obj || isHolderGone(holder)).also {
+                if (it) com.blankj.utilcode.util.AppUtils.unregisterAppStatusChangedListener(old)
+            }
+        }
+        val wrapper = object : Utils.OnAppStatusChangedListener {
+            override fun onForeground(activity: Activity?) {
+                if (!isHolderGone(obj)) listener.onForeground()
+            }
 
-            override fun onBackground(activity: Activity?) = listener.onBackground()
-        })
+            override fun onBackground(activity: Activity?) {
+                if (!isHolderGone(obj)) listener.onBackground()
+            }
+        }
+        com.blankj.utilcode.util.AppUtils.registerAppStatusChangedListener(wrapper)
+        statusListeners[obj] = wrapper
+    }
+
+    /**
+     * 移除 obj 持有的前后台切换监听
+     */
+    @JvmStatic
+    fun removeOnAppStatusChangedListener(obj: Any) {
+        statusListeners.remove(obj)?.let {
+            com.blankj.utilcode.util.AppUtils.unregisterAppStatusChangedListener(it)
+        }
     }
 }
