@@ -19,9 +19,9 @@ object OpenMarketAction : BaseAction() {
 
     override fun action(action: String, params: JSONObject?) {
         if (params != null) {
-            val apkFlag = params.getString("packageName")
-            val pkgName = params.getString("appstorePackage")
             try {
+                val apkFlag = params.getString("packageName")
+                val pkgName = params.optString("appstorePackage")
                 // An empty packageName sends nothing back to script, neither success nor error.
                 if (!TextUtils.isEmpty(apkFlag)) {
                     val uri = Uri.parse("market://details?id=${apkFlag}")
