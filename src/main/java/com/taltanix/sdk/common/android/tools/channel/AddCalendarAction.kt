@@ -93,6 +93,7 @@ class AddCalendarAction : BaseAction() {
             ContentUris.appendId(builder, endTime)
             val eventCursor = context.contentResolver.query(builder.build(), null, null, null, null)!!
             var eventId = ""
+            try {
             if (eventCursor.moveToFirst()) {
                 do {
                     val title1 = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.TITLE))
@@ -113,6 +114,9 @@ class AddCalendarAction : BaseAction() {
                         break
                     }
                 } while (eventCursor.moveToNext())
+            }
+            } finally {
+                eventCursor.close()
             }
             // A new event is inserted only when no match was found above.
             if (TextUtils.isEmpty(eventId)) {
