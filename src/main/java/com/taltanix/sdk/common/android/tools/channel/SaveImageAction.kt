@@ -59,12 +59,25 @@ object SaveImageAction : BaseAction() {
                                 // so a denied request reports permissionDeny even when the file is
                                 // missing.
                                 if (file.exists()) {
-                                    MediaStore.Images.Media.insertImage(
-                                        applicationContext.contentResolver,
-                                        file.absolutePath,
-                                        file.name,
-                                        null
-                                    )
+                                    try {
+                                        if (MediaStore.Images.Media.insertImage(
+                                            applicationContext.contentResolver,
+                                            file.absolutePath,
+                                            file.name,
+                                            null
+                                        ) == null) throw FileNotFoundException("Save image failed:$file")
+                                    } catch (e: FileNotFoundException) {
+                                        TransitionBridge.sendToScript(
+                                            JSONObjectPool.toJson(
+                                                JSONObjectPool.obtain(
+                                                    CODES.CODE_ERROR.code,
+                                                    e.message,
+                                                    ActionsTools.ACTION_SAVEIMAGETOLIBRARY.action
+                                                )
+                                            )
+                                        )
+                                        return
+                                    }
                                     // No MIME types and no completion callback are given, so the
                                     // scan runs without waiting for a result.
                                     MediaScannerConnection.scanFile(applicationContext, arrayOf(path), null, null)
@@ -102,12 +115,23 @@ object SaveImageAction : BaseAction() {
                         })
                     } else {
                         if (file.exists()) {
-                            MediaStore.Images.Media.insertImage(
+                            if (MediaStore.Images.Media.insertImage(
                                 applicationContext.contentResolver,
                                 file.absolutePath,
                                 file.name,
                                 null
-                            )
+                            ) == null) {
+                                TransitionBridge.sendToScript(
+                                    JSONObjectPool.toJson(
+                                        JSONObjectPool.obtain(
+                                            CODES.CODE_ERROR.code,
+                                            "Save image failed:$file",
+                                            ActionsTools.ACTION_SAVEIMAGETOLIBRARY.action
+                                        )
+                                    )
+                                )
+                                return
+                            }
                             MediaScannerConnection.scanFile(applicationContext, arrayOf(path), null, null)
                             TransitionBridge.sendToScript(
                                 JSONObjectPool.toJson(
