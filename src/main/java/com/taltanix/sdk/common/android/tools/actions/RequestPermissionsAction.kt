@@ -33,7 +33,7 @@ object RequestPermissionsAction : BaseAction() {
         }
 
         val livePermission = LivePermissions(owner)
-        // With null params the list is empty and is still requested.
+        // With null params the list is empty and is reported granted.
         livePermission.request(permissions)
         livePermission.observe(owner){
             when(it){

@@ -91,8 +91,8 @@ class LiveFragment : Fragment() {
                 }
             }
             // Rationale wins over Denied: if both lists are non-empty only rationaleList is
-            // posted. An empty grantResults is reported as Granted.
-            if (deniedList.isEmpty() && rationaleList.isEmpty()) {
+            // posted. An empty grantResults posts no result.
+            if (grantResults.isNotEmpty() && deniedList.isEmpty() && rationaleList.isEmpty()) {
                 permissionResult.value = PermissionResult.Granted
             } else if (rationaleList.isNotEmpty()) {
                 permissionResult.value = PermissionResult.Rationale(rationaleList)

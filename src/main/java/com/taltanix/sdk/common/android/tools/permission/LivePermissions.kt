@@ -14,10 +14,12 @@ class LivePermissions(activity: FragmentActivity) {
 
     /**
      * Asks for the permissions through the fragment; the result arrives in
-     * LiveFragment.onRequestPermissionsResult under request code 120.
+     * LiveFragment.onRequestPermissionsResult under request code 120. An empty list
+     * is granted at once.
      */
     fun request(permissions: List<String>) {
-        liveFragment.requestPermissions(permissions.toTypedArray(), 120)
+        if (permissions.isEmpty()) liveFragment.permissionResult.value = PermissionResult.Granted
+        else liveFragment.requestPermissions(permissions.toTypedArray(), 120)
     }
 
     fun observe(owner: LifecycleOwner, observer: Observer<PermissionResult>) {
