@@ -29,6 +29,8 @@ class ConfigFragment : BaseVmFragment<ConfigFragmentConfigBinding, ConfigViewMod
             bundle: Bundle? = Bundle.EMPTY
         ): ConfigFragment {
             val supportFragmentManager: FragmentManager = activity.supportFragmentManager
+            val existing = supportFragmentManager.findFragmentByTag(TAG) as? ConfigFragment
+            if (existing != null) return existing
             val fragment = ConfigFragment()
             fragment.arguments = bundle
             Log.d(TAG, "injectIfNeededIn: ConfigFragment")
