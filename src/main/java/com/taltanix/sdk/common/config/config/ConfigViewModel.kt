@@ -153,7 +153,8 @@ class ConfigViewModel : BaseViewModel() {
                     functionSetting?.run {
                         ConfigSharedPreferencesUtils.closeAccount = closeAccountSwitch
                         ConfigSharedPreferencesUtils.selfZfSwitch = selfZf
-                        ConfigSharedPreferencesUtils.selfZfSwitch = selfZf
+                        ConfigSharedPreferencesUtils.qqGroup = qqGroupUrl.orEmpty()
+                        ConfigSharedPreferencesUtils.oneKeyLoginSwitch = oneKeyLoginSwitch
                         defaultLoginMethod?.let {
                             ConfigSharedPreferencesUtils.defaultLoginMethod = it
                         }
