@@ -88,6 +88,7 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
         fun injectIfNeededIn(activity: FragmentActivity, id: Int, bundle: Bundle = Bundle.EMPTY): RouterFragment {
             val fragmentManager = activity.supportFragmentManager
             Log.d(TAG, "injectIfNeededIn: RouterFragment")
+            (fragmentManager.findFragmentByTag(TAG) as? RouterFragment)?.let { return it }
             val fragment = RouterFragment()
             fragment.arguments = bundle
             // commitAllowingStateLoss lets the add go through after the activity state is saved,
