@@ -23,7 +23,7 @@ class MoshiResponseBodyConverter<T>(private val adapter: JsonAdapter<T?>) :
         // The body is read fully before use closes it, because string() can only be consumed once.
         var rlt = value.string()
         value.use {
-            val obj = JSONObject(rlt)
+            val obj = try { JSONObject(rlt) } catch (e: java.lang.Exception) { JSONObject() }
             // Only bodies with both non-null data and ts are decoded natively; any other body
             // reaches the adapter unchanged.
             if (!obj.isNull("data") && !obj.isNull("ts")) {
