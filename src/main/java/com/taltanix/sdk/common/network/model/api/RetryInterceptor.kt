@@ -23,7 +23,7 @@ class RetryInterceptor(private val maxRetries: Int) :
             .build()
 
         var response: Response? = null
-        retryCount = 0
+        var retryCount = 0
 
         Log.d(TAG,"${request.url} -> retryCount -> $retryCount -> return -> ${response != null}")
 
