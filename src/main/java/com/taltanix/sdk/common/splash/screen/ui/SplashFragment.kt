@@ -11,6 +11,7 @@ import com.taltanix.sdk.common.splash.screen.reflect.WindowViewsAccessor
 import com.taltanix.sdk.common.splash.screen.startup.StartInitBlock
 import com.taltanix.sdk.common.splash.screen.startup.StartInitErrorBlock
 import com.taltanix.sdk.design.logger.ext.logd
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -23,6 +24,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
 
     var delay: Long = 0
     var countDownTimer: CountDownTimer? = null
+    private var resumeJob: Job? = null
 
     // mBinding for the timers and script actions of this package
     internal val binding: SplashScreenFragmentSplashBinding
@@ -96,6 +98,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
         if (mViewModel.isAutoClose) {
             // Only auto-close mode creates a timer, so there is nothing to cancel otherwise.
             countDownTimer?.cancel()
+            resumeJob?.cancel()
         }
     }
 
@@ -105,7 +108,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
         if (mViewModel.isAutoClose && delay >= 1000) {
             // Without an attached activity, the timer cancelled in onPause is not restarted.
             val activity = activity ?: return
-            MainScope().launch {
+            resumeJob = MainScope().launch {
                 // Hold the countdown while other windows are shown over the activity
                 while (delay >= 1000) {
                     // Checks every 500 ms. While any sub-window covers the activity the timer
@@ -125,6 +128,7 @@ class SplashFragment : BaseVmFragment<SplashScreenFragmentSplashBinding, SplashV
                 }
                 // A new timer is built from the current value of delay instead of restarting the
                 // cancelled one.
+                countDownTimer?.cancel()
                 countDownTimer = SplashCountdown(this@SplashFragment, delay)
                 countDownTimer?.start()
             }
