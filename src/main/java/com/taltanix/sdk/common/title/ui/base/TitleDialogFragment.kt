@@ -131,11 +131,16 @@ abstract class TitleDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
                 val args = route.arguments["args"]?.defaultValue as Bundle
                 needLogin = args.getBoolean("needLogin")
                 pageUrl = args.getString("pageUrl")
-                // Without a login, this pops back to pageUrl's destination and skips all init
-                // hooks.
+                // Without a login, this pops back (to pageUrl's destination when one is given)
+                // and skips all init hooks.
                 if (needLogin && !BaseSpUtils.isLogin) {
                     logd(this, "${getStringRes(R.string.please_login)}-$pageUrl")
-                    UIRouter.popBackStack(UIRouter.destId(pageUrl!!))
+                    val url = pageUrl
+                    if (url != null) {
+                        UIRouter.popBackStack(UIRouter.destId(url))
+                    } else {
+                        UIRouter.popBackStack()
+                    }
                     return
                 }
             }
