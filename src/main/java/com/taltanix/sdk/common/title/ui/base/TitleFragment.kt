@@ -133,11 +133,17 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                 needLogin = bundle.getBoolean("needLogin")
                 pageUrl = bundle.getString("pageUrl")
                 // For a page that requires login while logged out, the back stack is popped to the
-                // pageUrl destination inclusive, and the rest of initView is skipped.
+                // pageUrl destination inclusive (or just this page when none is given), and the rest
+                // of initView is skipped.
                 if (needLogin){
                     if (!BaseSpUtils.isLogin){
                         logd(getStringRes(R.string.please_login)+"-"+pageUrl)
-                        UIRouter.popBackStack(UIRouter.destId(pageUrl!!), true)
+                        val url = pageUrl
+                        if (url != null) {
+                            UIRouter.popBackStack(UIRouter.destId(url), true)
+                        } else {
+                            UIRouter.popBackStack()
+                        }
                         return
                     }
                 }
@@ -416,8 +422,8 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
 
     /**
      * The content view is child 0, as added in onCreateView. In landscape its width becomes 52% of
-     * the screen width, for example 2400 → 1248. In portrait it goes back to match parent. Errors
-     * are ignored.
+     * the screen width, for example 2400 → 1248. In portrait it gets the width set in
+     * onCreateView. Errors are ignored.
      */
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
@@ -446,6 +452,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
+                if (needSetMaxWidth()) {
+                    params.width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
+                }
                 params.gravity = gravity()
                 (requireView() as ViewGroup).getChildAt(0).layoutParams = params
             } catch (e: Exception) {
