@@ -66,7 +66,7 @@ class UpdateDialogActivity : TitleActivity<UpdateFragmentUpdateDialogBinding, Up
                 downloadButton.setProgressText(getString(R.string.wanfeng_downloadStr))
 
                 infoText.movementMethod = ScrollingMovementMethod.getInstance()
-                infoText.text = Html.fromHtml(appUpdateResp.info?.replace("\n", "<br/>"))
+                infoText.text = Html.fromHtml(appUpdateResp.info?.replace("\n", "<br/>") ?: "")
             }
 
             if (isCompleted(appUpdateResp.url)) {
