@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 
 import androidx.startup.Initializer
 
@@ -52,9 +54,9 @@ class InitProvider : Initializer<String>, IAndroidCallback {
         AndroidCallbackManager.getAndroidCallbacks().forEach {
             it.onActivityCreated(activity, savedInstanceState)
         }
-        // Posting to the decor view delays the post-created dispatch until onCreate has returned
+        // Posting to the main looper delays the post-created dispatch until onCreate has returned
         // and the main looper reaches the message, so the event is raised on every API level.
-        activity.window.decorView.post {
+        Handler(Looper.getMainLooper()).post {
             AndroidCallbackManager.getAndroidCallbacks().forEach {
                 it.onActivityPostCreated(activity, savedInstanceState)
             }
