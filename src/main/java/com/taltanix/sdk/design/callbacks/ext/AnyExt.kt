@@ -11,6 +11,7 @@ import android.content.res.Configuration
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.provider.Settings
 import android.telephony.TelephonyManager
 import android.util.DisplayMetrics
@@ -89,12 +90,7 @@ fun readAssets2String(path: String): String {
     val result = StringBuilder()
     //使用字符流来输出数据，指定读取文件的编码格式
     applicationContext.assets.open(path).bufferedReader(StandardCharsets.UTF_8).use {
-        // 逐行将读取的内容保存到result中
-        for (line in it.readLines()) {
-            // readLines strips line terminators, so lines are joined with no separator: "a\nb"
-            // gives "ab".
-            result.append(line)
-        }
+        result.append(it.readText())
     }
     return result.toString()
 }
@@ -345,7 +341,7 @@ fun getAppInfo(): ApplicationInfo {
 
 fun addMetaData(key: String, value: String) {
     try {
-        appInfo.metaData.putString(key, value)
+        (appInfo.metaData ?: Bundle().also { appInfo.metaData = it }).putString(key, value)
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -353,7 +349,7 @@ fun addMetaData(key: String, value: String) {
 
 fun getMetaData(key: String, value: String = ""): String {
     try {
-        return appInfo.metaData.getString(key, value)
+        return appInfo.metaData?.getString(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -362,7 +358,7 @@ fun getMetaData(key: String, value: String = ""): String {
 
 fun getMetaDataInteger(key: String, value: Int = 0): Int {
     try {
-        return appInfo.metaData.getInt(key, value)
+        return appInfo.metaData?.getInt(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
@@ -371,7 +367,7 @@ fun getMetaDataInteger(key: String, value: Int = 0): Int {
 
 fun getMetaDataBoolean(key: String, value: Boolean = false): Boolean {
     try {
-        return appInfo.metaData.getBoolean(key, value)
+        return appInfo.metaData?.getBoolean(key, value) ?: value
     } catch (e: PackageManager.NameNotFoundException) {
         e.printStackTrace()
     }
