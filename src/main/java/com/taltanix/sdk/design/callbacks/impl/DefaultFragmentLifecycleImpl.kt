@@ -24,13 +24,12 @@ class DefaultFragmentLifecycleImpl : ICallback {
     }
 
     override fun onAttach(fragment: Fragment, context: Context) {
-        // onAttach and onResume log this callback's class name, while the other hooks log the
-        // fragment's.
-        logd("生命周期=${this.javaClass.canonicalName}-onAttach")
+        // onAttach and onResume log the fragment's class name, like the other hooks.
+        logd("生命周期=${fragment.javaClass.canonicalName}-onAttach")
     }
 
     override fun onResume(fragment: Fragment) {
-        logd("生命周期=${this.javaClass.canonicalName}-onResume")
+        logd("生命周期=${fragment.javaClass.canonicalName}-onResume")
     }
 
     override fun onAttachFragment(fragment: Fragment, childFragment: Fragment) {
