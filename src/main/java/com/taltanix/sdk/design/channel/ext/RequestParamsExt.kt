@@ -32,7 +32,7 @@ fun Any.getSignal(any: Any): String {
     }
 
     // Drops the trailing "&" before the secret is appended.
-    signBuilder.delete(signBuilder.length - 1, signBuilder.length)
+    if (signBuilder.isNotEmpty()) signBuilder.delete(signBuilder.length - 1, signBuilder.length)
     signBuilder.append(GameInfo.SECRET)
     try {
         return MD5.getPollMD5(signBuilder.toString()).lowercase(Locale.getDefault())
