@@ -120,7 +120,7 @@ class CallbackImpl :ICallback {
                 }
                 ActionsManager.ACTION_PAY->{
                     if(result.success()){
-                        PayManager.pay?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
+                        PayManager.pay?.paySuccess(PayResult(result.apiResult().optString("orderNo")))
                     }else{
                         PayManager.pay?.payError(Exception(result.msg))
                     }
@@ -128,7 +128,7 @@ class CallbackImpl :ICallback {
                 // Handled the same way as ACTION_PAY.
                 ActionsManager.ACTION_ZF->{
                     if(result.success()){
-                        PayManager.pay?.paySuccess(PayResult(result.apiResult().getString("orderNo")))
+                        PayManager.pay?.paySuccess(PayResult(result.apiResult().optString("orderNo")))
                     }else{
                         PayManager.pay?.payError(Exception(result.msg))
                     }
