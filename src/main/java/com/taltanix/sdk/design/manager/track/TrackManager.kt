@@ -39,12 +39,16 @@ object TrackManager {
     fun getThinkingDataDistinctId(func: (id: String?) -> Unit) {
         // Runs on the main dispatcher, so func is invoked on the main thread.
         MainScope().launch {
-            val sr = SendResult.obtain(action = "distinctId")
-            val retObj = TransitionBridge.callNative(sr.toJson())?.let { JSONObject(it) }
-
             // getJSONObject and getString throw JSONException if "data" or "id" is missing, so
-            // func is not called then.
-            func.invoke(retObj?.run { getJSONObject("data")?.getString("id") })
+            // func receives null then, as it does for a malformed reply.
+            val id = try {
+                val sr = SendResult.obtain(action = "distinctId")
+                val retObj = TransitionBridge.callNative(sr.toJson())?.let { JSONObject(it) }
+                retObj?.run { getJSONObject("data")?.getString("id") }
+            } catch (e: JSONException) {
+                null
+            }
+            func.invoke(id)
         }
     }
 
