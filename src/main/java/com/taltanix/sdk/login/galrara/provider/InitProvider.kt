@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
+import android.util.Log
 
 import com.taltanix.sdk.base.ext.injectFragment
 import com.taltanix.sdk.base.provider.BaseInitProvider
@@ -63,7 +64,7 @@ class InitProvider : BaseInitProvider<Any>(), ICallback, IAndroidCallback {
                 LoginFragmentLauncher.instance(fragmentActivity, containerId)
             }
         } catch (e: Exception) {
-            e.toString()
+            Log.e("InitProvider", "Failed to add the login fragment", e)
         }
     }
 
