@@ -84,7 +84,13 @@ class LoginViewModel : ErrorViewModel() {
                     submitting.value = false
                     logBuilder.append("保存数据成功;")
                 }
-            )
+            ) else LoginManager.notifyLoginFailedOnlyOnce(500, msg = null) {
+                LiveEventBus.get("bal", Boolean::class.javaObjectType).post(false)
+                clearLoginFlag()
+                with(GameApi.getInstance()) {
+                    logout(CallbackManager.getEngineActivity(), "logout")
+                }
+            }
             // Resets submitting even when the result was null and the save block never ran.
             submitting.value = false
         }, { e, code ->
