@@ -62,9 +62,10 @@ suspend fun pollOrder(queryVm: QueryVM, orderId: String) {
                 }
             }
         }
-        if (!isBreak) {
-            delay(1000)
+        if (isBreak) {
+            break
         }
+        delay(1000)
         ++repeat
     }
     // Reset on every exit, including three null responses.
