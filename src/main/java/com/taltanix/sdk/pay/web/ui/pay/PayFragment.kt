@@ -93,6 +93,11 @@ internal class PayFragment : TitlePayFragment<PayWebFragmentPayBinding, PayOrder
                             startActivity(intent)
                         } catch (e: Exception) {
                             e.printStackTrace()
+                            mViewModel.submitting.value = false
+                            PayManager.notifyPayFailedOnlyOnce(
+                                500,
+                                msg = e.message.orEmpty()
+                            )
                         }
                         mBinding.webView.setGone()
                     } else {
