@@ -24,7 +24,7 @@ class PayVM : TitleBaseViewModel() {
         channel: ICallback,
         params: String,
     ) {
-        // Set before the request. The success branch and each failure path's popBefore clear it.
+        // Set before the request. The request block and each failure path's popBefore clear it.
         submitting.value = true
         launch({
             apiService
@@ -59,6 +59,7 @@ class PayVM : TitleBaseViewModel() {
                     ).toJson()
                 )
             }
+            submitting.value = false
         }, error = { t, code ->
             PayManager.notifyPayFailedOnlyOnce(
                 code,

@@ -67,6 +67,7 @@ class PayVM : TitleBaseViewModel() {
                 PayManager.notifyOrderNo(orderNo = orderNo, detail = payParams)
 
             }
+            submitting.value = false
         }, error = { e, code ->
             PayManager.notifyPayFailedOnlyOnce(msg = e.message, detail = payParams) { payBuilder ->
                 submitting.value = false
