@@ -37,7 +37,7 @@ data class ApiErrorCodes(
         override fun createFromParcel(parcel: Parcel): ApiErrorCodes {
             // ext is not read here, so an instance that crosses a Parcel always comes back with
             // ext null.
-            return ApiErrorCodes(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString() ,0!=parcel.readInt(), pager = parcel.readString())
+            return ApiErrorCodes(parcel.readInt(), parcel.readString(), parcel.readInt(), parcel.readString() ?: "" ,0!=parcel.readInt(), pager = parcel.readString() ?: "")
         }
 
         override fun newArray(size: Int): Array<ApiErrorCodes?> {
