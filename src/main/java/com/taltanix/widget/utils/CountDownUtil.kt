@@ -28,8 +28,8 @@ object CountDownUtil {
         }
         // The Main dispatcher runs every callback on the main thread.
         val coroutine = CoroutineScope(Dispatchers.Main + SupervisorJob())
-        // A second start with the same id replaces the entry without cancelling the earlier scope.
-        coroutingMap[coroutineId] = coroutine
+        // A second start with the same id cancels the earlier scope and replaces the entry.
+        coroutingMap.put(coroutineId, coroutine)?.cancel()
         // Catches exceptions thrown by the callbacks so they don't reach the thread's default
         // handler.
         val exceptionHandler = CoroutineExceptionHandler { _, exception ->
@@ -45,6 +45,9 @@ object CountDownUtil {
                 delay(interval)
             }
             onFinish()
+            if (coroutingMap[coroutineId] === coroutine) {
+                coroutingMap.remove(coroutineId)
+            }
         }
     }
 
