@@ -53,7 +53,7 @@ open class ChangePasswordLayout : FrameLayout {
      */
     private val ANIMATOR_TIME = 200
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -81,18 +81,22 @@ open class ChangePasswordLayout : FrameLayout {
                 // Clearing the flag here lets the next non-empty edit start the show animation
                 // again.
                 canClearAnim = false
+                etBinding.ivClear.isEnabled = true
                 etBinding.ivExpand.isEnabled = true
 
             }
 
             override fun onAnimationStart(animation: Animator) {
                 super.onAnimationStart(animation)
+                etBinding.ivClear.visibility = VISIBLE
                 etBinding.ivExpand.visibility = VISIBLE
             }
         })
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
+                etBinding.ivClear.visibility = GONE
+                etBinding.ivClear.isEnabled = false
                 etBinding.ivExpand.visibility = GONE
                 etBinding.ivExpand.isEnabled = false
             }
@@ -172,7 +176,7 @@ open class ChangePasswordLayout : FrameLayout {
         etBinding.ivExpand.scaleX = 0f
         etBinding.ivExpand.scaleY = 0f
         initClearView(context)
-        if (null != attrs) {
+        run {
             val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChangePasswordLayout)
             // widget_clear_selector is used when no start drawable is given.
             mLeftIcon = typedArray.getResourceId(
@@ -212,6 +216,12 @@ open class ChangePasswordLayout : FrameLayout {
                     }
                 }
             )
+        val digits = mDigits
+        if (!digits.isNullOrEmpty()) {
+            etBinding.etPwd.filters = etBinding.etPwd.filters + InputFilter { source, start, end, _, _, _ ->
+                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
+            }
+        }
         etBinding.etPwd.setHintTextColor(mTextHintColor)
         etBinding.etPwd.setTextColor(mTextColor)
         etBinding.etPwd.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize)
@@ -296,6 +306,7 @@ open class ChangePasswordLayout : FrameLayout {
     }
 
     private fun startVisibleAnimator() {
+        mClearGoneAnimator.cancel()
         canClearAnim = true
         mClearVisibleAnimator.start()
     }
