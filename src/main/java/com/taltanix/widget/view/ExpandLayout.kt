@@ -47,7 +47,9 @@ open class ExpandLayout : FrameLayout {
     var expand = false
         set
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
 
     /**
@@ -150,6 +152,10 @@ open class ExpandLayout : FrameLayout {
         // listener from the previous ones.
         initClearView(context)
         initExpandView(context)
+        if (onHistoryListener == null) {
+            onHistoryListener = mDetachedHistoryListener
+        }
+        mDetachedHistoryListener = null
     }
 
     fun initExpandView(context: Context) {
@@ -208,7 +214,7 @@ open class ExpandLayout : FrameLayout {
 
         initExpandView(context)
 
-        if (attrs != null) {
+        run {
             val ta = context.obtainStyledAttributes(attrs, R.styleable.ExpandLayout)
 
             // Without drawableStart, widget_clear_selector is used as the left icon.
@@ -244,6 +250,12 @@ open class ExpandLayout : FrameLayout {
         }
 
         edittext.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mMaxLength));
+        val digits = mDigits
+        if (!digits.isNullOrEmpty()) {
+            edittext.filters = edittext.filters + InputFilter { source, start, end, _, _, _ ->
+                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
+            }
+        }
         edittext.setHintTextColor(mTextHintColor)
         edittext.setTextColor(mTextColor)
         edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat());
@@ -320,6 +332,8 @@ open class ExpandLayout : FrameLayout {
 
     var onHistoryListener: OnHistoryListener? = null
 
+    private var mDetachedHistoryListener: OnHistoryListener? = null
+
 
     fun interface OnHistoryListener {
         fun showHistoryList()
@@ -355,6 +369,7 @@ open class ExpandLayout : FrameLayout {
         if (!etBinding.edittext.hasFocus()) {
             return
         }
+        mClearGoneAnimator.cancel()
         canClearAnim = true
         mClearVisibleAnimator.start()
     }
@@ -377,8 +392,9 @@ open class ExpandLayout : FrameLayout {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
 
-        // Drops the history callback and all animator listeners. The next attach rebuilds them in
-        // initClearView and initExpandView.
+        // Sets the history callback aside and drops all animator listeners. The next attach
+        // restores the callback and rebuilds the listeners in initClearView and initExpandView.
+        mDetachedHistoryListener = this.onHistoryListener
         this.onHistoryListener = null
         mClearGoneAnimator.removeAllListeners()
         mClearGoneAnimator.removeAllUpdateListeners()
