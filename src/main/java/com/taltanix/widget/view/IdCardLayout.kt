@@ -7,6 +7,7 @@ import android.content.Context
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -47,7 +48,9 @@ open class IdCardLayout : FrameLayout {
 
     var onHistoryListener: OnHistoryListener? = null
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -63,8 +66,9 @@ open class IdCardLayout : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Listeners are dropped on detach, so the clear animators are rebuilt here
+        // Listeners are dropped on detach, so the clear and expand animators are rebuilt here
         initClearView(context)
+        initExpandView(context)
     }
 
     fun initClearView(context: Context) {
@@ -99,6 +103,7 @@ open class IdCardLayout : FrameLayout {
         }
         mClearGoneAnimator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
+                if (canClearAnim) return
                 etBinding.ivClear.isEnabled = false
                 etBinding.ivClear.visibility = View.GONE
             }
@@ -199,12 +204,20 @@ open class IdCardLayout : FrameLayout {
             mDigits = typedArray.getString(R.styleable.IdCardLayout_digits) ?: ""
 
             typedArray.recycle()
+        } else {
+            mTextHintColor = resources.getColor(R.color.CECECE)
+            mTextColor = resources.getColor(R.color.grey333)
+            mTextSize = context.resources.getDimensionPixelSize(R.dimen.default_text_size)
+            mMaxLength = Int.MAX_VALUE
         }
 
         val editText = etBinding!!.etIdCard;
         editText.hint = mHint
         // Replaces any filters set on the EditText in its layout.
         editText.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mMaxLength))
+        if (!mDigits.isNullOrEmpty()) {
+            editText.keyListener = DigitsKeyListener.getInstance(mDigits)
+        }
         editText.setHintTextColor(mTextHintColor)
         editText.setTextColor(mTextColor)
         // The size was read in pixels, so it is applied as pixels to avoid scaling it a second
@@ -328,7 +341,7 @@ open class IdCardLayout : FrameLayout {
 
     /**
      * Listeners reference etBinding, so they are dropped while detached; onAttachedToWindow builds
-     * new clear animators.
+     * new clear and expand animators.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
