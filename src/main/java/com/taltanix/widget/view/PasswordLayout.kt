@@ -24,7 +24,9 @@ import com.taltanix.widget.utils.SoftKeyboardUtils
 import java.util.regex.Pattern
 
 open class PasswordLayout : FrameLayout {
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
     }
@@ -158,7 +160,7 @@ open class PasswordLayout : FrameLayout {
         initClearView(context)
 
         //获取自定义属性
-        if (attrs != null) {
+        run {
             val array = context.obtainStyledAttributes(
                 attrs, R.styleable.PasswordLayout
             )
@@ -219,6 +221,12 @@ open class PasswordLayout : FrameLayout {
                     return null
                 }
             })
+        val digits = mDigits
+        if (!digits.isNullOrEmpty()) {
+            etBinding.editText.filters = etBinding.editText.filters + InputFilter { source, start, end, _, _, _ ->
+                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
+            }
+        }
         //hint文字颜色
         etBinding.editText.setHintTextColor(mTextHintColor)
         //输入文字颜色
@@ -319,6 +327,7 @@ open class PasswordLayout : FrameLayout {
         if (!etBinding.editText.hasFocus()) {
             return
         }
+        mClearGoneAnimator.cancel()
         canClearAnim = true
         mClearVisibleAnimator.start()
     }
