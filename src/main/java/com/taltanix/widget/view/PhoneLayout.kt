@@ -8,6 +8,7 @@ import android.content.res.Configuration
 import android.text.Editable
 import android.text.InputFilter
 import android.text.TextWatcher
+import android.text.method.DigitsKeyListener
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.view.LayoutInflater
@@ -131,9 +132,10 @@ class PhoneLayout : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // onDetachedFromWindow strips every animator listener, so the clear animators and their
-        // listeners are rebuilt on each attach.
+        // onDetachedFromWindow strips every animator listener, so the clear and expand animators
+        // and their listeners are rebuilt on each attach.
         initClearView(context)
+        initExpandView(context)
     }
 
 
@@ -173,7 +175,9 @@ class PhoneLayout : FrameLayout {
     }
 
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -200,6 +204,11 @@ class PhoneLayout : FrameLayout {
         initClearView(context)
         initExpandView(context)
 
+        mTextHintColor = resources.getColor(R.color.CECECE)
+        mTextColor = resources.getColor(R.color.grey333)
+        mTextSize = context.resources.getDimensionPixelSize(R.dimen.default_text_size)
+        mMaxLength = 11
+
         attrs?.let {
             val a = context.obtainStyledAttributes(it, R.styleable.PhoneLayout)
             mLeftIcon = a.getResourceId(R.styleable.PhoneLayout_drawableStart, R.drawable.widget_clear_selector)
@@ -217,6 +226,9 @@ class PhoneLayout : FrameLayout {
         // Replaces any filters set on the inner EditText with a single length limit. The limit is
         // 11 when the attribute is absent.
         etBinding.etPhone.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mMaxLength))
+        if (!mDigits.isNullOrEmpty()) {
+            etBinding.etPhone.keyListener = DigitsKeyListener.getInstance(mDigits)
+        }
         etBinding.etPhone.setHintTextColor(mTextHintColor)
         etBinding.etPhone.setTextColor(mTextColor)
         // The size already comes from getDimensionPixelSize, so pixel units stop it from being
@@ -317,6 +329,7 @@ class PhoneLayout : FrameLayout {
     private fun startVisibleAnimator() {
         // Set before start so the update listener applies the animated values.
         canClearAnim = true
+        mClearGoneAnimator.cancel()
         mClearVisibleAnimator.start()
     }
     private fun startExpandVisibleAnimator() {
@@ -333,7 +346,7 @@ class PhoneLayout : FrameLayout {
 
     /**
      * After this the animators no longer touch the views until onAttachedToWindow rebuilds the
-     * clear animators.
+     * clear and expand animators.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
