@@ -45,13 +45,17 @@ open class PolicyLayout : AppCompatCheckBox {
     protected fun init(context: Context, attrs: AttributeSet?) {
         gravity = Gravity.START or Gravity.CENTER_VERTICAL
         minimumHeight = context.resources.getDimensionPixelSize(R.dimen.wanfeng_dp30)
-        // With no attrs, the three fields stay 0. That gives a 0 px text size and a fully
-        // transparent text color.
+        // With no attrs, the three fields take the same resource defaults as the styled attributes.
         if (null != attrs) {
             val mTypedArray = context.obtainStyledAttributes(attrs, R.styleable.PolicyLayout)
             mTextColor = mTypedArray.getColor(R.styleable.PolicyLayout_textColor, resources.getColor(R.color._878787))
             mPolicyColor = mTypedArray.getColor(R.styleable.PolicyLayout_policyColor, resources.getColor(R.color._878787))
             mTextSize = mTypedArray.getDimensionPixelSize(R.styleable.PolicyLayout_textSize, context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12))
+            mTypedArray.recycle()
+        } else {
+            mTextColor = resources.getColor(R.color._878787)
+            mPolicyColor = resources.getColor(R.color._878787)
+            mTextSize = context.resources.getDimensionPixelSize(R.dimen.wanfeng_sp12)
         }
 
         setButtonDrawable(R.drawable.widget_bg_policy_check)
