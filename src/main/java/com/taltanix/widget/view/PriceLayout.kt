@@ -53,11 +53,15 @@ open class PriceLayout : AppCompatTextView {
      * 初始化自定义view的方法 根据attributes 获取自定义的参数
      */
     private fun init(mContext: Context, attrs: AttributeSet?) {
-        // With no attrs, mTextSize stays 0 and the text is drawn at 0 px.
+        // With no attrs, the fields take the same resource defaults as the styled attributes.
         if (null != attrs) {
             val mTypedArray = mContext.obtainStyledAttributes(attrs, R.styleable.PriceLayout)
             mTextColor = mTypedArray.getColor(R.styleable.PriceLayout_textColor, resources.getColor(R.color.grey333))
             mTextSize = mTypedArray.getDimensionPixelSize(R.styleable.PriceLayout_textSize, mContext.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14))
+            mTypedArray.recycle()
+        } else {
+            mTextColor = resources.getColor(R.color.grey333)
+            mTextSize = mContext.resources.getDimensionPixelSize(R.dimen.wanfeng_sp14)
         }
 
         /**文字大小 适配过  */
