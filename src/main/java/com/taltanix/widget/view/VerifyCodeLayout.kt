@@ -40,11 +40,12 @@ open class VerifyCodeLayout : FrameLayout {
     private lateinit var mExpandVisibleAnimator: ValueAnimator
 
     private var mLeftIcon = 0
-    private var mMaxLength = 0
-    private var mTextColor = 0
-    private var mTextHintColor = 0
-    private var mTextSize = 0
+    private var mMaxLength = Int.MAX_VALUE
+    private var mTextColor = resources.getColor(R.color.grey333)
+    private var mTextHintColor = resources.getColor(R.color.CECECE)
+    private var mTextSize = context.resources.getDimensionPixelSize(R.dimen.default_text_size)
     var onHistoryListener: OnHistoryListener? = null
+    private var mDetachedHistoryListener: OnHistoryListener? = null
 
     private var mInputType = "text"
 
@@ -61,7 +62,9 @@ open class VerifyCodeLayout : FrameLayout {
     private var mDrawableEndVisible = true
     private var mHint: String = ""
 
-    constructor(context: Context) : super(context)
+    constructor(context: Context) : super(context) {
+        init(context, null)
+    }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         init(context, attrs)
@@ -153,10 +156,15 @@ open class VerifyCodeLayout : FrameLayout {
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Rebuilds the clear animators and focus listener on every attach, because detaching
-        // strips all animator listeners; also resyncs the clear button with the current focus and
-        // text.
+        // Rebuilds the clear and expand animators and focus listener on every attach, because
+        // detaching strips all animator listeners; also resyncs the clear button with the current
+        // focus and text, and restores the history listener set aside on detach.
         initClearView(context)
+        initExpandView(context)
+        if (onHistoryListener == null) {
+            onHistoryListener = mDetachedHistoryListener
+        }
+        mDetachedHistoryListener = null
     }
 
     private fun initExpandView(context: Context) {
@@ -241,6 +249,12 @@ open class VerifyCodeLayout : FrameLayout {
             editText.inputType = InputType.TYPE_CLASS_NUMBER
         }
         editText.filters = arrayOf(InputFilter.LengthFilter(mMaxLength))
+        val digits = mDigits
+        if (!digits.isNullOrEmpty()) {
+            editText.filters = editText.filters + InputFilter { source, start, end, _, _, _ ->
+                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
+            }
+        }
         editText.setHintTextColor(mTextHintColor)
         editText.setTextColor(mTextColor)
         // getDimensionPixelSize already returns pixels, so the size is applied as px to avoid
@@ -344,6 +358,7 @@ open class VerifyCodeLayout : FrameLayout {
         if (!etBinding.edittext.hasFocus()) {
             return
         }
+        mClearGoneAnimator.cancel()
         // Must be set before start, or the update listener ignores every frame.
         canClearAnim = true
         mClearVisibleAnimator.start()
@@ -364,7 +379,9 @@ open class VerifyCodeLayout : FrameLayout {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Drops the history listener on detach, so a detached view no longer calls it.
+        // Sets the history listener aside on detach, so a detached view no longer calls it; the
+        // next attach restores it.
+        mDetachedHistoryListener = onHistoryListener
         onHistoryListener = null
         mClearGoneAnimator.removeAllListeners()
         mClearGoneAnimator.removeAllUpdateListeners()
