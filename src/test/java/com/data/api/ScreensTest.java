@@ -56,4 +56,13 @@ public class ScreensTest {
 
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void anInterruptedAlbumPermissionRequestShowsTheRefusalNotice() {
+        CustomizePermissionActivity screen = Robolectric.buildActivity(CustomizePermissionActivity.class).setup().get();
+
+        screen.onRequestPermissionsResult(100, new String[0], new int[0]);
+
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
+    }
 }
