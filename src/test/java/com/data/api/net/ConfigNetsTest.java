@@ -425,6 +425,34 @@ public class ConfigNetsTest {
     }
 
     @Test
+    public void anOfflinePrivacyPageIsReloadedOnceAndNotOverAndOver() throws Exception {
+        config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 3).put("webUrl", "https://cms.example/p.html"));
+        GameApi.getInstance().showPrivate(activity, null, 1);
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
+        android.webkit.WebView page = webView(fragment("TAG_PRIVATE_DIALOG"));
+        android.webkit.WebResourceRequest mainPage = (android.webkit.WebResourceRequest) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{android.webkit.WebResourceRequest.class},
+                (proxy, method, args) -> method.getName().equals("isForMainFrame") ? (Object) true : android.net.Uri.parse("https://cms.example/p.html"));
+        android.webkit.WebResourceError offline = new android.webkit.WebResourceError() {
+            @Override
+            public int getErrorCode() {
+                return android.webkit.WebViewClient.ERROR_HOST_LOOKUP;
+            }
+
+            @Override
+            public CharSequence getDescription() {
+                return "net::ERR_INTERNET_DISCONNECTED";
+            }
+        };
+
+        for (String shown : new String[]{"https://cms.example/p.html", "about:blank"}) {
+            page.loadUrl("about:blank");
+            shadowOf(page).getWebViewClient().onReceivedError(page, mainPage, offline);
+            assertEquals(shown, shadowOf(page).getLastLoadedUrl());
+        }
+    }
+
+    @Test
     public void vipAndBbsOpenTheConfigsVipPageForThePlayer() throws Exception {
         config.put("svip", new JSONObject().put("status", true).put("webUrl", "https://vip.example/m?k={0}"));
         requestConfig(new boolean[1]);
