@@ -76,6 +76,14 @@ public class WebAndScanActivityTest extends SdkTest {
         assertFalse(vendor.isFinishing());
     }
 
+    @Test
+    public void aPaymentLinkWithoutThePaymentAppKeepsThePageOpen() {
+        TcmgWebViewActivity pay = openWeb("https://mo.gamesdk.example/m/pay");
+        shadowOf(pay.getApplication()).checkActivities(true);
+        assertTrue(follow(pay, "alipay://platformapi/startapp?x=1"));
+        assertFalse(pay.isFinishing());
+    }
+
     private TcmgScanActivity openScanner() {
         savedUser("13900000001", "USER_PHONE_MSG");
         TCGameCenter.INSTANCE.scanQrCode(game, callback);
