@@ -134,6 +134,13 @@ class ToolsActionsTest {
     }
 
     @Test
+    fun appstoreWithoutAStorePackageOpensTheMarketPageInAnyStore() {
+        send("appstore", """{"packageName":"com.example.game"}""")
+        assertNull(shadowOf(activity).nextStartedActivity.`package`)
+        assertTrue(toScript.any { it.getString("action") == "appstore" && it.getInt("code") == 200 })
+    }
+
+    @Test
     fun requestedPermissionGrantReachesThePermissionCallbacks() {
         var granted: String? = null
         val asker = object : ICallback {
