@@ -98,6 +98,14 @@ class GalraraLoginTest {
     }
 
     @Test
+    fun aHubAnswerWithoutDataReachesTheGameAsAFailure() {
+        HubServer.answer(loginPath, """{"code":200}""")
+        engine.send("""{"action":"login_l_galrara","data":{}}""")
+        platformLogin(16)
+        assertEquals(500, engine.reply("login")!!.getInt("code"))
+    }
+
+    @Test
     fun aFailedChannelLoginOrAHubRefusalReachesTheGameAsAFailure() {
         engine.send("""{"action":"login_l_galrara","data":{}}""")
         platformLogin(18)
