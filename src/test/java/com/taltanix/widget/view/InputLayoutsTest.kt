@@ -95,6 +95,14 @@ class InputLayoutsTest {
     }
 
     @Test
+    fun anInputLayoutBuiltInCodeCanBeShownAndTypedIn() {
+        val layout = ExpandLayout(activity)
+        activity.setContentView(layout)
+        layout.getEditText().text.append("user01")
+        assertEquals("user01", layout.getText())
+    }
+
+    @Test
     fun phoneLayoutPublishesItsTextAndTheClearButtonEmptiesIt() {
         val phone = PhoneLayout(activity, Robolectric.buildAttributeSet().build())
         activity.setContentView(phone)
