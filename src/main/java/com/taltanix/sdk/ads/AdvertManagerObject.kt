@@ -22,8 +22,7 @@ class AdvertManagerObject {
      * to null.
      */
     fun getAdVert(key: String): IAdvert? {
-        val companyNames = key
-        return AdvertManager.getAdVert(companyNames)
+        return AdvertManager.getAdVert(key)
     }
 
     fun closeBanner() {
@@ -51,13 +50,11 @@ class AdvertManagerObject {
     }
 
     fun loadAd(adType: Int) {
-        val callbacks = adType
-        AdvertManager.loadAd(callbacks)
+        AdvertManager.loadAd(adType)
     }
 
     fun showAppOpen(id: Int) {
-        val callbacks = id
-        AdvertManager.showAppOpen(callbacks)
+        AdvertManager.showAppOpen(id)
     }
 
     fun showBanner(
@@ -68,11 +65,7 @@ class AdvertManagerObject {
     }
 
     fun showFloat(start: Int, end: Int, bottom: Int, gravity: Int, showWhenLoaded: Boolean) {
-        val callbacks = bottom
-        val callbackInts = gravity
-        val callbackIntss = showWhenLoaded
-        // The renamed locals keep the original order: bottom, gravity, then showWhenLoaded.
-        AdvertManager.showFloat(start, end, callbacks, callbackInts, callbackIntss)
+        AdvertManager.showFloat(start, end, bottom, gravity, showWhenLoaded)
     }
 
     fun showInterstitial(showWhenLoaded: Boolean) {
@@ -130,14 +123,12 @@ class AdvertManagerObject {
     }
 
     fun loadAd(key: String, adType: Int) {
-        val companyNames = key
-        val iAdvert = getAdVert(companyNames)
+        val iAdvert = getAdVert(key)
         iAdvert?.loadAd(adType)
     }
 
     fun showAppOpen(key: String, id: Int) {
-        val companyNames = key
-        val iAdvert = getAdVert(companyNames)
+        val iAdvert = getAdVert(key)
         iAdvert?.showAppOpen(id)
     }
 
@@ -145,12 +136,11 @@ class AdvertManagerObject {
         key: String, start: Int, end: Int,
         bottom: Int, gravity: Int
     ) {
-        val companyNames = key
         // Both the lookup and the show happen later on the UI thread, so the key is resolved when
         // the runnable runs.
         AdvertManager.runOnUiThread {
             val iAdvert = getAdVert(
-                companyNames
+                key
             )
             iAdvert?.showBanner(start, end, bottom, gravity)
         }
@@ -160,26 +150,17 @@ class AdvertManagerObject {
         key: String, start: Int, end: Int,
         bottom: Int, gravity: Int, showWhenLoaded: Boolean
     ) {
-        val companyNames = key
-        val iAdvert = getAdVert(companyNames)
-        val callbacks = start
-        val callbackIntss = end
-        val callbackInts = bottom
-        val callbackIntsss = gravity
-        val callbackIntssss = showWhenLoaded
-        // Arguments go in parameter order: start, end, bottom, gravity, showWhenLoaded.
-        iAdvert?.showFloat(callbacks, callbackIntss, callbackInts, callbackIntsss, callbackIntssss)
+        val iAdvert = getAdVert(key)
+        iAdvert?.showFloat(start, end, bottom, gravity, showWhenLoaded)
     }
 
     fun showInterstitial(key: String, showWhenLoaded: Boolean) {
-        val companyNames = key
-        val iAdvert = getAdVert(companyNames)
+        val iAdvert = getAdVert(key)
         iAdvert?.showInterstitial(showWhenLoaded)
     }
 
     fun showReward(key: String, showWhenLoaded: Boolean) {
-        val companyNames = key
-        val iAdvert = getAdVert(companyNames)
+        val iAdvert = getAdVert(key)
         iAdvert?.showReward(showWhenLoaded)
     }
 
@@ -189,10 +170,9 @@ class AdvertManagerObject {
     }
 
     fun testSetVibrator(key: String) {
-        val companyNames = key
         // The lookup is deferred to the UI thread, the same as in the keyed showBanner.
         AdvertManager.runOnUiThread(Runnable {
-            val iAdvert = getAdVert(companyNames)
+            val iAdvert = getAdVert(key)
             iAdvert?.testSetVibrator()
         })
     }
