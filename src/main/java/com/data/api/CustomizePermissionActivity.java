@@ -40,7 +40,7 @@ public class CustomizePermissionActivity extends Activity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         int identifier = getResources().getIdentifier("tsi_dlg_customize_permission", "layout", getPackageName());
         setContentView(identifier);
-        TextView tv_permission = (TextView) findViewById(getResources().getIdentifier("tv_permission", "id", getPackageName()));
+        TextView tv_permission = findViewById(getResources().getIdentifier("tv_permission", "id", getPackageName()));
         tv_permission.setText("为‘客服反馈’功能，需要访问您的本地相册");
         // Requested at once from onCreate. The result arrives in onRequestPermissionsResult, which
         // does not check the request code.

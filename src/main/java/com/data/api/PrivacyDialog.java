@@ -121,9 +121,9 @@ public class PrivacyDialog extends DialogFragment {
 
     @SuppressLint("SetJavaScriptEnabled")
     private void initDlgView(View view) {
-        btnRefuse = (Button) view.findViewById(InitViewId("btnRefuse"));
-        btnAgree = (Button) view.findViewById(InitViewId("btnAgree"));
-        btnConfirm = (Button) view.findViewById(InitViewId("btnConfirm"));
+        btnRefuse = view.findViewById(InitViewId("btnRefuse"));
+        btnAgree = view.findViewById(InitViewId("btnAgree"));
+        btnConfirm = view.findViewById(InitViewId("btnConfirm"));
         mWebview = view.findViewById(InitViewId("webview"));
         my_web_view_container = view.findViewById(InitViewId("ll_parent"));
 
@@ -310,11 +310,11 @@ public class PrivacyDialog extends DialogFragment {
             window.setContentView(dlgLayoutId);
             // The width is 300dp converted to pixels, for example 600 px at density 2.0.
             window.setLayout(dip2px(getActivity(), 300), ViewGroup.LayoutParams.WRAP_CONTENT);
-            Button btnCancel = (Button) window.findViewById(InitViewId("bt_cancel"));
+            Button btnCancel = window.findViewById(InitViewId("bt_cancel"));
             btnCancel.setOnClickListener(v1 -> alertDialog.dismiss());
 
             // This local shadows the btnConfirm field.
-            Button btnConfirm = (Button) window.findViewById(InitViewId("bt_confirm"));
+            Button btnConfirm = window.findViewById(InitViewId("bt_confirm"));
             btnConfirm.setOnClickListener(v12 -> {
                 alertDialog.dismiss();
                 GalraRaController.getInstance().getEventManager().dispatchEvent(new DisplayCallbackEvent(1));

@@ -66,8 +66,8 @@ public class QuestDialog extends DialogFragment {
         int viewLayoutId = getResources().getIdentifier("tsi_dlg_question", "layout", getActivity().getPackageName());
         View view = inflater.inflate(viewLayoutId, container, false);
         my_web_view_container = view.findViewById(getResources().getIdentifier("rl_parent", "id", getActivity().getPackageName()));
-        webview = (WebView) view.findViewById(getResources().getIdentifier("webview", "id", getActivity().getPackageName()));
-        ImageView iv_close = (ImageView) view.findViewById(getResources().getIdentifier("iv_close", "id", getActivity().getPackageName()));
+        webview = view.findViewById(getResources().getIdentifier("webview", "id", getActivity().getPackageName()));
+        ImageView iv_close = view.findViewById(getResources().getIdentifier("iv_close", "id", getActivity().getPackageName()));
         iv_close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -64,12 +64,12 @@ public class UpdateActivity extends Activity implements View.OnClickListener {
     }
 
     private void initView() {
-        Button bt_confirm = (Button) findViewById(getResources().getIdentifier("bt_upconfirm", "id", getPackageName()));
-        Button bt_dismiss = (Button) findViewById(getResources().getIdentifier("bt_updismiss", "id", getPackageName()));
+        Button bt_confirm = findViewById(getResources().getIdentifier("bt_upconfirm", "id", getPackageName()));
+        Button bt_dismiss = findViewById(getResources().getIdentifier("bt_updismiss", "id", getPackageName()));
         bt_dismiss.setOnClickListener(this);
 
         bt_confirm.setOnClickListener(this);
-        TextView tv_update = (TextView) findViewById(getResources().getIdentifier("tv_update", "id", getPackageName()));
+        TextView tv_update = findViewById(getResources().getIdentifier("tv_update", "id", getPackageName()));
 
         tv_update.setText(intro);
     }

@@ -32,8 +32,8 @@ abstract class WebPageDialog extends DialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int viewLayoutId = getResources().getIdentifier("tsi_dlg_question", "layout", getActivity().getPackageName());
         View view = inflater.inflate(viewLayoutId, container, false);
-        webview = (WebView) view.findViewById(getResources().getIdentifier("webview", "id", getActivity().getPackageName()));
-        ImageView iv_close = (ImageView) view.findViewById(getResources().getIdentifier("iv_close", "id", getActivity().getPackageName()));
+        webview = view.findViewById(getResources().getIdentifier("webview", "id", getActivity().getPackageName()));
+        ImageView iv_close = view.findViewById(getResources().getIdentifier("iv_close", "id", getActivity().getPackageName()));
         iv_close.setOnClickListener(v -> close());
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);

@@ -55,9 +55,8 @@ public class ViewUtils {
         return Utils.getApp().getResources().getIdentifier(name, type, Utils.getApp().getPackageName());
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends View> T getViewById(View parent, String idName) {
-        return (T) parent.findViewById(getIdByName(idName, "id"));
+        return parent.findViewById(getIdByName(idName, "id"));
     }
 
     public static <T extends View> T getViewByIdInParent(View parent, String idName) {

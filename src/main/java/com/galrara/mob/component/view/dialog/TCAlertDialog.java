@@ -99,10 +99,10 @@ public class TCAlertDialog extends Dialog {
     private void showNormalDialog() {
         View rootView = getLayoutInflater().inflate(ResourceUtils.getLayoutIdByName("layout_alert_dialog"), null);
         setContentView(rootView);
-        Button btConfirm = (Button) rootView.findViewById(ResourceUtils.getIdByName("dialog_bt_ok"));
-        Button btCancel = (Button) rootView.findViewById(ResourceUtils.getIdByName("dialog_bt_cancel"));
-        TextView tvTitle = (TextView) rootView.findViewById(ResourceUtils.getIdByName("dialog_tv_title"));
-        TextView tv_content = (TextView) rootView.findViewById(ResourceUtils.getIdByName("dialog_tv_content"));
+        Button btConfirm = rootView.findViewById(ResourceUtils.getIdByName("dialog_bt_ok"));
+        Button btCancel = rootView.findViewById(ResourceUtils.getIdByName("dialog_bt_cancel"));
+        TextView tvTitle = rootView.findViewById(ResourceUtils.getIdByName("dialog_tv_title"));
+        TextView tv_content = rootView.findViewById(ResourceUtils.getIdByName("dialog_tv_content"));
         // 无对应文字时隐藏按钮和标题
         if (ObjectUtils.isEmpty(mPositive)) {
             btConfirm.setVisibility(View.GONE);
@@ -157,8 +157,8 @@ public class TCAlertDialog extends Dialog {
             // below throw.
             CommonWebView webView = rootView.findViewById(ResourceUtils.getIdByName("dialog_web_view"));
             mWebView = webView;
-            Button btConfirm = (Button) rootView.findViewById(ResourceUtils.getIdByName("dialog_web_bt_ok"));
-            TextView tv_title = (TextView) rootView.findViewById(ResourceUtils.getIdByName("dialog_web_tv_title"));
+            Button btConfirm = rootView.findViewById(ResourceUtils.getIdByName("dialog_web_bt_ok"));
+            TextView tv_title = rootView.findViewById(ResourceUtils.getIdByName("dialog_web_tv_title"));
             tv_title.setText(mTitle);
             btConfirm.setOnClickListener(new View.OnClickListener() {
                 @Override

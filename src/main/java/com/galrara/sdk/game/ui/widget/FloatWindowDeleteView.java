@@ -30,7 +30,7 @@ public class FloatWindowDeleteView extends LinearLayout {
         int tcmg_float_window_delete = getResources().getIdentifier("tcmg_float_window_delete", "layout", context.getPackageName());
         view = LayoutInflater.from(context).inflate(tcmg_float_window_delete,this);
         int delete_textview = getResources().getIdentifier("delete_textview", "id", context.getPackageName());
-        textView = (TextView) findViewById(delete_textview);
+        textView = findViewById(delete_textview);
         // These come from the TextView's layout params, so the layout must give it fixed pixel
         // sizes. MATCH_PARENT or WRAP_CONTENT would give -1 or -2 here.
         viewWidth = textView.getLayoutParams().width;
