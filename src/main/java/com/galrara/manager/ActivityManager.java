@@ -28,7 +28,6 @@ public class ActivityManager {
 	 */
 	public static Activity getCurrentActivity() {
 	    // Null if no activity was set yet or the reference was cleared.
-	    Activity currentActivity = currentActivityRef == null ? null : currentActivityRef.get();
-	    return currentActivity;
+	    return currentActivityRef == null ? null : currentActivityRef.get();
 	} 
 }

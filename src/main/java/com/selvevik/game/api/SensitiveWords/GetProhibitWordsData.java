@@ -46,10 +46,9 @@ public class GetProhibitWordsData {
         mapparams.put("ts", time);
         mapparams.put("nonce", nonce);
         mapparams.put("sign", SignUtils.sign(sPara, Config_SecureKey));
-        String httpurl = info;
-        LogUtils.d("prohibit_words_version  httpurl " + httpurl);
+        LogUtils.d("prohibit_words_version  httpurl " + info);
         NetUtil.FileDownloadRequest(context,
-                httpurl,
+                info,
                 new NetUtil.NetListener() {
                     @Override
                     public void onResponse(JSONObject t) {

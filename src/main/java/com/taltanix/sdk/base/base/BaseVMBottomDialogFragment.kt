@@ -46,8 +46,7 @@ abstract class BaseVMBottomDialogFragment<VB : ViewBinding, VM : BaseViewModel> 
         if (type is ParameterizedType) {
             // Index 1 is VM. This holds only when the direct superclass is parameterized, so a
             // deeper subclass gets null and the cast in initViewModel throws.
-            val clazz = type.actualTypeArguments[1].rawType
-            return clazz
+            return type.actualTypeArguments[1].rawType
         }
         return null
     }

@@ -47,8 +47,7 @@ abstract class BaseVMDialogFragment<VB : ViewBinding, VM : BaseViewModel> :
         // Only a direct subclass declaring both type arguments is parameterized here. Otherwise
         // this returns null and initViewModel's cast throws.
         if (type is ParameterizedType) {
-            val clazz = type.actualTypeArguments[1].rawType
-            return clazz
+            return type.actualTypeArguments[1].rawType
         }
         return null
     }

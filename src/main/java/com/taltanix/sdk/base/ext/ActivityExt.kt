@@ -181,7 +181,6 @@ fun Activity.injectFragment(
         // Same id scheme as addFragment, so one activity and fragment class pair gives the same id
         // here too.
         val extId = Math.abs(nameHashCode)
-        val ensureLayoutId = extId
         //创建视图
         val view = FrameLayout(this@injectFragment)
         val layoutParams = ViewGroup.LayoutParams(
@@ -190,7 +189,7 @@ fun Activity.injectFragment(
         )
         view.setBackgroundColor(Color.TRANSPARENT)
         view.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        view.id = ensureLayoutId
+        view.id = extId
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -236,7 +235,6 @@ fun Activity.injectRouter(
         val nameHashCode: Int =
             (this@injectRouter.javaClass.name.hashCode() + fragmentClass.name.hashCode())
         val extId = Math.abs(nameHashCode)
-        val ensureLayoutId = extId
         //创建视图
         val view = FrameLayout(this@injectRouter)
         val layoutParams = ViewGroup.LayoutParams(
@@ -245,7 +243,7 @@ fun Activity.injectRouter(
         )
         view.setBackgroundColor(Color.TRANSPARENT)
         view.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
-        view.id = ensureLayoutId
+        view.id = extId
 
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {

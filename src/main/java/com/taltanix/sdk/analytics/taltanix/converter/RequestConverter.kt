@@ -50,8 +50,7 @@ class RequestConverter<T>(private val adapter: JsonAdapter<T>) : Converter<T, Re
             put("t", timestamp.toString())
             put("p", res)
         }
-        val resBody = param.toString().toRequestBody(JSON_MEDIA_TYPE)
-        return resBody
+        return param.toString().toRequestBody(JSON_MEDIA_TYPE)
     }
 
 }

@@ -95,11 +95,10 @@ class BuglyInitAction private constructor(): BaseAction() {
                 // A userData value that is not a JSON object is skipped with no error.
                 val obj = params.get("userData")
                 if (obj is JSONObject) {
-                    val data = obj
-                    var iter = data.keys()
+                    var iter = obj.keys()
                     while (iter.hasNext()) {
                         val key = iter.next()
-                        CrashReport.putUserData(applicationContext, key, data.getString(key))
+                        CrashReport.putUserData(applicationContext, key, obj.getString(key))
                     }
                 }
             }
@@ -108,11 +107,10 @@ class BuglyInitAction private constructor(): BaseAction() {
             if (!params.isNull("config")) {
                 val obj = params.get("config")
                 if (obj is JSONObject) {
-                    val data = obj
-                    var iter = data.keys()
+                    var iter = obj.keys()
                     while (iter.hasNext()) {
                         val key = iter.next()
-                        putSdkData(key, data.getString(key))
+                        putSdkData(key, obj.getString(key))
                     }
                 }
             }
@@ -121,11 +119,10 @@ class BuglyInitAction private constructor(): BaseAction() {
             if (!params.isNull("extraConfig")) {
                 val obj = params.get("extraConfig")
                 if (obj is JSONObject) {
-                    val data = obj
-                    var iter = data.keys()
+                    var iter = obj.keys()
                     while (iter.hasNext()) {
                         val key = iter.next()
-                        CrashReport.setSdkExtraData(applicationContext, key, data.getString(key))
+                        CrashReport.setSdkExtraData(applicationContext, key, obj.getString(key))
                     }
                 }
             }

@@ -50,8 +50,7 @@ class CallbackImpl : ICallback {
                         } catch (e: Exception) {
                             jsonObject.logd("解析异常-$e")
                         }
-                        val secretResult = secretCallResult?.getJSONObject("data")?.getString("secret")
-                        val secret = secretResult
+                        val secret = secretCallResult?.getJSONObject("data")?.getString("secret")
                         val sscData = ts + "sdk"
 
                         if (secret == null || encodedInput == null) "" else try {
@@ -60,8 +59,7 @@ class CallbackImpl : ICallback {
                             val ivParameterSpec = IvParameterSpec(BlockPadder.toPaddedBytes(sscData))
                             cipher.init(Cipher.DECRYPT_MODE, secretKey, ivParameterSpec)
                             val decodedBytes = Base64.decode(encodedInput, Base64.NO_WRAP)
-                            val decodedString = String(cipher.doFinal(decodedBytes), StandardCharsets.UTF_8)
-                            decodedString
+                            String(cipher.doFinal(decodedBytes), StandardCharsets.UTF_8)
                         } catch (e: Exception) {
                             encodedInput
                         }
@@ -81,8 +79,7 @@ class CallbackImpl : ICallback {
                             secretCallResult = JSONObject(secretCall)
                         } catch (e: Exception) {
                         }
-                        val secretResult = secretCallResult?.getJSONObject("data")?.getString("secret")
-                        val secret = secretResult
+                        val secret = secretCallResult?.getJSONObject("data")?.getString("secret")
                         val sscData = ts + "sdk"
 
                         if (content == null || secret == null) "" else try {

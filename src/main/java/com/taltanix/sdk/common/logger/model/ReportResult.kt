@@ -57,8 +57,7 @@ data class ReportResult(
                 data1
             } else {
                 // Empty pool: allocate a new one. The constructor default reads uid the same way.
-                val result = ReportResult(msg, action, data, dateTime)
-                result
+                ReportResult(msg, action, data, dateTime)
             }
         }
 

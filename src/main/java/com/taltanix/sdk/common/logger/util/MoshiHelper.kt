@@ -40,8 +40,7 @@ object MoshiHelper {
 
     inline fun <reified T> toJson(t: T): String {
         // T::class.java drops generic arguments, so a List<X> is written with its raw type.
-        val json = moshi.adapter(T::class.java).toJson(t)
-        return json
+        return moshi.adapter(T::class.java).toJson(t)
     }
 
     /**
