@@ -5,8 +5,6 @@ import android.util.Base64
 import androidx.transition.TransitionBridge
 
 import com.taltanix.sdk.callback.ICallback
-import com.taltanix.sdk.common.encode.action.NoOpAction
-import com.taltanix.sdk.common.encode.action.PlaceholderAction
 import com.taltanix.sdk.common.encode.channel.ActionsEnc
 import com.taltanix.sdk.common.encode.util.BlockPadder
 import com.taltanix.sdk.design.callbacks.JSONObjectPool
@@ -36,7 +34,6 @@ class CallbackImpl : ICallback {
         return parseSync(params) { action, jsonObject ->
             return@parseSync when (ActionsEnc.action(action!!)) {
                 ActionsEnc.ACTION_DE -> {
-                    val codePlaceholder = PlaceholderAction.code
                     if (jsonObject != null) {
                         val ts = jsonObject.getString("ts")
                         val encodedInput = jsonObject.getString("p")
@@ -66,7 +63,6 @@ class CallbackImpl : ICallback {
                     } else ""
                 }
                 ActionsEnc.ACTION_ENC -> {
-                    val codePlaceholder = NoOpAction.code
                     if (jsonObject != null) {
                         val ts = jsonObject.getString("ts")
                         val content = jsonObject.getString("p")
