@@ -22,8 +22,8 @@ object EventReportAction : ReportAction() {
                 if (!it.isNull("value")) {
                     val valueObject = it["value"]
                     if (valueObject is JSONObject) {
-                        val json = valueObject as JSONObject?
-                        val serverId = if (!json!!.isNull("serverId")) json.getString("serverId") else ""
+                        val json = valueObject
+                        val serverId = if (!json.isNull("serverId")) json.getString("serverId") else ""
                         val serverName = if (!json.isNull("serverName")) json.getString("serverName") else ""
                         val roleId = if (!json.isNull("roleId")) json.getString("roleId") else ""
                         val roleName = if (!json.isNull("roleName")) json.getString("roleName") else ""
