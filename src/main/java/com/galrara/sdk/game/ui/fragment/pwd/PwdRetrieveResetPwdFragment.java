@@ -27,8 +27,8 @@ import com.galrara.sdk.game.vm.PasswordViewModel;
  */
 public class PwdRetrieveResetPwdFragment extends BaseFragment<PasswordViewModel> {
 
-    private EditText et1;
-    private EditText et2;
+    private EditText etPassword;
+    private EditText etPasswordAgain;
     private Button btCommit;
     private PasswordResetReq resetReq;
     private PasswordViewModel passwordViewModel;
@@ -80,42 +80,42 @@ public class PwdRetrieveResetPwdFragment extends BaseFragment<PasswordViewModel>
             setTvTitle().setText(getResString("tc_reset_password_title")); //重置密码
         }
 
-        et1 = (EditText) getViewById("pwd_retrieve_reset_et_set");
-        et2 = (EditText) getViewById("pwd_retrieve_reset_et_set_again");
+        etPassword = (EditText) getViewById("pwd_retrieve_reset_et_set");
+        etPasswordAgain = (EditText) getViewById("pwd_retrieve_reset_et_set_again");
         btCommit = (Button) getViewById("pwd_retrieve_reset_tv_commit");
         btCommit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                String editable1 = ViewUtils.getViewContent(et1.getText().toString());
-                String editable2 = ViewUtils.getViewContent(et2.getText().toString());
+                String password = ViewUtils.getViewContent(etPassword.getText().toString());
+                String passwordAgain = ViewUtils.getViewContent(etPasswordAgain.getText().toString());
 
-                if (TextUtils.isEmpty(editable1)) {
+                if (TextUtils.isEmpty(password)) {
                     alertNormal("请输入密码");
                     return;
                 }
                 
-                if (!Utils.isPwdMatches(editable1)) {
+                if (!Utils.isPwdMatches(password)) {
                     alertNormal(ViewUtils.getResString("tc_pwd_matches"));
                     return;
                 }
 
-                if (TextUtils.isEmpty(editable2)) {
+                if (TextUtils.isEmpty(passwordAgain)) {
                     alertNormal("请再次输入相同的密码");
                     return;
                 }
 
-                if (!editable1.equals(editable2)) {
+                if (!password.equals(passwordAgain)) {
                     alertNormal("两次输入密码不一致");
                     return;
                 }
 
                 if (smsLoginResetReq != null) {
-                    smsLoginResetReq.setPassword(EncryptUtils.encryptMD5ToString(editable1));
-                    smsLoginResetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(editable2));
+                    smsLoginResetReq.setPassword(EncryptUtils.encryptMD5ToString(password));
+                    smsLoginResetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(passwordAgain));
                     passwordViewModel.passwordResetSmsLogin(smsLoginResetReq);
                 } else {
-                    resetReq.setPassword(EncryptUtils.encryptMD5ToString(editable1));
-                    resetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(editable2));
+                    resetReq.setPassword(EncryptUtils.encryptMD5ToString(password));
+                    resetReq.setRepeatPassword(EncryptUtils.encryptMD5ToString(passwordAgain));
                     passwordViewModel.passwordReset(resetReq);
                 }
             }
