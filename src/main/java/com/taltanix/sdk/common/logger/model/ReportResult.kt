@@ -45,16 +45,16 @@ data class ReportResult(
         ): ReportResult {
             // Every field of a reused instance is overwritten, so nothing carries over from the
             // previous log.
-            val data1 = simplePool.acquire()
-            return if (data1 != null) {
-                data1.action = action
-                data1.msg = msg
-                data1.content = data
+            val pooled = simplePool.acquire()
+            return if (pooled != null) {
+                pooled.action = action
+                pooled.msg = msg
+                pooled.content = data
                 // uid is re-read on each obtain. A stored -1 means no user and is serialized as
                 // null.
-                data1.uid = if (LogSPUtils.uid.toString() != "-1") LogSPUtils.uid.toString() else null
-                data1.dateTime = dateTime
-                data1
+                pooled.uid = if (LogSPUtils.uid.toString() != "-1") LogSPUtils.uid.toString() else null
+                pooled.dateTime = dateTime
+                pooled
             } else {
                 // Empty pool: allocate a new one. The constructor default reads uid the same way.
                 ReportResult(msg, action, data, dateTime)
