@@ -25,19 +25,19 @@ class RequestConverter<T>(private val adapter: JsonAdapter<T>) : Converter<T, Re
             adapter.toJson(writer, value)
         }
         val json = buffer.readUtf8()
-        val jsonObject1 = JSONObject(json)
+        val payload = JSONObject(json)
         // "sign" is dropped and "timestamp" is lifted out, so neither stays inside the inner
         // payload.
-        jsonObject1.remove("sign")
+        payload.remove("sign")
         // Without a timestamp, current epoch millis are used; the same value goes to both "ts" and
         // the outer "t".
-        val timestamp = jsonObject1.remove("timestamp") ?: System.currentTimeMillis().toString()
+        val timestamp = payload.remove("timestamp") ?: System.currentTimeMillis().toString()
         val jsonObjectNew = JSONObject().apply {
             put("action", "encode")
             put(
                 "data", JSONObject().apply {
                     put("ts", timestamp)
-                    put("p", jsonObject1)
+                    put("p", payload)
                 }
             )
         }
