@@ -72,13 +72,13 @@ object DeviceAction : BaseAction() {
         // A null or empty native reply keeps only the local fields. A reply that is not valid JSON
         // throws JSONException.
         if (!str.isNullOrEmpty()) {
-            val data2 = JSONObject(str)
+            val reply = JSONObject(str)
             // The reply is merged only when it echoes the device_ext action and carries a data
             // object.
-            if (!data2.isNull("action") && Actions.ACTION_DEVICE_EXT.action == data2.getString("action")
-                && !data2.isNull("data")
+            if (!reply.isNull("action") && Actions.ACTION_DEVICE_EXT.action == reply.getString("action")
+                && !reply.isNull("data")
             ) {
-                val map = data2.getJSONObject("data")
+                val map = reply.getJSONObject("data")
                 val keys = map.keys()
                 while (keys.hasNext()) {
                     val key = keys.next()
