@@ -383,11 +383,11 @@ public class SlideCaptchaDialog extends Dialog implements LifecycleObserver {
     private void  verifyCaptcha() {
         try {
             String requestAddress = "https://captcha.service.example/captcha/check";
-            JsonObject jsonBean1 = new JsonObject();
-            jsonBean1.addProperty("Token", token);
-            jsonBean1.addProperty("MoveX", String.valueOf(indeedMoveX));
-            jsonBean1.addProperty("Action", sb.toString());
-            String s = jsonBean1.toString();
+            JsonObject jsonBean = new JsonObject();
+            jsonBean.addProperty("Token", token);
+            jsonBean.addProperty("MoveX", String.valueOf(indeedMoveX));
+            jsonBean.addProperty("Action", sb.toString());
+            String s = jsonBean.toString();
             HashMap<String, Object> params = new HashMap<>();
             params.put("Token", token);
             // The whole Token/MoveX/Action JSON is encrypted with the key from the last picture.
