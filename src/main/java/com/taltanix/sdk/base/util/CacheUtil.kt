@@ -28,21 +28,21 @@ fun getFormateSize(size: Long): String {
     }
     val megaByte = kiloByte / 1024
     if (megaByte < 1) {
-        val result2 = BigDecimal(kiloByte)
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB"
+        val result = BigDecimal(kiloByte)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "KB"
     }
     val gigaByte = megaByte / 1024
     if (gigaByte < 1) {
-        val result2 = BigDecimal(megaByte)
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() +"MB"
+        val result = BigDecimal(megaByte)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() +"MB"
     }
     val teraBytes = gigaByte / 1024
     if (teraBytes < 1) {
-        val result2 = BigDecimal(gigaByte)
-        return result2.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB"
+        val result = BigDecimal(gigaByte)
+        return result.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "GB"
     }
-    val result2 = BigDecimal(teraBytes)
-    return result2.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB"
+    val result = BigDecimal(teraBytes)
+    return result.setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString() + "TB"
 }
 
 /**
