@@ -11,9 +11,9 @@ internal object ToastAction : BaseAction() {
    * A null json or a missing or null text shows nothing, and no reply goes back to the script.
    */
   override fun action(json: JSONObject?) {
-    json?.let { it1 ->
-      if (!it1.isNull("text")) {
-        it1.getString("text")?.let { it2 -> toast(it2) }
+    json?.let { jsonObject ->
+      if (!jsonObject.isNull("text")) {
+        jsonObject.getString("text")?.let { text -> toast(text) }
       }
     }
   }
