@@ -20,21 +20,21 @@ public class DeviceInfoManager {
     public static String getCpuName() {
         // Returns the value of the first "Hardware" line in /proc/cpuinfo, or "" if there is none
         // or reading fails.
-        String str1 = "";
-        String str2 = "";
+        String value = "";
+        String line = "";
         try {
             FileReader fr = new FileReader("/proc/cpuinfo");
             BufferedReader localBufferedReader = new BufferedReader(fr);
-            while ((str2 = localBufferedReader.readLine()) != null) {
-                if (TextUtils.isEmpty(str2))
+            while ((line = localBufferedReader.readLine()) != null) {
+                if (TextUtils.isEmpty(line))
                     continue;
                 // Splits at the first colon followed by whitespace. The limit of 2 keeps later
                 // colons in the value, e.g. "Hardware\t: A:B" gives key "Hardware\t" and value
                 // "A:B". A key can only match after a split, so index 1 exists.
-                String[] arrayOfString = str2.split(":\\s+", 2);
+                String[] arrayOfString = line.split(":\\s+", 2);
                 String key = arrayOfString[0];
                 if(TextUtils.equals(key.trim(), "Hardware")){
-                    str1 = arrayOfString[1];
+                    value = arrayOfString[1];
                     break;
                 }
             }
@@ -43,7 +43,7 @@ public class DeviceInfoManager {
         } catch (IOException e) {
             e.printStackTrace();
         }
-        return str1;
+        return value;
     }
 
     /**
