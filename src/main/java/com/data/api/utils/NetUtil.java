@@ -59,9 +59,9 @@ public class NetUtil {
                     if (code == 1 && !TextUtils.isEmpty(data)) {
                         if (isDecode) {
                             // data 经过两次 Base64 编码
-                            String data1 = new String(Base64.decode(data.getBytes(), Base64.DEFAULT));
-                            String data2 = new String(Base64.decode(data1.getBytes(), Base64.DEFAULT));
-                            JSONObject object = new JSONObject(data2);
+                            String decodedOnce = new String(Base64.decode(data.getBytes(), Base64.DEFAULT));
+                            String decoded = new String(Base64.decode(decodedOnce.getBytes(), Base64.DEFAULT));
+                            JSONObject object = new JSONObject(decoded);
                             if (listener != null) {
                                 listener.onResponse(object);
                             }
@@ -70,9 +70,9 @@ public class NetUtil {
                             // no charset. Re-encoding with that charset recovers the original
                             // bytes so they can be read as UTF-8.
                             byte[] bytes = data.getBytes("ISO-8859-1");
-                            String data1 = new String(bytes, "UTF-8");
-                            LogUtils.d("cxw +data:"+data1);
-                            JSONObject object = new JSONObject(data1);
+                            String decoded = new String(bytes, "UTF-8");
+                            LogUtils.d("cxw +data:"+decoded);
+                            JSONObject object = new JSONObject(decoded);
                             if (listener != null) {
                                 listener.onResponse(object);
                             }
