@@ -127,10 +127,10 @@ public class AccountDeleteFragment extends BaseFragment<LoginViewModel> {
         tvContent.setMovementMethod(ScrollingMovementMethod.getInstance());//设置TextView可滚动
     }
 
-    private void setCountDownUI(long timeMillionsRemained) {
+    private void setCountDownUI(long millisRemaining) {
         // Ticks every 1000 ms, and the first onTick runs right after start(), so the text appears
         // at once. A remaining time of zero or less goes straight to onFinish.
-        mCountDownTimer = new CountDownTimer(timeMillionsRemained, 1000) {
+        mCountDownTimer = new CountDownTimer(millisRemaining, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 // Example: 90061 s gives 1 day, 1 hour, 1 minute and 1 second, so the text is
