@@ -15,7 +15,7 @@ import org.json.JSONObject
 
 @Suppress("unused")
 class PayVM : TitleBaseViewModel() {
-    private val apiService by lazy {
+    private val typeTokens by lazy {
         TypeTokens()
     }
 
@@ -27,7 +27,7 @@ class PayVM : TitleBaseViewModel() {
         // Set before the request. The request block and each failure path's popBefore clear it.
         submitting.value = true
         launch({
-            apiService
+            typeTokens
             val orderInit =
                 PayServiceHolder.payService.orderInit(
                     "/sdk/hub/api/${GameInfo.GAME_ALIAS}/${GameInfo.CHANNEL_ALIAS}/order/init",
