@@ -88,7 +88,7 @@ open class BaseViewModel : ViewModel() {
                     is ApiException -> {//服务器错误
                         // Code 1001 clears the stored token and login flag and broadcasts the
                         // illegal-token event. The error callback is never invoked for this code.
-                        if (e.code == 1001) {//登录状态检测不通过
+                        if (e.code == ApiException.LOGIN_STATUS_INVALID) {//登录状态检测不通过
                             loginStatusInvalid.value = true
                             BaseSpUtils.TOKEN = ""
                             BaseSpUtils.isLogin = false

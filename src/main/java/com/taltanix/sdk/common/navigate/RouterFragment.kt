@@ -218,9 +218,9 @@ class RouterFragment : BaseVmFragment<NavigateFragmentNavigateBinding, RouterVM>
                     // account login page.
                     mViewModel.showErrorPrompt(
                         ApiException(
-                            1001,
+                            ApiException.LOGIN_STATUS_INVALID,
                             getStringRes(R.string.wanfeng_illegal_token)
-                        ), 1001, pager = channel + "_account_login"
+                        ), ApiException.LOGIN_STATUS_INVALID, pager = channel + "_account_login"
                     )
                     LoginManager.setLogout()
                     TransitionBridge.sendToScript(
