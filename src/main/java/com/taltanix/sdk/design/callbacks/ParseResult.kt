@@ -15,12 +15,9 @@ data class ParseResult(
         private const val TAG = "ParseResult"
     }
 
-    /**
-     * 200 and -1 match CODE_SUCCESS and CODE_CANCELD.
-     */
-    fun success() = code == 200
+    fun success() = code == CODES.CODE_SUCCESS.code
 
-    fun cancel() = code == -1
+    fun cancel() = code == CODES.CODE_CANCELD.code
 
     /**
      * 将 data 字段转换为 JSONObject 对象
