@@ -120,18 +120,7 @@ object SaveImageAction : BaseAction() {
                                 file.absolutePath,
                                 file.name,
                                 null
-                            ) == null) {
-                                TransitionBridge.sendToScript(
-                                    JSONObjectPool.toJson(
-                                        JSONObjectPool.obtain(
-                                            CODES.CODE_ERROR.code,
-                                            "Save image failed:$file",
-                                            ActionsTools.ACTION_SAVEIMAGETOLIBRARY.action
-                                        )
-                                    )
-                                )
-                                return
-                            }
+                            ) == null) throw FileNotFoundException("Save image failed:$file")
                             MediaScannerConnection.scanFile(applicationContext, arrayOf(path), null, null)
                             TransitionBridge.sendToScript(
                                 JSONObjectPool.toJson(
@@ -156,8 +145,8 @@ object SaveImageAction : BaseAction() {
                     }
                 } catch (e: FileNotFoundException) {
                     // insertImage throws FileNotFoundException when it cannot open the file, for
-                    // example if it disappears after the exists() check. The exception message
-                    // becomes the error text.
+                    // example if it disappears after the exists() check, and a refused insert is
+                    // thrown as one. The exception message becomes the error text.
                     TransitionBridge.sendToScript(
                         JSONObjectPool.toJson(
                             JSONObjectPool.obtain(
