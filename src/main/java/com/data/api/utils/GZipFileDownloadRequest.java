@@ -6,10 +6,10 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.HttpHeaderParser;
+import com.blankj.utilcode.util.CloseUtils;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -80,23 +80,11 @@ public class GZipFileDownloadRequest extends Request<File> {
             return Response.success(mDestinationFile, HttpHeaderParser.parseCacheHeaders(response));
         } catch (IOException e) {
             // Any I/O failure reaches the error listener as a NetworkError.
-            closeQuietly(fos);
-            closeQuietly(fis);
-            closeQuietly(out);
+            CloseUtils.closeIOQuietly(fos, fis, out);
             if (tempGzipFile != null) {
                 tempGzipFile.delete();
             }
             return Response.error(new NetworkError(e));
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
         }
     }
 
