@@ -52,14 +52,4 @@ object AppUtils {
         com.blankj.utilcode.util.AppUtils.registerAppStatusChangedListener(wrapper)
         statusListeners[obj] = wrapper
     }
-
-    /**
-     * 移除 obj 持有的前后台切换监听
-     */
-    @JvmStatic
-    fun removeOnAppStatusChangedListener(obj: Any) {
-        statusListeners.remove(obj)?.let {
-            com.blankj.utilcode.util.AppUtils.unregisterAppStatusChangedListener(it)
-        }
-    }
 }
