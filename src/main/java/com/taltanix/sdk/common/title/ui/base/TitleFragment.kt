@@ -106,6 +106,11 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
 
     open fun needSetMaxWidth() = true
 
+    /**
+     * The content's width when needSetMaxWidth: the shorter screen side, or 0.85 of it on a tablet.
+     */
+    private fun contentWidth() = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
+
     val handler = Handler(Looper.getMainLooper())
     abstract fun initTitle()
     abstract fun initViews()
@@ -214,9 +219,9 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                     // Width is based on the shorter screen side in either orientation. Example: a
                     // phone at 1080x2400 gets 1080, and a tablet at 1600x2560 gets 0.85 × 1600 =
                     // 1360.
-                    width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
+                    width = contentWidth()
                 } else {
-                    width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
+                    width = contentWidth()
                 }
             }
             gravity = gravity()
@@ -453,7 +458,7 @@ abstract class TitleFragment<VB : ViewBinding, VM : TitleBaseViewModel> : Lifecy
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 if (needSetMaxWidth()) {
-                    params.width = if (DeviceUtils.isTablet()) (min(getScreenHeight(), getScreenWidth()) * 0.85).toInt() else (min(getScreenHeight(), getScreenWidth()))
+                    params.width = contentWidth()
                 }
                 params.gravity = gravity()
                 (requireView() as ViewGroup).getChildAt(0).layoutParams = params
