@@ -21,6 +21,7 @@ import com.taltanix.widget.databinding.LayoutChangePasswordBinding
 import com.taltanix.widget.utils.SoftKeyboardUtils
 import java.util.regex.Matcher
 import java.util.regex.Pattern
+import com.taltanix.widget.utils.addDigitsFilter
 
 /**
  * Password field with a title, a left icon, and clear and show/hide buttons that scale in while
@@ -216,12 +217,7 @@ open class ChangePasswordLayout : FrameLayout {
                     }
                 }
             )
-        val digits = mDigits
-        if (!digits.isNullOrEmpty()) {
-            etBinding.etPwd.filters = etBinding.etPwd.filters + InputFilter { source, start, end, _, _, _ ->
-                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
-            }
-        }
+        etBinding.etPwd.addDigitsFilter(mDigits)
         etBinding.etPwd.setHintTextColor(mTextHintColor)
         etBinding.etPwd.setTextColor(mTextColor)
         etBinding.etPwd.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize)

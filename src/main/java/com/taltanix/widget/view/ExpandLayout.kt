@@ -17,6 +17,7 @@ import android.widget.FrameLayout
 import com.taltanix.widget.R
 import com.taltanix.widget.databinding.LayoutExpandBinding
 import com.taltanix.widget.utils.SoftKeyboardUtils
+import com.taltanix.widget.utils.addDigitsFilter
 
 /**
  * Description: <ExpandLayout> 輸入框
@@ -250,12 +251,7 @@ open class ExpandLayout : FrameLayout {
         }
 
         edittext.filters = arrayOf<InputFilter>(InputFilter.LengthFilter(mMaxLength));
-        val digits = mDigits
-        if (!digits.isNullOrEmpty()) {
-            edittext.filters = edittext.filters + InputFilter { source, start, end, _, _, _ ->
-                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
-            }
-        }
+        edittext.addDigitsFilter(mDigits)
         edittext.setHintTextColor(mTextHintColor)
         edittext.setTextColor(mTextColor)
         edittext.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize.toFloat());

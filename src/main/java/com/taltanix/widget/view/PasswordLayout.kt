@@ -22,6 +22,7 @@ import com.taltanix.widget.R
 import com.taltanix.widget.databinding.LayoutPasswordBinding
 import com.taltanix.widget.utils.SoftKeyboardUtils
 import java.util.regex.Pattern
+import com.taltanix.widget.utils.addDigitsFilter
 
 open class PasswordLayout : FrameLayout {
     constructor(context: Context) : super(context) {
@@ -221,12 +222,7 @@ open class PasswordLayout : FrameLayout {
                     return null
                 }
             })
-        val digits = mDigits
-        if (!digits.isNullOrEmpty()) {
-            etBinding.editText.filters = etBinding.editText.filters + InputFilter { source, start, end, _, _, _ ->
-                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
-            }
-        }
+        etBinding.editText.addDigitsFilter(mDigits)
         //hint文字颜色
         etBinding.editText.setHintTextColor(mTextHintColor)
         //输入文字颜色

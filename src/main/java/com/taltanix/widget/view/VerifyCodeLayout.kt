@@ -18,6 +18,7 @@ import androidx.lifecycle.MutableLiveData
 import com.taltanix.widget.R
 import com.taltanix.widget.databinding.LayoutVerifyCodeBinding
 import com.taltanix.widget.utils.SoftKeyboardUtils
+import com.taltanix.widget.utils.addDigitsFilter
 
 /**
  * Input row with a leading icon, an EditText, a clear button and an expand button. The text is
@@ -249,12 +250,7 @@ open class VerifyCodeLayout : FrameLayout {
             editText.inputType = InputType.TYPE_CLASS_NUMBER
         }
         editText.filters = arrayOf(InputFilter.LengthFilter(mMaxLength))
-        val digits = mDigits
-        if (!digits.isNullOrEmpty()) {
-            editText.filters = editText.filters + InputFilter { source, start, end, _, _, _ ->
-                source.subSequence(start, end).filter { digits.contains(it) }.takeIf { it.length != end - start }
-            }
-        }
+        editText.addDigitsFilter(mDigits)
         editText.setHintTextColor(mTextHintColor)
         editText.setTextColor(mTextColor)
         // getDimensionPixelSize already returns pixels, so the size is applied as px to avoid
