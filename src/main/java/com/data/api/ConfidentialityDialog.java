@@ -50,17 +50,24 @@ public class ConfidentialityDialog extends DialogFragment {
 
 
     private final IDisplayCallback displayCallback;
-    private final String mUrl;
-    private final int type;
+    private String mUrl;
+    private int type;
 
     /**
-     * Fields are set only by this constructor, and there is no no-argument constructor for the
-     * framework to recreate the fragment with.
+     * Used by the system to recreate the dialog; the url and type come back from the arguments.
      */
+    public ConfidentialityDialog() {
+        this(null, null, 0);
+    }
+
     public ConfidentialityDialog(IDisplayCallback displayCallback, String url, int type) {
         this.displayCallback = displayCallback;
         this.mUrl = url;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putInt("type", type);
+        setArguments(args);
     }
 
 
@@ -75,6 +82,8 @@ public class ConfidentialityDialog extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mUrl = getArguments().getString("url");
+        type = getArguments().getInt("type");
         initDialog();
         // Layouts and ids are looked up by name at runtime in the host app's package. An unknown
         // name yields 0, and inflating or finding by 0 fails.

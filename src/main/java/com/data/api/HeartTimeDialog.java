@@ -22,15 +22,23 @@ public class HeartTimeDialog extends DialogFragment implements View.OnClickListe
     public String Msg;
 
     /**
-     * The message is set only through this constructor; there is no no-argument constructor.
+     * Used by the system to recreate the dialog; the message comes back from the arguments.
      */
+    public HeartTimeDialog() {
+        this(null);
+    }
+
     public HeartTimeDialog(String msg) {
         this.Msg = msg;
+        Bundle args = new Bundle();
+        args.putString("msg", msg);
+        setArguments(args);
         LogUtils.d("HeartTimeDialog Msg:" +Msg);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Msg = getArguments().getString("msg");
         initDialog();
         //加载布局文件
         int viewLayoutId = getResources().getIdentifier("tsi_dlg_heartime","layout",getActivity().getPackageName());

@@ -50,8 +50,8 @@ public class PrivacyDialog extends DialogFragment {
 
     final IDisplayCallback displayCallback;
     private WebView mWebview;
-    private final String mUrl;
-    private final int type;
+    private String mUrl;
+    private int type;
     private Button btnRefuse, btnAgree, btnConfirm;
     private LinearLayout my_web_view_container;
     private boolean mReloaded;
@@ -63,15 +63,28 @@ public class PrivacyDialog extends DialogFragment {
     public static int FIRST_START = 1, LOGIN_CLICK = 2, USER_CENTER = 3, GAME_CLICK = 4;
 
 
+    /**
+     * Used by the system to recreate the dialog; the url and type come back from the arguments.
+     */
+    public PrivacyDialog() {
+        this(null, null, 0);
+    }
+
     public PrivacyDialog(IDisplayCallback displayCallback, String url, int type) {
         this.displayCallback = displayCallback;
         mUrl = url;
         this.type = type;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        mUrl = getArguments().getString("url");
+        type = getArguments().getInt("type");
         // requestWindowFeature must run before the dialog gets its content, which DialogFragment
         // sets after onCreateView returns, so the setup has to happen here.
         initDialog();

@@ -425,6 +425,35 @@ public class ConfigNetsTest {
     }
 
     @Test
+    public void theConsentPagesAndTheHeartbeatNoticeComeBackWhenTheSystemRecreatesTheActivity() throws Exception {
+        config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 3).put("webUrl", "https://cms.example/p.html"))
+                .put("nda", new JSONObject().put("status", true).put("version", 2).put("webUrl", "https://cms.example/nda.html"))
+                .put("antiAddiction", new JSONObject().put("status", true).put("interval", 5).put("apiHeatbeat", "/heartbeat"));
+        org.robolectric.android.controller.ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        activity = controller.get();
+        GameApi.getInstance().showPrivate(activity, null, 1);
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_PRIVATE_DIALOG") != null);
+        LHTeenRequest.getInstance().setForceHeartbeat(true);
+        GameApi.getInstance().updateUserInfo(activity, "open-user");
+        new HeartbeatReceiver().onReceive(activity.getApplicationContext(), new Intent(activity, HeartbeatReceiver.class));
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_HEARTTIME_DIALOG") != null);
+
+        activity = controller.recreate().get();
+        DialogFragment heart = fragment("TAG_HEARTTIME_DIALOG");
+        TextView text = heart.getDialog().findViewById(activity.getResources().getIdentifier("tv_text", "id", activity.getPackageName()));
+        assertEquals("今日游戏时间已用完", text.getText().toString());
+        DialogFragment privacy = fragment("TAG_PRIVATE_DIALOG");
+        assertEquals("https://cms.example/p.html", shadowOf(webView(privacy)).getLastLoadedUrl());
+        privacy.getDialog().findViewById(activity.getResources().getIdentifier("btnAgree", "id", activity.getPackageName())).performClick();
+        assertEquals(3, PreferencesUtils.fetchIntFlag(activity, PreferencesUtils.SH_PRIVACY_CURRENTCODE));
+        GameApi.getInstance().showPrivate(activity, null, 1);
+        await(() -> activity.getFragmentManager().findFragmentByTag("TAG_NDA_DIALOG") != null);
+
+        activity = controller.recreate().get();
+        assertEquals("https://cms.example/nda.html", shadowOf(webView(fragment("TAG_NDA_DIALOG"))).getLastLoadedUrl());
+    }
+
+    @Test
     public void anOfflinePrivacyPageIsReloadedOnceAndNotOverAndOver() throws Exception {
         config.put("privacyProtocol", new JSONObject().put("status", true).put("version", 3).put("webUrl", "https://cms.example/p.html"));
         GameApi.getInstance().showPrivate(activity, null, 1);
