@@ -352,10 +352,8 @@ public enum TCGameCenter {
         params.put("AutoLoginKey", loginInfo.getAutoLoginKey());
         // Captured before the call so it can be written back onto the server response.
         String userId = loginInfo.getUserId();
-        // Reuses a dialog left by an earlier pay call. It is created only when none exists yet.
-        if (loadingDialog == null) {
-            loadingDialog = new LoadingDialog(context);
-        }
+        // A new dialog per call, as pay makes, on the window of this login's activity.
+        loadingDialog = new LoadingDialog(context);
         loadingDialog.show();
         PlatformDataRepository.getInstance().autoLogin(params, new DataResult.Result<String>() {
             @Override

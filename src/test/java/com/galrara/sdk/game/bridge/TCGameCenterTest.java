@@ -3,10 +3,13 @@ package com.galrara.sdk.game.bridge;
 import static com.galrara.sdk.game.PlatformServer.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.SystemClock;
@@ -27,6 +30,7 @@ import com.galrara.sdk.game.ui.widget.FloatIconView;
 import com.galrara.sdk.game.util.KVUtils;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.math.BigDecimal;
@@ -154,6 +158,27 @@ public class TCGameCenterTest extends SdkTest {
         notice.findViewById(game.getResources().getIdentifier("dialog_web_bt_ok", "id", game.getPackageName())).performClick();
         afterTip();
         assertEquals(List.of(16), logins);
+    }
+
+    @Test
+    public void aSavedAccountLoginSendsBackItsKeyAsIssuedAndWaitsOnItsOwnActivity() {
+        LoginInfo user = savedUser("13900000001", "USER_PHONE_MSG");
+        user.setAutoLoginKey("k+1/a&b=");
+        KVUtils.saveCurrentUser(user);
+        PayInfo pay = new PayInfo();
+        pay.setOrderID("o-1");
+        pay.setMoney(new BigDecimal("6"));
+        server.answer("/Pay/CanRecharge", "RMBRechargeFree").answer("/Pay/RechargeFree", "{}");
+        TCGameCenter.INSTANCE.pay(game, pay, callback);
+        idle();
+        game.finish();
+
+        Activity next = Robolectric.buildActivity(Activity.class).setup().get();
+        server.answer("/Auth/AutoLogin", "{\"AuthStatus\":1,\"Adult\":1,\"Token\":\"tk\",\"AutoLoginKey\":\"ak2\"}");
+        TCGameCenter.INSTANCE.login(next, callback);
+        assertSame(next, ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        idle();
+        assertEquals("k+1/a&b=", server.last("/Auth/AutoLogin").queryParameter("AutoLoginKey"));
     }
 
     @Test

@@ -160,7 +160,7 @@ public abstract class AbsRequestBuilder {
     }
 
     /**
-     * Builds mUrl?k1=v1&k2=v2 without encoding keys or values. For example, {a=1, b=2} gives
+     * Builds mUrl?k1=v1&k2=v2 with keys and values percent-encoded. For example, {a=1, b=2} gives
      * url?a=1&b=2. deleteCharAt drops the trailing '&', or the '?' itself when there are no
      * params.
      */
@@ -168,7 +168,7 @@ public abstract class AbsRequestBuilder {
         StringBuilder requestParam = new StringBuilder();
         requestParam.append(mUrl).append("?");
         for (Map.Entry<String, Object> entry : mParams.entrySet()) {
-            requestParam.append(entry.getKey()).append("=").append(entry.getValue()).append("&");
+            requestParam.append(Uri.encode(entry.getKey())).append("=").append(Uri.encode(String.valueOf(entry.getValue()))).append("&");
         }
         requestParam.deleteCharAt(requestParam.length() - 1);
         return requestParam.toString();
