@@ -114,6 +114,13 @@ class GalraraPayTest {
     }
 
     @Test
+    fun payDataThatIsNoOrderFailsThePayInsteadOfLeavingTheGameWaiting() {
+        engine.send("""{"action":"pay_p_galrara","data":{"amount":["6"],"cpOrderNo":"cp1"}}""")
+        HubServer.waitUntil { engine.reply("zf") != null }
+        assertEquals(500, engine.reply("zf")!!.getInt("code"))
+    }
+
+    @Test
     fun aHubRefusalFailsThePayWithoutOpeningTheChannel() {
         answerOrder("""{"code":1105,"msg":"8-16周岁累计消费受限"}""")
         val loginCallback = TCGameCenter.INSTANCE.tcCallback

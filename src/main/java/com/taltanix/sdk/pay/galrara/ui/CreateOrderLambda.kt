@@ -1,6 +1,7 @@
 package com.taltanix.sdk.pay.galrara.ui
 
 import com.taltanix.sdk.base.model.api.MoshiHelper
+import com.taltanix.sdk.design.manager.pay.PayManager
 import com.taltanix.sdk.pay.galrara.token.OrderTypeTokenA
 import com.taltanix.sdk.pay.galrara.model.bean.Order
 import com.selvevik.game.api.GameApi
@@ -16,7 +17,7 @@ class CreateOrderLambda(
         try {
             val dataStr = data.toString()
             // A parse failure or a null result from `!!` jumps to the outer catch, so no payment
-            // starts and the callback is never called.
+            // starts and the game is told the pay failed.
             fragment.order = MoshiHelper.moshi.adapter<Order>(OrderTypeTokenA().type).fromJson(dataStr)!!
             val order = fragment.order
             // 拓展字段 赋值
@@ -51,6 +52,7 @@ class CreateOrderLambda(
             PayFragment.obtainViewModel(fragment).pay(order, callback, dataStr)
         } catch (e: Exception) {
             e.printStackTrace()
+            PayManager.notifyPayFailedOnlyOnce(msg = e.message, detail = data.toString())
         }
     }
 }
