@@ -108,6 +108,8 @@ class DownloadManager {
                         ActionsDownload.action(parseResult.action) ?: return
                     when (actionsDownload) {
                         ActionsDownload.ACTION_DOWNLOAD -> {
+                            // A failed download reports no progress to the listener.
+                            if (!parseResult.success()) return
                             val apiResult = parseResult.apiResult()
                             val downloadUrl = apiResult.getString("url")
                             // Events for other URLs are skipped, since all callbacks share one

@@ -5,6 +5,7 @@ import androidx.transition.TransitionBridge
 import com.liulishuo.filedownloader.BaseDownloadTask
 import com.liulishuo.filedownloader.FileDownloadListener
 import com.liulishuo.filedownloader.FileDownloader
+import com.taltanix.sdk.base.code.CODES
 import com.taltanix.sdk.common.download.DownloadManager
 import com.taltanix.sdk.common.download.channel.ActionsDownload
 import com.taltanix.sdk.design.game.parse.SendResult
@@ -13,7 +14,7 @@ import org.json.JSONObject
 
 /**
  * 执行 download 动作：下载到 DownloadManager.getPath(url, fileName)，
- * 进度通过 sendToScript 发出（DownloadManager.registerDownloadCallback 解析）
+ * 进度通过 sendToScript 发出（DownloadManager.registerDownloadCallback 解析），失败时以 code 500 发出
  */
 object DownloadActionHandler {
 
@@ -28,9 +29,11 @@ object DownloadActionHandler {
             .start()
     }
 
-    private fun progress(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long) {
+    private fun progress(task: BaseDownloadTask, soFarBytes: Long, totalBytes: Long, code: Int = CODES.CODE_SUCCESS.code, msg: String? = null) {
         TransitionBridge.sendToScript(
             SendResult.obtain(
+                code = code,
+                msg = msg,
                 action = ActionsDownload.ACTION_DOWNLOAD.action,
                 data = mapOf(
                     "url" to task.url,
@@ -57,6 +60,7 @@ object DownloadActionHandler {
 
         override fun error(task: BaseDownloadTask, e: Throwable) {
             logd("download error -> ${task.url} -> $e")
+            progress(task, task.largeFileSoFarBytes, task.largeFileTotalBytes, CODES.CODE_ERROR.code, e.message)
         }
 
         override fun warn(task: BaseDownloadTask) {}
