@@ -25,6 +25,7 @@ public class PostRequestBuilder extends AbsRequestBuilder {
             }
             Request request = new Request.Builder()
                     .post(genRequestBody())
+                    .tag(getTag())
                     .url(String.format("%s%s", mUrl, genPostUrlParams()))
                     .headers(genHeaders())
                     .build();

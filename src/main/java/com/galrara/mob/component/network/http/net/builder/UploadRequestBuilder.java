@@ -43,6 +43,7 @@ public class UploadRequestBuilder extends AbsRequestBuilder {
 				throw new IllegalArgumentException("url can not be empty !");
 			}
 			Request request = new Request.Builder()
+					.tag(getTag())
 					.url(mUrl)
 					.headers(genHeaders())
 					.post(genUploadRequestBody())
