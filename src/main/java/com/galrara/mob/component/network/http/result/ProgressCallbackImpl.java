@@ -29,7 +29,7 @@ public class ProgressCallbackImpl extends CallbackImpl {
     private final Handler HANDLER = ThreadUtils.getMainHandler();
 
     /**
-     * Stays null with the IResponse-only constructor, so each callback checks it first.
+     * Stays null with the IResponse-only constructor, which answers as a plain CallbackImpl.
      */
     private ProgressResponse re;
     private Long mCompleteBytes;
@@ -52,12 +52,20 @@ public class ProgressCallbackImpl extends CallbackImpl {
 
     @Override
     public void onFailure(@NotNull Call call, @NotNull final IOException e) {
+        if (re == null) {
+            super.onFailure(call, e);
+            return;
+        }
         // Failures reach only the progress listener; baseOnFailed of the base class is not called.
         onFailed(e);
     }
 
     @Override
     public void onResponse(@NotNull Call call, final Response response) throws IOException {
+        if (re == null) {
+            super.onResponse(call, response);
+            return;
+        }
         //内部处理
         final ResponseBody body = response.body();
         // A response without a body produces no callback at all.
