@@ -19,17 +19,16 @@ import java.util.Set;
 public class KV {
 
 	/**
-	 * One shared instance serves every table, since reads and writes go through the static mmkv.
+	 * The default table's instance; each table has its own instance in KV_HOLDER.
 	 */
 	private static volatile KV instance = null;
 
-	private static HashMap<String, MMKV> KV_HOLDER = null;
+	private static HashMap<String, KV> KV_HOLDER = null;
 
 	/**
-	 * Points at the table from the latest getInstance call, so calling getInstance("a") and then
-	 * getInstance("b") makes every earlier reference write to "b".
+	 * The table this instance reads and writes.
 	 */
-	private static MMKV mmkv = null;
+	private MMKV mmkv = null;
 
 	/**
 	 * Encapsulation initialization (first step)
@@ -66,7 +65,7 @@ public class KV {
 	 */
 	public static KV getInstance() {
 		syncCheck();
-		prepare("");
+		instance = prepare("");
 		return instance;
 	}
 
@@ -78,8 +77,7 @@ public class KV {
 	 */
 	public static KV getInstance(String kvTableName) {
 		syncCheck();
-		prepare(kvTableName);
-		return instance;
+		return prepare(kvTableName);
 	}
 
 	private static void syncCheck() {
@@ -94,17 +92,18 @@ public class KV {
 		}
 	}
 
-	private static void prepare(String kvTableName) {
+	private static synchronized KV prepare(String kvTableName) {
 		// An empty or null name maps to the default table.
 		if (TextUtils.isEmpty(kvTableName)) {
 			kvTableName = Constants.KV_NAME_DEFAULT;
 		}
 		if (!KV_HOLDER.containsKey(kvTableName)) {
 			// Each table is opened once, in multi-process mode, and then reused from the cache.
-			mmkv = MMKV.mmkvWithID(kvTableName, MMKV.MULTI_PROCESS_MODE);
-			KV_HOLDER.put(kvTableName, mmkv);
+			KV kv = new KV();
+			kv.mmkv = MMKV.mmkvWithID(kvTableName, MMKV.MULTI_PROCESS_MODE);
+			KV_HOLDER.put(kvTableName, kv);
 		}
-		mmkv = KV_HOLDER.get(kvTableName);
+		return KV_HOLDER.get(kvTableName);
 	}
 
 	// ------------------------------------------------- put/get/remove/clear -----------------------------------------------
